@@ -1,0 +1,53 @@
+package app.biometric
+
+import androidx.lifecycle.ViewModel
+import auth.CredentialVerifier
+import crypto.BiometricCryptoProvider
+import crypto.EncryptedPayload
+import keys.KeyConfig
+import kotlinx.coroutines.flow.map
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+import snapshot.createState
+import storage.CryptoPreferences
+
+internal class BiometricDecryptor(
+    private val verifier: CredentialVerifier,
+    private val keyConfig: KeyConfig,
+    private val cryptoProvider: BiometricCryptoProvider,
+    private val preferences: CryptoPreferences
+) : ViewModel() {
+
+    /**
+     * Emits true only when a stored payload exists and its alias matches the current key spec. A
+     * missing payload, or one from another alias, gives false.
+     */
+    val observer = preferences.encryptedPayload.map { it?.alias == keyConfig.spec.stringValue }
+    val state = createState(keyConfig.spec.initialValue)
+
+    suspend fun decrypt(data: ByteArray, authenticate: AuthenticationCall): DecryptResult = try {
+        val valid = verifier.verify(keyConfig, data)
+        if (!valid) {
+            DecryptResult.INVALID_PASSWORD
+        } else {
+            // A null result from authenticate is turned into an exception so the catch below
+            // reports it as UNKNOWN_ERROR. Nothing is saved in that case.
+            val cipher = authenticate(cryptoProvider.cryptoObject())
+                ?: throw IllegalStateException("Authentication failed")
+            // Encrypt the verified password with the biometric-bound cipher and persist it
+            val payload = EncryptedPayload(
+                alias = keyConfig.spec.stringValue,
+                iv = cipher.iv,
+                data = cipher.doFinal(data)
+            )
+            preferences.saveEncryptedPayload(payload)
+            DecryptResult.SUCCESS
+        }
+    } catch (e: Exception) {
+        // Any failure from verify, the cipher or saving ends here. Only a false verify result
+        // yields INVALID_PASSWORD.
+        logcat(LogPriority.WARN) { e.asLog() }
+        DecryptResult.UNKNOWN_ERROR
+    }
+}

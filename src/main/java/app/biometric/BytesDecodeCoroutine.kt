@@ -1,0 +1,7 @@
+package app.biometric
+
+private suspend fun BytesDecodeCoroutine(
+    bytes: ByteArray,
+    decoder: BiometricDecryptor,
+    callback: i.i_2,
+): DecryptResult = decoder.decrypt(bytes) { query -> CollectQueryCoroutine(query, callback) }

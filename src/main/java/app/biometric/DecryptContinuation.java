@@ -1,0 +1,25 @@
+package app.biometric;
+
+/**
+ * Holds decrypt's locals across a suspension and resumes decrypt with them.
+ */
+public final class DecryptContinuation extends t5.c_2 {
+    public byte[] data;
+    public int label;
+    public final BiometricDecryptor repository;
+    public BiometricDecryptor decryptor;
+    public Object result;
+
+    public DecryptContinuation(BiometricDecryptor repository, t5.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        // Marks the call as a resumption so decrypt continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.decrypt(null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.biometric;
+
+import b0.Z_2;
+
+import c7.w_2;
+import c7.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launches one of two text-to-bytes coroutines in the captured scope, picked by classId.
+ */
+public final class LaunchBlockAction implements Function0 {
+    public final int classId;
+    public final w_2 $scope;
+    public final Function2 block;
+    public final Z_2 encrypted;
+    public final Z_2 message;
+
+    public LaunchBlockAction(w_2 coroutineScope, Function2 function2, Z_2 mutableState, Z_2 mutableState2, int i) {
+        this.classId = i;
+        this.$scope = coroutineScope;
+        this.block = function2;
+        this.encrypted = mutableState;
+        this.message = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                TextToBytesCoroutine textToBytesCoroutine = new TextToBytesCoroutine(this.block, this.encrypted, this.message, null);
+                // The trailing 3 is a default mask, so the context and start arguments fall back
+                // to defaults.
+                y_2.u(this.$scope, null, null, textToBytesCoroutine, 3);
+                return Unit.INSTANCE;
+            default:
+                TextToBytesAltCoroutine textToBytesAltCoroutine = new TextToBytesAltCoroutine(this.block, this.encrypted, this.message, null);
+                y_2.u(this.$scope, null, null, textToBytesAltCoroutine, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.biometric
+
+import b0.Z_2
+
+private suspend fun TextToBytesCoroutine(
+    transform: suspend (ByteArray) -> PasswordResult,
+    source: Z_2,
+    target: Z_2,
+) {
+    // The source must hold a String, otherwise the cast throws before transform runs.
+    val bytes = (source.value as String).toByteArray(T6.a_2.a)
+    val result = transform(bytes)
+    // Stored only after transform finishes; an exception leaves target unchanged.
+    target.setValue(result)
+}

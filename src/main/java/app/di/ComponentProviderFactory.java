@@ -1,0 +1,77 @@
+package app.di;
+
+import android.content.Context;
+
+import app.crypto.BiometricCryptoProvider;
+import app.files.FileSystem;
+import app.preferences.CryptoPreferences;
+import app.service.CredentialVerifier;
+import app.vault.KeyConfig;
+import app.work.WorkScheduler;
+
+import O4.c0_2;
+
+import P4.L_2;
+
+/**
+ * index selects the product; only 0 to 6 are valid. Cases 1 and 5 need a loaded vault.
+ */
+public final class ComponentProviderFactory implements p4.c_2 {
+    public final ApplicationComponent component;
+    public final ProviderRegistry module;
+    public final int index;
+
+    public ComponentProviderFactory(ApplicationComponent component, ProviderRegistry module, int index) {
+        this.component = component;
+        this.module = module;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        ApplicationComponent comp = this.component;
+        B1.a_2 appContext = comp.appContext;
+        ProviderRegistry mod = this.module;
+        switch (this.index) {
+            case 0:
+                return new T4.d_2((CryptoPreferences) comp.providerOne.get());
+            case 1:
+                // getVault may restart the app and exit when no vault is loaded.
+                KeyConfig cfg = comp.getVault();
+                FileSystem bf = (FileSystem) mod.primaryFactory.get();
+                CryptoPreferences prefs = (CryptoPreferences) comp.providerOne.get();
+                return new c0_2(cfg, bf, prefs);
+            case 2:
+                Context context = appContext.a;
+                return new FileSystem(context);
+            case 3:
+                CryptoPreferences prefs2 = (CryptoPreferences) comp.providerOne.get();
+                FileSystem bf2 = (FileSystem) mod.primaryFactory.get();
+                WorkScheduler scheduler = (WorkScheduler) comp.providerTwo.get();
+                FileSystem fs = (FileSystem) comp.providerFive.get();
+                C5.m_2.g(fs, "fileSystem");
+                C5.m_2.g(scheduler, "workScheduler");
+                N.q_2 storage = new N.q_2(scheduler, fs);
+                // Each call creates a separate CredentialVerifier rather than sharing one.
+                CredentialVerifier verifier = comp.createVaultService();
+                BiometricCryptoProvider bcp = (BiometricCryptoProvider) mod.secondaryFactory.get();
+                return new L_2(prefs2, bf2, storage, verifier, bcp);
+            case 4:
+                Context ctx2 = appContext.a;
+                return new BiometricCryptoProvider(ctx2);
+            case 5:
+                // The verifier is built before getVault runs, so it is constructed even if the
+                // process then exits.
+                CredentialVerifier verifier2 = comp.createVaultService();
+                KeyConfig cfg2 = comp.getVault();
+                BiometricCryptoProvider bcp2 = (BiometricCryptoProvider) mod.secondaryFactory.get();
+                CryptoPreferences prefs3 = (CryptoPreferences) comp.providerOne.get();
+                return new V4.t_2(verifier2, cfg2, bcp2, prefs3);
+            case 6:
+                return new ProviderHolder(this);
+            default:
+                // Unknown indices fail fast with the index in the error.
+                throw new AssertionError(this.index);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.folder;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy producer of a state for the captured boolean.
+ */
+public final class BooleanValueThunk implements Function0 {
+    public final boolean value;
+
+    public BooleanValueThunk(boolean z) {
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b0.b_2.s(this.value);
+    }
+}

@@ -1,0 +1,78 @@
+package app.folder;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Immutable snapshot of one navigation level with value equality across all five fields.
+ */
+public final class FolderHierarchyLevel {
+    public final v4.Folder folder;
+    public final List folders;
+    public final Set folderIds;
+    public final List files;
+    public final Set fileIds;
+
+    public FolderHierarchyLevel(v4.Folder folder, List folders, Set folderIds, List files, Set fileIds) {
+        C5.m_2.g(folder, "folder");
+        this.folder = folder;
+        this.folders = folders;
+        this.folderIds = folderIds;
+        this.files = files;
+        this.fileIds = fileIds;
+    }
+
+    /**
+     * Each set bit in n takes that field from the original: 1 folder, 2 folders, 4 folderIds, 8
+     * files, 16 fileIds.
+     */
+    public static FolderHierarchyLevel copy(FolderHierarchyLevel original, v4.Folder folder, List folders, Set folderIds, List files, Set fileIds, int n) {
+        if ((n & 1) != 0) {
+            folder = original.folder;
+        }
+        if ((n & 2) != 0) {
+            folders = original.folders;
+        }
+        if ((n & 4) != 0) {
+            folderIds = original.folderIds;
+        }
+        if ((n & 8) != 0) {
+            files = original.files;
+        }
+        if ((n & 16) != 0) {
+            fileIds = original.fileIds;
+        }
+        // Throws when original is null; the field checks below throw for any null field left after
+        // merging.
+        original.getClass();
+        C5.m_2.g(folder, "folder");
+        C5.m_2.g(folders, "folders");
+        C5.m_2.g(folderIds, "folderIds");
+        C5.m_2.g(files, "files");
+        C5.m_2.g(fileIds, "fileIds");
+        return new FolderHierarchyLevel(folder, folders, folderIds, files, fileIds);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FolderHierarchyLevel)) {
+            return false;
+        }
+        FolderHierarchyLevel level = (FolderHierarchyLevel) other;
+        return C5.m_2.b(this.folder, level.folder) && C5.m_2.b(this.folders, level.folders) && C5.m_2.b(this.folderIds, level.folderIds) && C5.m_2.b(this.files, level.files) && C5.m_2.b(this.fileIds, level.fileIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash combining all five fields, consistent with equals.
+        return this.fileIds.hashCode() + ((this.files.hashCode() + ((this.folderIds.hashCode() + ((this.folders.hashCode() + (this.folder.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FolderHierarchyLevel(folder=" + this.folder + ", folders=" + this.folders + ", folderIds=" + this.folderIds + ", files=" + this.files + ", fileIds=" + this.fileIds + ")";
+    }
+}

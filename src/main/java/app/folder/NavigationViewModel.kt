@@ -1,0 +1,127 @@
+package app.folder
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import filesystem.FileSystem
+import settings.CryptoPreferences
+import settings.PreferenceStore
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+import operations.KeyConfig
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Keeps a back stack of SearchState entries; the top entry is always mirrored in currentEntry, and
+ * a load job runs for the current entry.
+ */
+class NavigationViewModel(
+    private val randomGenerator: KeyConfig,
+    private val fileSystem: FileSystem,
+    private val preferences: CryptoPreferences
+) : ViewModel() {
+
+    private val backStack = ArrayDeque<SearchState>()
+    /**
+     * Compose state so readers of currentEntryState recompose when the top entry changes.
+     */
+    private val currentEntry = mutableStateOf<SearchState>(runBlocking(EmptyCoroutineContext) { InitialEntry() })
+    private val selectionState = SelectionState()
+    private val preferenceStore: PreferenceStore = preferences.preferences
+    private val _canGoBack = mutableStateOf(true)
+    val canGoBack: State<Boolean>
+        get() = _canGoBack
+    private var loadJob: Job
+
+    val currentEntryState: SearchState
+        get() = currentEntry.value
+
+    suspend fun navigateTo(state: String): Boolean {
+        val selection = currentEntry.value
+
+        return try {
+            randomGenerator.createFolder(state, selection.context)
+            true
+        } catch (e: Exception) {
+            logcat(LogPriority.ERROR) { e.asLog() }
+            false
+        }
+    }
+
+    fun popBackStack() {
+        // The first entry is never popped, so the stack is never left empty and last() cannot
+        // throw.
+        if (backStack.size > 1) {
+            synchronized(backStack) {
+                // Cancels the old entry's load before switching, so it cannot keep running for a
+                // page no longer shown.
+                loadJob.cancel(null)
+                // A selection in relocation mode survives going back; any other mode is cleared.
+                if (selectionState.getSelectionMode() != SelectionMode.RELOCATION) {
+                    selectionState.reset()
+                }
+                backStack.removeLast() // remove current
+
+                val previous = backStack.last()
+                currentEntry.value = previous
+
+                // True only when one entry remains, after the pop.
+                _canGoBack.value = backStack.size == 1
+            }
+            loadJob = launchEntryJob()
+        }
+    }
+
+    /**
+     * Creates the file under the current entry's context; on failure logs and returns false,
+     * leaving the stack untouched.
+     */
+    suspend fun replaceTo(file: String): Boolean {
+        val selection = currentEntry.value
+
+        val result: Boolean = try {
+            randomGenerator.createFile(file = file, root = selection.context)
+            true
+        } catch (e: Exception) {
+            logcat(LogPriority.ERROR) { e.asLog() }
+            false
+        }
+
+        if (!result) {
+            return false
+        }
+
+        val updater = { currentEntryState.copy() }
+        replaceTopEntry(updater = updater)
+
+        return true
+    }
+
+    private fun launchEntryJob() = viewModelScope.launch {
+        jobsContainer()
+    }
+
+    /**
+     * Swaps the top entry for the updater's result under the same lock as popBackStack, so both
+     * never interleave.
+     */
+    private fun replaceTopEntry(updater: () -> SearchState) {
+        synchronized(backStack) {
+            val newEntry = updater()
+            backStack.removeLast() // remove current
+            backStack.addLast(newEntry) // add updated version
+            currentEntry.value = newEntry
+        }
+    }
+
+    init {
+        // Seeds the stack with the initial entry, so it holds at least one entry from the start.
+        backStack.addLast(currentEntryState)
+        loadJob = launchEntryJob()
+    }
+}

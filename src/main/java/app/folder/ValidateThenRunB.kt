@@ -1,0 +1,14 @@
+package app.folder
+
+import androidx.compose.runtime.MutableState
+
+suspend fun validateThenRunB(
+    randomGenerator: suspend (String) -> Boolean,
+    action: () -> Unit,
+    fileName: MutableState<String>,
+    isValidName: MutableState<Boolean>
+) {
+    // Stores the check result first, so the field shows invalid even when action is skipped.
+    isValidName.value = randomGenerator(fileName.value)
+    if (isValidName.value) action()
+}

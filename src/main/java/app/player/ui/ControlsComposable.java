@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import runtime.Composer;
+
+import runtime.ComposerUpdatesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 draws the main controls and any other mode the skip buttons, both for the same player.
+ */
+public final class ControlsComposable implements Function2 {
+    public final /* synthetic */ int mode;
+    public final VideoPlayer player;
+
+    public /* synthetic */ ControlsComposable(VideoPlayer videoPlayer, int i, int i2) {
+        this.mode = i2;
+        this.player = videoPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                // updateChangedFlags(1) passes a fixed changed flag into the nested call.
+                PlayerComponents.PlayerControls(this.player, composer, ComposerUpdatesKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                PlayerComponents.SkipButtons(this.player, composer, ComposerUpdatesKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.player.ui
+
+import android.media.MediaPlayer
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun PlaybackStateCollector(state: VideoPlayer, player: MediaPlayer) {
+    // collectLatest cancels the running position loop whenever playing changes, so only one loop
+    // runs at a time.
+    snapshotFlow { state.playing }.collectLatest { isPlaying ->
+        PlaybackPositionLoop(isPlaying, state, player)
+    }
+}

@@ -1,0 +1,26 @@
+package app.player.ui;
+
+import android.media.MediaPlayer;
+
+/**
+ * Copies the decoded frame size into the player's UI state, so the surface and layout can follow
+ * it.
+ */
+public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
+    public final VideoPlayer state;
+
+    public VideoSizeListener(VideoPlayer videoPlayer) {
+        this.state = videoPlayer;
+    }
+
+    @Override
+    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+        VideoPlayer videoPlayer = this.state;
+        videoPlayer.videoWidth.setIntValue(i);
+        videoPlayer.videoHeight.setIntValue(i2);
+        float f = i2;
+        // The height is floored at 1 to avoid dividing by zero; a 1920 by 1080 frame gives about
+        // 1.78.
+        videoPlayer.aspectRatio.setFloatValue(((float) i) / Math.max(1.0f, f));
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import scaffold.ScaffoldState
+
+/**
+ * Suspends until the scaffold state settles.
+ */
+suspend fun PopUntilScaffoldValueChange(owner: ScaffoldState) {
+    owner.settle("PopUntilScaffoldValueChange")
+}

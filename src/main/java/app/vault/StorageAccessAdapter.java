@@ -1,0 +1,68 @@
+package app.vault;
+
+import android.net.Uri;
+
+import androidx.lifecycle.T;
+
+import c7.W_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 for several method references; kind picks the branch and owner (g) is the bound
+ * receiver.
+ */
+public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
+    public final int kind;
+
+    public StorageAccessAdapter(int i, Object receiver, Class owner, String name, String signature, int i2, int kind) {
+        super(i, i2, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Object owner = this.g;
+        switch (kind) {
+            case 0:
+                byte[] p0 = (byte[]) obj;
+                C5.m_2.g(p0, "p0");
+                VaultViewModel vaultViewModel = (VaultViewModel) owner;
+                vaultViewModel.getClass();
+                h2.a_2 scope = T.i(vaultViewModel);
+                j7.e_2 dispatcher = c7.I_2.a;
+                // Saving the index runs in the view model scope, so it is cancelled when the view
+                // model is cleared.
+                c7.y_2.u(scope, dispatcher, null, new VaultIndexSaver(vaultViewModel, p0, null), 2);
+                break;
+            case 1:
+                Uri p02 = (Uri) obj;
+                C5.m_2.g(p02, "p0");
+                VaultViewModel vaultViewModel2 = (VaultViewModel) owner;
+                vaultViewModel2.getClass();
+                h2.a_2 scope2 = T.i(vaultViewModel2);
+                j7.e_2 dispatcher2 = c7.I_2.a;
+                // Opening the Uri runs on the IO dispatcher within the view model scope.
+                c7.y_2.u(scope2, j7.d_2.i, null, new VaultOpenAction(vaultViewModel2, p02, null), 2);
+                break;
+            case 2:
+                String p03 = (String) obj;
+                C5.m_2.g(p03, "p0");
+                VaultViewModel vaultViewModel3 = (VaultViewModel) owner;
+                vaultViewModel3.getClass();
+                j7.e_2 dispatcher3 = c7.I_2.a;
+                j7.d_2 ioDispatcher = j7.d_2.i;
+                // The password job runs in scope W_2.g, not the view model scope, so it keeps
+                // going after the view model is cleared.
+                c7.y_2.u(W_2.g, ioDispatcher, null, new VaultPasswordJob(vaultViewModel3, p03, null), 2);
+                break;
+            default:
+                S0.j p1 = (S0.j) obj;
+                ((d0.e_2) owner).b(p1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.vault
+
+import androidx.lifecycle.viewModelScope
+
+import javax.crypto.Cipher
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+
+suspend fun VaultEncryptor(
+    scope: CoroutineScope,
+    viewModel: VaultViewModel,
+    cipher: Cipher,
+) {
+    withContext(Dispatchers.Main) { DecryptStartedJob(viewModel) }
+
+    try {
+        // The GCM tag is checked here, so a wrong key or altered ciphertext throws and ends in
+        // DecryptFailedJob.
+        val encryptedKeyBytes = cipher.doFinal(viewModel.encryptedKey!!.ciphertext)
+        // Loading runs in viewModelScope rather than the caller's scope, so it outlives the
+        // caller; its errors are handled inside VaultIndexSaver, not by this catch.
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
+            VaultIndexSaver(
+                scope = this,
+                viewModel = viewModel,
+                encryptedKeyBytes = encryptedKeyBytes,
+            )
+        }
+    } catch (e: Exception) {
+        scope.logcat(LogPriority.ERROR) { e.asLog() }
+        withContext(Dispatchers.Main) { DecryptFailedJob(viewModel) }
+    }
+}

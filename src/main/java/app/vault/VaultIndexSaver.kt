@@ -1,0 +1,46 @@
+package app.vault
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+
+import session.ActiveVault
+
+/**
+ * Copies the index database from the vault into app storage, then opens it with the decrypted key;
+ * any failure is logged and reported instead of thrown.
+ */
+suspend fun VaultIndexSaver(
+    scope: CoroutineScope,
+    viewModel: VaultViewModel,
+    encryptedKeyBytes: ByteArray,
+) {
+    withContext(Dispatchers.Main) { IndexLoadStartedJob(viewModel) }
+
+    try {
+        // Index file
+        val indexDir = viewModel.fileSystem.context.filesDir.resolve(viewModel.selectedUriState.value!!.id)
+        val realmFile = indexDir.resolve("index.realm")
+
+        viewModel.indexStore.copy( // Copy index to file
+            relativeFile = viewModel.fileSystem.findFile(viewModel.rootDocument!!, "index.database"),
+            file = realmFile,
+        )
+
+        // Index database
+        ActiveVault.database = viewModel.databaseFactory.openIndex(
+            rootDocument = viewModel.rootDocument!!,
+            dbKey = encryptedKeyBytes,
+            realmPath = realmFile,
+        )
+
+        withContext(Dispatchers.Main) { IndexLoadedJob(viewModel) }
+    } catch (e: Exception) {
+        scope.logcat(LogPriority.ERROR) { e.asLog() }
+        withContext(Dispatchers.Main) { IndexLoadFailedJob(viewModel, e) }
+    }
+}

@@ -1,0 +1,26 @@
+package node
+
+import layoutnode.NodeCoordinator
+
+internal class CoordinatorResolver : LookaheadContext {
+    var provider: (() -> Coordinates)? = null
+
+    /**
+     * Maps a node coordinator to its lookahead coordinates when it has a lookahead delegate,
+     * otherwise returns it unchanged.
+     */
+    override fun unwrapNode(z: Coordinates): Coordinates {
+        if (z is LookaheadCoordinates) return z
+
+        val coordinator = z as NodeCoordinator
+
+        return coordinator.lookaheadDelegate?.lookaheadCoordinates ?: coordinator
+    }
+
+    /**
+     * Throws if provider was never set.
+     */
+    override fun getCoordinator(c: PlacementScope): Coordinates {
+        return provider!!.invoke()
+    }
+}

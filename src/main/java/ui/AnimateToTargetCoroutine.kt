@@ -1,0 +1,32 @@
+package ui
+
+private suspend fun AnimateToTargetCoroutine(
+    sliderState: v.d_2,
+    targetValue: Float,
+    animate: Boolean,
+    colors: StateLevels,
+    animationSpec: A.j?,
+) {
+    val current = (sliderState.e.value as i1.f_2).g
+    // Already at the target, so neither a snap nor an animation is started.
+    if (i1.f_2.a(current, targetValue)) return
+
+    if (!animate) {
+        // Without animation the state jumps straight to the target value.
+        sliderState.e(i1.f_2(targetValue))
+        return
+    }
+
+    // The interaction matching the current value is passed as the starting interaction.
+    val from = (sliderState.e.value as i1.f_2).g
+    // Checked in order pressed, hovered, focused, so the first matching level wins when levels
+    // coincide; no match gives null.
+    val interactionSpec: A.j? = when {
+        i1.f_2.a(from, colors.pressed) -> A.m_2(0L)
+        i1.f_2.a(from, colors.hovered) -> A.h_2()
+        i1.f_2.a(from, colors.focused) -> A.d_2()
+        else -> null
+    }
+
+    Z.e_2.a(sliderState, targetValue, interactionSpec, animationSpec)
+}
