@@ -1,0 +1,50 @@
+// Stand-in UI toolkit: a Modifier. Layout and drawing elements change nothing a person sees here and are
+// dropped; clicks, long clicks, selection and descriptions are kept for the node that takes the modifier.
+package host;
+
+import kotlin.jvm.functions.Function0;
+
+public class Mod {
+    public static final Mod EMPTY = new Mod();
+
+    public Function0 onClick;
+    public boolean clickEnabled = true;
+    public Function0 onLongClick;
+    public String description;
+    public Boolean selected;
+
+    /** A copy of a modifier (any stand-in modifier or none) to add to. */
+    public static Mod of(Object modifier) {
+        Mod copy = new Mod();
+        if (modifier instanceof Mod) {
+            Mod m = (Mod) modifier;
+            copy.onClick = m.onClick;
+            copy.clickEnabled = m.clickEnabled;
+            copy.onLongClick = m.onLongClick;
+            copy.description = m.description;
+            copy.selected = m.selected;
+        }
+        return copy;
+    }
+
+    /** Modifier.then: the other's kept values win. */
+    public Mod then(Object other) {
+        Mod copy = of(this);
+        if (other instanceof Mod) {
+            Mod m = (Mod) other;
+            if (m.onClick != null) { copy.onClick = m.onClick; copy.clickEnabled = m.clickEnabled; }
+            if (m.onLongClick != null) copy.onLongClick = m.onLongClick;
+            if (m.description != null) copy.description = m.description;
+            if (m.selected != null) copy.selected = m.selected;
+        }
+        return copy;
+    }
+
+    public static Mod clickable(Object modifier, boolean enabled, Object onClick, Object onLongClick) {
+        Mod copy = of(modifier);
+        copy.onClick = (Function0) onClick;
+        copy.clickEnabled = enabled;
+        if (onLongClick != null) copy.onLongClick = (Function0) onLongClick;
+        return copy;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in: Compose's ComposableLambdaImpl under its R8 name. It holds a real ComposableLambdaImpl whose
+// block hands the decompiled body the Composer facade (runtime.Composer.wrap).
+package j0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+import runtime.Composer;
+
+public class o_2 implements Function2, Function3, Function4, Function5, composable.ComposableContent {
+    public final ComposableLambdaImpl real;
+
+    public o_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Body(block));
+    }
+
+    public void update(Object block) {
+        real.update(new Body(block));
+    }
+
+    @Override public Object invoke(Object composer, Object changed) {
+        return real.invoke(Composer.wrap(composer), ((Number) changed).intValue());
+    }
+    @Override public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, Composer.wrap(composer), ((Number) changed).intValue());
+    }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, Composer.wrap(composer), ((Number) changed).intValue());
+    }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, Composer.wrap(composer), ((Number) changed).intValue());
+    }
+
+    /** The block the real lambda calls: the decompiled body, given the facade. */
+    static final class Body implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(Composer.wrap(composer), changed);
+        }
+        @Override public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, Composer.wrap(composer), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, Composer.wrap(composer), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, Composer.wrap(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another invented name of the Compose Composer facade (see runtime.Composer).
+package runtime;
+
+public abstract class ComposerHandle extends Composer {
+    protected ComposerHandle(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

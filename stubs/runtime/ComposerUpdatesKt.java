@@ -1,0 +1,20 @@
+// Stand-in: Compose runtime top-level functions under invented names.
+package runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerUpdatesKt {
+    private ComposerUpdatesKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** SideEffect: runs the effect after the composition is applied. */
+    public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+}
