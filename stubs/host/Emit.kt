@@ -26,7 +26,5 @@ fun Emit(spec: Spec, content: Any?, scope: Any?) {
 @Composable
 fun Content(content: Any, scope: Any? = null) {
     val composer = runtime.Composer.wrap(currentComposer)
-    @Suppress("UNCHECKED_CAST")
-    if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+    if (scope == null) Invoker.invoke2(content, composer) else Invoker.invoke3(content, scope, composer)
 }

@@ -40,6 +40,7 @@ class Host private constructor(val activity: Activity) {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function2<Any?, Any?, Any?>
         val view = View(activity)
+        activity.setContentView(view)
         composition.setContent {
             CompositionLocalProvider(
                 AndroidCompositionLocals_androidKt.LocalContext provides activity,
@@ -66,6 +67,7 @@ class Host private constructor(val activity: Activity) {
         @JvmStatic
         fun of(activity: Activity): Host {
             observeWrites()
+            KeyStoreStandIn.install()
             return hosts.getOrPut(activity) { Host(activity) }
         }
 
@@ -76,10 +78,9 @@ class Host private constructor(val activity: Activity) {
         private fun observeWrites() {
             if (observing) return
             observing = true
-            val main = Handler(Looper.getMainLooper())
             Snapshot.registerGlobalWriteObserver {
                 if (notifyPosted.compareAndSet(false, true)) {
-                    main.post {
+                    Handler(Looper.getMainLooper()).post {
                         notifyPosted.set(false)
                         Snapshot.sendApplyNotifications()
                     }

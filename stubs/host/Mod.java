@@ -1,10 +1,11 @@
 // Stand-in UI toolkit: a Modifier. Layout and drawing elements change nothing a person sees here and are
 // dropped; clicks, long clicks, selection and descriptions are kept for the node that takes the modifier.
+// It takes every Modifier type name the code uses (R8 and invented).
 package host;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod {
+public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.ModifierDefaults {
     public static final Mod EMPTY = new Mod();
 
     public Function0 onClick;
@@ -38,6 +39,18 @@ public class Mod {
             if (m.selected != null) copy.selected = m.selected;
         }
         return copy;
+    }
+
+    /** Modifier.then as Kotlin code calls it. */
+    @Override
+    public Mod then(androidx.compose.ui.Modifier other) {
+        return then((Object) other);
+    }
+
+    /** Modifier.then under its R8 name. */
+    @Override
+    public Mod d(n0.p_2 other) {
+        return then(other);
     }
 
     public static Mod clickable(Object modifier, boolean enabled, Object onClick, Object onLongClick) {

@@ -8,13 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-public class o_2 implements Function2, Function3, Function4, Function5, composable.ComposableContent {
+public class o_2 extends Lambda implements Function2, Function3, Function4, Function5, composable.ComposableContent {
     public final ComposableLambdaImpl real;
 
     public o_2(int key, Object block, boolean tracked) {
+        super(arity(block));
         this.real = new ComposableLambdaImpl(key, tracked, new Body(block));
     }
 
@@ -36,10 +39,21 @@ public class o_2 implements Function2, Function3, Function4, Function5, composab
     }
 
     /** The block the real lambda calls: the decompiled body, given the facade. */
-    static final class Body implements Function2, Function3, Function4, Function5 {
+    /** The arity of a body: what Kotlin's function casts check. */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function5) return 5;
+        return 2;
+    }
+
+    static final class Body extends Lambda implements Function2, Function3, Function4, Function5 {
         final Object block;
 
         Body(Object block) {
+            super(arity(block));
             this.block = block;
         }
 

@@ -46,6 +46,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) real.endNode(); else real.endReplaceGroup();
         refresh();
     }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public Object consume(CompositionLocal local) { return real.consume(local.real); }
     public CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }

@@ -1,16 +1,16 @@
 package app.biometric
 
 import androidx.lifecycle.ViewModel
-import auth.CredentialVerifier
-import crypto.BiometricCryptoProvider
-import crypto.EncryptedPayload
-import keys.KeyConfig
+import app.crypto.BiometricCryptoProvider
+import app.crypto.EncryptedPayload
+import app.service.CredentialVerifier
+import app.vault.KeyConfig
 import kotlinx.coroutines.flow.map
 import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
 import snapshot.createState
-import storage.CryptoPreferences
+import app.preferences.CryptoPreferences
 
 internal class BiometricDecryptor(
     private val verifier: CredentialVerifier,

@@ -9,9 +9,13 @@ import app.service.CredentialVerifier;
 import app.vault.KeyConfig;
 import app.work.WorkScheduler;
 
-import O4.c0_2;
+import app.biometric.BiometricDecryptor;
+import app.folder.NavigationViewModel;
+import app.vault.VaultViewModel;
 
-import P4.L_2;
+import index.IndexStore;
+
+import screens.ScreenViewModel;
 
 /**
  * index selects the product; only 0 to 6 are valid. Cases 1 and 5 need a loaded vault.
@@ -34,13 +38,13 @@ public final class ComponentProviderFactory implements p4.c_2 {
         ProviderRegistry mod = this.module;
         switch (this.index) {
             case 0:
-                return new T4.d_2((CryptoPreferences) comp.providerOne.get());
+                return new ScreenViewModel((CryptoPreferences) comp.providerOne.get());
             case 1:
                 // getVault may restart the app and exit when no vault is loaded.
                 KeyConfig cfg = comp.getVault();
                 FileSystem bf = (FileSystem) mod.primaryFactory.get();
                 CryptoPreferences prefs = (CryptoPreferences) comp.providerOne.get();
-                return new c0_2(cfg, bf, prefs);
+                return new NavigationViewModel(cfg, bf, prefs);
             case 2:
                 Context context = appContext.a;
                 return new FileSystem(context);
@@ -51,11 +55,11 @@ public final class ComponentProviderFactory implements p4.c_2 {
                 FileSystem fs = (FileSystem) comp.providerFive.get();
                 C5.m_2.g(fs, "fileSystem");
                 C5.m_2.g(scheduler, "workScheduler");
-                N.q_2 storage = new N.q_2(scheduler, fs);
+                IndexStore storage = new IndexStore(scheduler, fs);
                 // Each call creates a separate CredentialVerifier rather than sharing one.
                 CredentialVerifier verifier = comp.createVaultService();
                 BiometricCryptoProvider bcp = (BiometricCryptoProvider) mod.secondaryFactory.get();
-                return new L_2(prefs2, bf2, storage, verifier, bcp);
+                return new VaultViewModel(prefs2, bf2, storage, verifier, bcp);
             case 4:
                 Context ctx2 = appContext.a;
                 return new BiometricCryptoProvider(ctx2);
@@ -66,7 +70,7 @@ public final class ComponentProviderFactory implements p4.c_2 {
                 KeyConfig cfg2 = comp.getVault();
                 BiometricCryptoProvider bcp2 = (BiometricCryptoProvider) mod.secondaryFactory.get();
                 CryptoPreferences prefs3 = (CryptoPreferences) comp.providerOne.get();
-                return new V4.t_2(verifier2, cfg2, bcp2, prefs3);
+                return new BiometricDecryptor(verifier2, cfg2, bcp2, prefs3);
             case 6:
                 return new ProviderHolder(this);
             default:

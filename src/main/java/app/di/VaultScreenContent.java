@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.material.ThemeKt;
+import app.theme.material.MaterialThemeKt;
 
 import de.tellanex.truvark.Activity;
 
@@ -87,7 +87,7 @@ public final class VaultScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.x()) {
                     // Creates the kind-0 content instance here; themes it without any skip check
                     // of its own.
-                    ThemeKt.AppTheme(false, j0.u_2.d(-1070619501, new VaultScreenContent(activity, 0), $composer2), $composer2, 48);
+                    MaterialThemeKt.MaterialTheme(false, j0.u_2.d(-1070619501, new VaultScreenContent(activity, 0), $composer2), $composer2, 48);
                 } else {
                     $composer2.N();
                 }

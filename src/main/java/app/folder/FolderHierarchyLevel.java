@@ -22,6 +22,16 @@ public final class FolderHierarchyLevel {
         this.fileIds = fileIds;
     }
 
+    /** The folder this level shows. */
+    public final v4.Folder getContext() {
+        return folder;
+    }
+
+    /** A copy with the same values. */
+    public final FolderHierarchyLevel copy() {
+        return new FolderHierarchyLevel(folder, folders, folderIds, files, fileIds);
+    }
+
     /**
      * Each set bit in n takes that field from the original: 1 folder, 2 folders, 4 folderIds, 8
      * files, 16 fileIds.

@@ -42,7 +42,7 @@ public final class FolderIdsAction implements f7.i_2 {
                 // Duplicate ids collapse here; the list itself keeps every entry.
                 Set set = o5.p_2.X0(arrayList);
                 j7.e_2 dispatcher = c7.I_2.a;
-                Object result = c7.y_2.D(h7.n_2.a, new FolderListUpdate(navigationViewModel, list, set, null), continuation);
+                Object result = c7.y_2.D(h7.n_2.a, new SetFolderHierarchyContinuation(navigationViewModel, list, set, null), continuation);
                 // Propagates the suspension marker so the caller resumes later; otherwise the
                 // update has finished.
                 return result == coroutine_suspended ? result : Unit.INSTANCE;

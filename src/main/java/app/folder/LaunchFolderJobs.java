@@ -11,8 +11,8 @@ public final class LaunchFolderJobs extends t5.i_2 implements Function2 {
     public Object scope;
 
     public LaunchFolderJobs(NavigationViewModel navigationViewModel, r5.c_2 continuation) {
-        this.store = navigationViewModel;
         super(2, continuation);
+        this.store = navigationViewModel;
     }
 
     @Override

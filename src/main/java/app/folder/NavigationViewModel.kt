@@ -4,33 +4,34 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import filesystem.FileSystem
-import settings.CryptoPreferences
-import settings.PreferenceStore
+import app.files.FileSystem
+import app.preferences.CryptoPreferences
+import app.preferences.PreferenceStore
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
-import operations.KeyConfig
+import app.vault.KeyConfig
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * Keeps a back stack of SearchState entries; the top entry is always mirrored in currentEntry, and
+ * Keeps a back stack of FolderHierarchyLevel entries; the top entry is always mirrored in currentEntry, and
  * a load job runs for the current entry.
  */
 class NavigationViewModel(
-    private val randomGenerator: KeyConfig,
+    @JvmField val randomGenerator: KeyConfig,
     private val fileSystem: FileSystem,
     private val preferences: CryptoPreferences
 ) : ViewModel() {
 
-    private val backStack = ArrayDeque<SearchState>()
+    @JvmField val backStack = ArrayDeque<FolderHierarchyLevel>()
     /**
      * Compose state so readers of currentEntryState recompose when the top entry changes.
      */
-    private val currentEntry = mutableStateOf<SearchState>(runBlocking(EmptyCoroutineContext) { InitialEntry() })
+    @JvmField val currentEntry = mutableStateOf<FolderHierarchyLevel>(runBlocking(EmptyCoroutineContext) { InitialEntry() })
     private val selectionState = SelectionState()
     private val preferenceStore: PreferenceStore = preferences.preferences
     private val _canGoBack = mutableStateOf(true)
@@ -38,8 +39,11 @@ class NavigationViewModel(
         get() = _canGoBack
     private var loadJob: Job
 
-    val currentEntryState: SearchState
+    val currentEntryState: FolderHierarchyLevel
         get() = currentEntry.value
+
+    /** The level on top of the back stack. */
+    fun getCurrentEntry(): FolderHierarchyLevel = currentEntry.value
 
     suspend fun navigateTo(state: String): Boolean {
         val selection = currentEntry.value
@@ -110,13 +114,23 @@ class NavigationViewModel(
      * Swaps the top entry for the updater's result under the same lock as popBackStack, so both
      * never interleave.
      */
-    private fun replaceTopEntry(updater: () -> SearchState) {
+    private fun replaceTopEntry(updater: () -> FolderHierarchyLevel) {
         synchronized(backStack) {
             val newEntry = updater()
             backStack.removeLast() // remove current
             backStack.addLast(newEntry) // add updated version
             currentEntry.value = newEntry
         }
+    }
+
+    /** The vault's root folder, before its folders and files are loaded. */
+    private fun InitialEntry(): FolderHierarchyLevel =
+        FolderHierarchyLevel(randomGenerator.rootFolder, emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), emptySet<Any>())
+
+    /** Loads the current entry's folders and files and keeps them current until cancelled. */
+    private suspend fun jobsContainer() = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        launch(block = LaunchFolderJobs(this@NavigationViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     init {

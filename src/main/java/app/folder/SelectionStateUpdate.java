@@ -15,12 +15,10 @@ public final class SelectionStateUpdate extends t5.i_2 implements Function2 {
     public final Set selectedIds;
 
     public SelectionStateUpdate(NavigationViewModel navigationViewModel, List list, Set set, r5.c_2 continuation) {
+        super(2, continuation);
         this.store = navigationViewModel;
         this.folders = list;
         this.selectedIds = set;
-        // Fields are assigned before the superclass constructor runs, which plain Java source
-        // would reject.
-        super(2, continuation);
     }
 
     @Override
@@ -43,16 +41,16 @@ public final class SelectionStateUpdate extends t5.i_2 implements Function2 {
         List list = this.folders;
         Set set = this.selectedIds;
         // Replaces the top entry of the stack with a copy carrying the new list and ids.
-        synchronized (navigationViewModel.preferences) {
+        synchronized (navigationViewModel.backStack) {
             // The final 7 selects which arguments keep their old values; the nulls stand for those
             // kept fields.
-            FolderHierarchyLevel folderHierarchyLevelCopy = FolderHierarchyLevel.copy(navigationViewModel.currentEntry(), null, null, null, list, set, 7);
+            FolderHierarchyLevel folderHierarchyLevelCopy = FolderHierarchyLevel.copy(navigationViewModel.getCurrentEntry(), null, null, null, list, set, 7);
             // Remove and add must stay under the same lock, or a reader could see the stack one
             // level short.
-            navigationViewModel.preferences.removeLast();
-            navigationViewModel.preferences.addLast(folderHierarchyLevelCopy);
+            navigationViewModel.backStack.removeLast();
+            navigationViewModel.backStack.addLast(folderHierarchyLevelCopy);
             // The observed state is set inside the lock so it always matches the new top entry.
-            navigationViewModel.transitionTracker.setValue(folderHierarchyLevelCopy);
+            navigationViewModel.currentEntry.setValue(folderHierarchyLevelCopy);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.vault;
 
 import android.net.Uri;
 
-import app.model.VaultInfoModel;
+import storage.Document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * VAULT_CREATION. Each invoke runs a fresh copy.
  */
 public final class CreateVaultCoroutine extends t5.i_2 implements Function2 {
-    public final VaultInfoModel $vaultInfo;
+    public final Document $vaultInfo;
     public final VaultViewModel this$0;
     public final Uri $vaultUri;
 
-    public CreateVaultCoroutine(VaultViewModel vaultViewModel, VaultInfoModel vaultInfoModel, Uri uri, r5.c_2 dVar) {
+    public CreateVaultCoroutine(VaultViewModel vaultViewModel, Document vaultInfoModel, Uri uri, r5.c_2 dVar) {
         super(2, dVar);
         this.this$0 = vaultViewModel;
         this.$vaultInfo = vaultInfoModel;
@@ -39,9 +39,9 @@ public final class CreateVaultCoroutine extends t5.i_2 implements Function2 {
         VaultViewModel viewModel = this.this$0;
         // The info and uri are assigned before the status changes, so observers of the status see
         // them.
-        viewModel.vaultInfo = this.$vaultInfo;
-        viewModel.vaultUri = this.$vaultUri;
-        viewModel.setStatus(VaultViewState.VAULT_CREATION);
+        viewModel.rootDocument = this.$vaultInfo;
+        viewModel.selectedUri = this.$vaultUri;
+        viewModel.setStatus(VaultState.VAULT_CREATION);
         return Unit.INSTANCE;
     }
 }

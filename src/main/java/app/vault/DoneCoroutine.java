@@ -28,7 +28,7 @@ public final class DoneCoroutine extends t5.i_2 implements Function2 {
     @Override
     public final Object j(Object obj) {
         n5.a_2.e(obj);
-        this.this$0.setStatus(VaultViewState.DONE);
+        this.this$0.setStatus(VaultState.DONE);
         return Unit.INSTANCE;
     }
 }

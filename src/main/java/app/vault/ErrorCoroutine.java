@@ -38,8 +38,8 @@ public final class ErrorCoroutine extends t5.i_2 implements Function2 {
         Integer message = new Integer(b);
         VaultViewModel viewModel = this.this$0;
         // The message is posted before the status returns to NONE.
-        viewModel.message.setValue(message);
-        viewModel.setStatus(VaultViewState.NONE);
+        viewModel.errorState.setValue(message);
+        viewModel.setStatus(VaultState.NONE);
         return Unit.INSTANCE;
     }
 }

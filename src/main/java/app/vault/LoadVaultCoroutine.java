@@ -2,8 +2,8 @@ package app.vault;
 
 import android.net.Uri;
 
-import app.data.VaultData;
-import app.model.VaultInfoModel;
+import model.VaultDescriptor;
+import storage.Document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * runs a fresh copy made by g.
  */
 public final class LoadVaultCoroutine extends t5.i_2 implements Function2 {
-    public final VaultInfoModel $vaultInfo;
+    public final Document $vaultInfo;
     public final VaultViewModel this$0;
-    public final VaultData $vaultData;
+    public final VaultDescriptor $vaultData;
     public final Uri $vaultUri;
 
-    public LoadVaultCoroutine(VaultViewModel vaultViewModel, VaultData vaultData, VaultInfoModel vaultInfoModel, Uri uri, r5.c_2 dVar) {
+    public LoadVaultCoroutine(VaultViewModel vaultViewModel, VaultDescriptor vaultData, Document vaultInfoModel, Uri uri, r5.c_2 dVar) {
         super(2, dVar);
         this.this$0 = vaultViewModel;
         this.$vaultData = vaultData;
@@ -42,10 +42,10 @@ public final class LoadVaultCoroutine extends t5.i_2 implements Function2 {
         VaultViewModel viewModel = this.this$0;
         // The status is set last, so anything reacting to it already sees the new data, info and
         // uri.
-        viewModel.vaultData.setValue(this.$vaultData);
-        viewModel.vaultInfo = this.$vaultInfo;
-        viewModel.vaultUri = this.$vaultUri;
-        viewModel.setStatus(VaultViewState.NONE);
+        viewModel.selectedUriState.setValue(this.$vaultData);
+        viewModel.rootDocument = this.$vaultInfo;
+        viewModel.selectedUri = this.$vaultUri;
+        viewModel.setStatus(VaultState.NONE);
         return Unit.INSTANCE;
     }
 }

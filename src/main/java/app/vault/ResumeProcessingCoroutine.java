@@ -28,7 +28,7 @@ public final class ResumeProcessingCoroutine extends t5.i_2 implements Function2
     @Override
     public final Object j(Object obj) {
         n5.a_2.e(obj);
-        this.this$0.setStatus(VaultViewState.PROCESSING);
+        this.this$0.setStatus(VaultState.PROCESSING);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SelectDirectoryCoroutine extends t5.i_2 implements Function2 
     @Override
     public final Object j(Object obj) {
         n5.a_2.e(obj);
-        this.this$0.setStatus(VaultViewState.DIRECTORY_SELECTION);
+        this.this$0.setStatus(VaultState.DIRECTORY_SELECTION);
         return Unit.INSTANCE;
     }
 }

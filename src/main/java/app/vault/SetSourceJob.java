@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetSourceJob extends t5.i_2 implements Function2 {
     public final VaultViewModel owner;
-    public final w4.k session;
-    public final t4.a_2 source;
+    public final model.VaultDescriptor session;
+    public final storage.Document source;
     public final Uri uri;
 
-    public SetSourceJob(VaultViewModel owner, w4.k session, t4.a_2 source, Uri uri, r5.c_2 completion) {
+    public SetSourceJob(VaultViewModel owner, model.VaultDescriptor session, storage.Document source, Uri uri, r5.c_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.session = session;
@@ -24,7 +24,7 @@ public final class SetSourceJob extends t5.i_2 implements Function2 {
 
     @Override
     public final r5.c_2 g(Object obj, r5.c_2 completion) {
-        t4.a_2 source = this.source;
+        storage.Document source = this.source;
         Uri uri = this.uri;
         return new SetSourceJob(owner, session, source, uri, completion);
     }
@@ -37,7 +37,7 @@ public final class SetSourceJob extends t5.i_2 implements Function2 {
     @Override
     public final Object j(Object $result) {
         n5.a_2.e($result);
-        w4.k current = session;
+        model.VaultDescriptor current = session;
         // The session, document and Uri are all set before the status changes, so observers of
         // NONE already see the new source.
         owner.selectedUriState.setValue(current);

@@ -31,8 +31,8 @@ public final class ShowMessageCoroutine extends t5.i_2 implements Function2 {
         // string resource id of the message
         Integer message = 2131820580;
         VaultViewModel viewModel = this.this$0;
-        viewModel.message.setValue(message);
-        viewModel.setStatus(VaultViewState.NONE);
+        viewModel.errorState.setValue(message);
+        viewModel.setStatus(VaultState.NONE);
         return Unit.INSTANCE;
     }
 }

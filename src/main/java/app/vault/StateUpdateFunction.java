@@ -14,9 +14,9 @@ public final class StateUpdateFunction implements Function2 {
   public final Function1 onCancel;
   public final Function1 onNewEntry;
   public final Function1 onSave;
-  public final VaultViewState status;
+  public final VaultState status;
 
-  public StateUpdateFunction(VaultViewState status, Function1 onCancel, Function1 onNewEntry, Function1 onSave, n0.p_2 state, int changed) {
+  public StateUpdateFunction(VaultState status, Function1 onCancel, Function1 onNewEntry, Function1 onSave, n0.p_2 state, int changed) {
     this.status = status;
     this.onCancel = onCancel;
     this.onNewEntry = onNewEntry;

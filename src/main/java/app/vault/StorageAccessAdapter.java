@@ -35,7 +35,7 @@ public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
                 j7.e_2 dispatcher = c7.I_2.a;
                 // Saving the index runs in the view model scope, so it is cancelled when the view
                 // model is cleared.
-                c7.y_2.u(scope, dispatcher, null, new VaultIndexSaver(vaultViewModel, p0, null), 2);
+                vaultViewModel.unlockVault(p0);
                 break;
             case 1:
                 Uri p02 = (Uri) obj;
@@ -45,7 +45,7 @@ public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
                 h2.a_2 scope2 = T.i(vaultViewModel2);
                 j7.e_2 dispatcher2 = c7.I_2.a;
                 // Opening the Uri runs on the IO dispatcher within the view model scope.
-                c7.y_2.u(scope2, j7.d_2.i, null, new VaultOpenAction(vaultViewModel2, p02, null), 2);
+                vaultViewModel2.inspectDirectory(p02);
                 break;
             case 2:
                 String p03 = (String) obj;
@@ -56,7 +56,7 @@ public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
                 j7.d_2 ioDispatcher = j7.d_2.i;
                 // The password job runs in scope W_2.g, not the view model scope, so it keeps
                 // going after the view model is cleared.
-                c7.y_2.u(W_2.g, ioDispatcher, null, new VaultPasswordJob(vaultViewModel3, p03, null), 2);
+                vaultViewModel3.createVault(p03);
                 break;
             default:
                 S0.j p1 = (S0.j) obj;

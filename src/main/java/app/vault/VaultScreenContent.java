@@ -104,7 +104,7 @@ public final class VaultScreenContent implements Function3 {
                 Function0 onClick = (Function0) object;
                 $composer.p(false);
                 HorizontalAlignElement modifier4 = new HorizontalAlignElement();
-                D0_2.e(onClick, androidx.compose.foundation.layout.a_2.k(modifier4, 0.0F, 32, 0.0F, 0.0F, 13), false, null, null, null, null, VaultComposableLambdas.buttonContent, $composer, 805306368, 508);
+                D0_2.e(onClick, androidx.compose.foundation.layout.a_2.k(modifier4, 0.0F, 32, 0.0F, 0.0F, 13), false, null, null, null, null, ButtonComposables.outlinedButtonContent, $composer, 805306368, 508);
                 // The extra content shows only in DIRECTORY_SELECTION, VAULT_CREATION or
                 // PROCESSING; NONE and DONE leave it out.
                 if (o5.q_2.X(new VaultState[]{VaultState.DIRECTORY_SELECTION, VaultState.VAULT_CREATION, VaultState.PROCESSING}).contains(state)) {

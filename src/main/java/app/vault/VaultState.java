@@ -8,7 +8,10 @@ public enum VaultState {
     PROCESSING,
     DIRECTORY_SELECTION,
     VAULT_CREATION,
-    DONE;
+    DONE,
+    UNAUTHORIZED,
+    INITIALIZING,
+    AUTHORIZING;
 
     VaultState() {
     }

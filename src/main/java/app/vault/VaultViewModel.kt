@@ -8,43 +8,44 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.crypto.BiometricCryptoProvider
+import app.crypto.EncryptedPayload
+import app.files.FileSystem
+import app.preferences.CryptoPreferences
+import app.service.CredentialVerifier
 import auth.CryptoHandle
-import biometric.BiometricCryptoProvider
-import biometric.EncryptedPayload
-import crypto.CredentialVerifier
-import files.FileSystem
 import index.IndexStore
 import model.VaultDescriptor
-import service.SERVICE
-import settings.CryptoPreferences
 import storage.Document
 
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class VaultViewModel(
-    val preferences: CryptoPreferences,
-    val fileSystem: FileSystem,
-    val indexStore: IndexStore,
-    val databaseFactory: CredentialVerifier,
-    val biometricCryptoProvider: BiometricCryptoProvider,
+    @JvmField val preferences: CryptoPreferences,
+    @JvmField val fileSystem: FileSystem,
+    @JvmField val indexStore: IndexStore,
+    @JvmField val databaseFactory: CredentialVerifier,
+    @JvmField val biometricCryptoProvider: BiometricCryptoProvider,
 ) : ViewModel() {
     // User
-    var rootDocument: Document? = null
-    var selectedUri: Uri? = null
+    @JvmField var rootDocument: Document? = null
+    @JvmField var selectedUri: Uri? = null
 
-    var encryptedKey: EncryptedPayload? = null
+    @JvmField var encryptedKey: EncryptedPayload? = null
 
     // Vault
-    val vaultState = SERVICE
-    val selectedUriState = mutableStateOf<VaultDescriptor?>(null)
+    @JvmField val selectedUriState = mutableStateOf<VaultDescriptor?>(null)
 
     // Status
-    val statusState = mutableStateOf(VaultState.PROCESSING)
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val statusState = mutableStateOf(VaultState.PROCESSING)
+    @JvmField val errorState = mutableStateOf<Int?>(null)
 
     // Ui state
     val lockedState by derivedStateOf {
@@ -82,4 +83,14 @@ class VaultViewModel(
     fun setStatus(status: VaultState) {
         statusState.value = status
     }
+
+    /** Inspects a picked folder: a vault to unlock, an empty folder for a new vault, or neither. */
+    fun inspectDirectory(uri: Uri): Job = viewModelScope.launch(Dispatchers.IO) { VaultOpenAction(this@VaultViewModel, uri) }
+
+    /** Creates a vault with this password in the folder chosen for it; it runs on after the screen is gone. */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun createVault(password: String): Job = GlobalScope.launch(Dispatchers.IO) { VaultPasswordJob(this@VaultViewModel, password) }
+
+    /** Unlocks the selected vault with the password's bytes. */
+    fun unlockVault(password: ByteArray): Job = viewModelScope.launch(Dispatchers.Default) { VaultIndexSaver(this, this@VaultViewModel, password) }
 }

@@ -34,7 +34,7 @@ public final class ViewModelCollector extends t5.i_2 implements Function2 {
     public final Object j(Object $result) {
         n5.a_2.e($result);
         if ((VaultState) owner.statusState.getValue() == VaultState.DONE) {
-            onFinished.invoke(q4.r_2.INSTANCE);
+            onFinished.invoke(app.di.BrowserPage.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.vault.VaultViewModel;
 
 import lambdas.ToggleLambda;
 
-import settings.SettingsSwitch;
+import app.widget.SettingsSwitch;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -186,7 +186,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function1 createCallback = (Function1) remembered3;
                     composer2.endReplaceableGroup(false);
-                    SettingsSwitch.bind(state, function1, function12, createCallback, null, composer2, 0);
+                    SettingsSwitch.content(state, function1, function12, createCallback, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * A page of the app's navigation: the launcher, the browser, the viewer and the settings.
+ */
+public interface Page {
+}

@@ -1,0 +1,9 @@
+package screens
+
+import androidx.lifecycle.ViewModel
+import app.preferences.CryptoPreferences
+
+/**
+ * The settings page's view model.
+ */
+class ScreenViewModel(val preferences: CryptoPreferences) : ViewModel()

@@ -1,0 +1,21 @@
+// Stand-in: Material 3's Slider under its R8 name (a: value, onValueChange, modifier, enabled, valueRange, ...).
+// The node's value is the float as text; a typed value is handed on as a Float.
+package V;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static void a(float value, Function1 onValueChange, Object modifier, boolean enabled, Object valueRange,
+            Object onValueChangeFinished, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        Function1<Object, Unit> onText = text -> {
+            onValueChange.invoke(Float.parseFloat(text.toString()));
+            return Unit.INSTANCE;
+        };
+        host.Spec.of("Slider").value(Float.toString(value)).onValueChange(onText).enabled(enabled).modifier(modifier)
+                .emit(composer);
+    }
+}

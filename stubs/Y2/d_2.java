@@ -1,0 +1,5 @@
+// Stand-in: coil-compose's AsyncImagePainter.State.Error under its R8 name (only cast to by the code).
+package Y2;
+
+public final class d_2 {
+}

@@ -1,0 +1,85 @@
+// Stand-in: Material 3 components (a renderer, not rebuilt). Each emits one node of the plain tree with
+// what a person sees and does; colours, shapes and sizes are accepted and dropped.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.paddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.mod
+
+private val ComponentScope = host.Scope.INSTANCE
+
+private fun Modifier.click(): (() -> Unit)? = mod().onClick?.let { f -> { f.invoke(); Unit } }
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier) {
+    host.Node(role = "Text", text = text, onClick = modifier.click())
+}
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    host.Node(role = "Button", enabled = enabled, onClick = onClick) { ComponentScope.content() }
+}
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    host.Node(role = "Button", enabled = enabled, onClick = onClick) { ComponentScope.content() }
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    host.Node(role = "Button", enabled = enabled, onClick = onClick) { ComponentScope.content() }
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    host.Node(role = "IconButton", enabled = enabled, onClick = onClick, content = content)
+}
+
+@Composable
+fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    host.Node(role = "Card", onClick = modifier.click()) { ComponentScope.content() }
+}
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    host.Node(role = "") {
+        topBar()
+        content(paddingValues())
+    }
+}
+
+@Composable
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, actions: @Composable RowScope.() -> Unit = {}) {
+    host.Node(role = "TopAppBar") {
+        title()
+        ComponentScope.actions()
+    }
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: String? = null,
+    isError: Boolean = false,
+    supportingText: String? = null,
+) {
+    host.Node(role = "TextField", text = label, value = value, enabled = enabled, onValueChange = onValueChange) {
+        if (supportingText != null) host.Node(role = if (isError) "Error" else "Text", text = supportingText)
+    }
+}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    host.Node(role = "Progress")
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under its R8 name (g = coroutineContext).
+package c7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+    default CoroutineContext g() {
+        return getCoroutineContext();
+    }
+}

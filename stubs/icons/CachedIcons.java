@@ -1,0 +1,9 @@
+// Stand-in: an icon holder (a lazily built Material icon in a public static field) under an invented name.
+package icons;
+
+public final class CachedIcons {
+    public static vector.ImageVector doneIcon;
+
+    private CachedIcons() {
+    }
+}

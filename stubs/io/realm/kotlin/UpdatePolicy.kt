@@ -1,0 +1,4 @@
+// Stand-in: Realm Kotlin io.realm.kotlin.UpdatePolicy.
+package io.realm.kotlin
+
+enum class UpdatePolicy { ERROR, ALL }

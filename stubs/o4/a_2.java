@@ -1,0 +1,5 @@
+// Stand-in: a Hilt generated-component marker interface under its R8 name.
+package o4;
+
+public interface a_2 {
+}

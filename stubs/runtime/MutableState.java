@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState under an invented name; runtime.States makes real snapshot states
+// that carry this name too.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,25 @@
+// Stand-in: Compose's geometry RoundRect under its R8 name: a..d = left, top, right, bottom; e..h = the
+// packed corner radii (top-left, top-right, bottom-right, bottom-left).
+package t0;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public c_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
+    }
+}

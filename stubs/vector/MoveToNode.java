@@ -1,0 +1,12 @@
+// Stand-in: Compose's PathNode.MoveTo under an invented name.
+package vector;
+
+public final class MoveToNode extends PathNode {
+    public final float x;
+    public final float y;
+
+    public MoveToNode(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
