@@ -22,10 +22,12 @@ public final class Driver {
 
     /** Starts the Activity as the launcher would, with the storage permission granted. */
     public void start() {
+        Host.disposeAll();
         KeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadow = Shadows.shadowOf(app);
-        shadow.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadow.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.MANAGE_DOCUMENTS);
+        FolderProvider.install(app);
         controller = Robolectric.buildActivity(Activity.class).setup();
         settle();
     }
@@ -42,14 +44,18 @@ public final class Driver {
         return root().print();
     }
 
-    /** Runs the main looper and waits for background work until the screen stops changing. */
+    /**
+     * Runs the main looper and waits for background work until the screen stops changing and shows no
+     * progress indicator (at most a minute).
+     */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < 5; i++) {
+        for (int i = 0; i < 3000 && stable < 5; i++) {
             HostKt.idleMain();
             String now = root().print();
-            stable = now.equals(last) ? stable + 1 : 0;
+            boolean busy = now.contains("Progress");
+            stable = now.equals(last) && !busy ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -80,6 +86,9 @@ public final class Driver {
                 break;
             case "restart":
                 restart();
+                break;
+            case "pick":
+                pick(arg);
                 break;
             case "permission":
                 permission(arg.equals("grant"));
@@ -131,6 +140,34 @@ public final class Driver {
         controller.pause().stop().destroy();
         app.vault.ui.VaultScreensKt.currentVault = null;
         controller = Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    /**
+     * Answers the open picker: a folder for the folder picker, files (separated by spaces) for the document
+     * picker; nothing cancels it.
+     */
+    public void pick(String paths) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("No picker is open\n" + screen());
+        android.content.Intent result = new android.content.Intent();
+        int code = android.app.Activity.RESULT_OK;
+        if (paths.isEmpty()) {
+            code = android.app.Activity.RESULT_CANCELED;
+            result = null;
+        } else if (android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            result.setData(FolderProvider.treeUri(new java.io.File(paths)));
+        } else {
+            String[] files = paths.split("\\s+");
+            android.content.ClipData clip = null;
+            for (String file : files) {
+                android.net.Uri uri = FolderProvider.documentUri(new java.io.File(file));
+                if (clip == null) clip = android.content.ClipData.newRawUri("", uri);
+                else clip.addItem(new android.content.ClipData.Item(uri));
+            }
+            result.setClipData(clip);
+            result.setData(FolderProvider.documentUri(new java.io.File(files[0])));
+        }
+        activity().onActivityResult(request.requestCode, code, result);
     }
 
     public void permission(boolean grant) {

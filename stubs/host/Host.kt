@@ -71,6 +71,12 @@ class Host private constructor(val activity: Activity) {
             return hosts.getOrPut(activity) { Host(activity) }
         }
 
+        /** Ends every host's composition (between runs in one process). */
+        @JvmStatic
+        fun disposeAll() {
+            for (host in hosts.values.toList()) host.dispose()
+        }
+
         /** The host's content for an activity: ComponentActivity.setContent's stand-in. */
         @JvmStatic
         fun setContent(activity: Activity, content: Any) = of(activity).setContent(content)

@@ -2,5 +2,5 @@
 // that carry this name too.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends b0.Z_2 {
 }

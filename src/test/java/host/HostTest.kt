@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class HostTest {
     @Test
     fun themeAroundFirstCommitBodyPrintsAndRecomposes() {
+        Host.disposeAll()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val shown = mutableStateOf(true)
         val body = j0.o_2(1, { composer: Any?, changed: Any? ->

@@ -73,8 +73,9 @@ fun OutlinedTextField(
     label: String? = null,
     isError: Boolean = false,
     supportingText: String? = null,
+    secret: Boolean = false,
 ) {
-    host.Node(role = "TextField", text = label, value = value, enabled = enabled, onValueChange = onValueChange) {
+    host.Node(role = "TextField", text = label, value = if (secret) "\u2022".repeat(value.length) else value, enabled = enabled, onValueChange = onValueChange) {
         if (supportingText != null) host.Node(role = if (isError) "Error" else "Text", text = supportingText)
     }
 }
@@ -82,4 +83,9 @@ fun OutlinedTextField(
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     host.Node(role = "Progress")
+}
+
+@Composable
+fun Snackbar(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    host.Node(role = "Snackbar", content = content)
 }

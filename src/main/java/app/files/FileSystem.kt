@@ -27,7 +27,7 @@ class FileSystem(val context: Context) {
             DocumentsContract.Document.COLUMN_MIME_TYPE,
             DocumentsContract.Document.COLUMN_SIZE,
         )
-        val cursor = context.contentResolver.query(children, columns, null, null, null)
+        val cursor = context.contentResolver.query(children, columns, null as android.os.Bundle?, null)
             ?: throw FileNotFoundException(children.toString())
         return cursor.use {
             buildList {
@@ -46,6 +46,14 @@ class FileSystem(val context: Context) {
 
     fun findFile(folder: Document, name: String): DocumentEntry =
         list(folder).firstOrNull { it.name == name && !it.isDirectory } ?: throw FileNotFoundException(name)
+
+    /** The name a person sees for a folder or file. */
+    fun displayName(document: Document): String {
+        val columns = arrayOf(DocumentsContract.Document.COLUMN_DISPLAY_NAME)
+        val cursor = context.contentResolver.query(uriOf(document), columns, null as android.os.Bundle?, null)
+            ?: throw FileNotFoundException(document.documentId)
+        return cursor.use { if (it.moveToFirst()) it.getString(0) else throw FileNotFoundException(document.documentId) }
+    }
 
     fun uriOf(document: Document): Uri = DocumentsContract.buildDocumentUriUsingTree(document.treeUri, document.documentId)
 

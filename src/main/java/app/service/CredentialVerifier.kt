@@ -29,7 +29,7 @@ import javax.crypto.spec.SecretKeySpec
  * The vault's keys: creates a vault (its file in the "vault" folder and an empty index beside it),
  * reads a vault's file, checks passwords, and opens the index with the key from the password.
  *
- * The vault file holds the vault's id and alias, the Argon2 salt, and a check value (an HMAC of the
+ * The vault file holds the vault's id and alias (the name of its folder), the Argon2 salt, and a check value (an HMAC of the
  * master key) that tells a right password from a wrong one. The index key and the file key are derived
  * from the master key.
  */
@@ -53,7 +53,7 @@ class CredentialVerifier(
             ?: throw IllegalStateException("Could not create the vault folder")
         val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
         val master = argon2.hash(password, salt, 32)
-        val descriptor = VaultDescriptor(UUID.randomUUID().toString(), "vault-" + UUID.randomUUID())
+        val descriptor = VaultDescriptor(UUID.randomUUID().toString(), fileSystem.displayName(root))
         val json = JSONObject()
             .put("version", 1)
             .put("id", descriptor.id)

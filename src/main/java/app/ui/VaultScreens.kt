@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +13,7 @@ import app.vault.ButtonAndPanelContent
 import app.vault.StringBytesAction
 import app.vault.VaultActionTask
 import app.vault.WatchVaultCountJob
+import widgets.TextFields
 import app.vault.VaultComposables
 
 /** The card's body while no folder is chosen: the vault picture and what to do first. */
@@ -51,14 +51,8 @@ fun ValidatedField(title: String, enabled: Boolean, message: Int?, onUnlock: Fun
     val password = remember { runtime.States("") }
     Column {
         Text(title)
-        OutlinedTextField(
-            value = password.value as String,
-            onValueChange = { password.value = it },
-            enabled = enabled,
-            label = host.Texts.string(R.string.password, currentComposer),
-            isError = message != null,
-            supportingText = message?.let { host.Texts.string(it, currentComposer) },
-        )
+        TextFields.textField(password.value as String, { value: String -> password.value = value }, null, 6, isError = message != null)
+        if (message != null) Text(host.Texts.string(message, currentComposer))
         @Suppress("UNCHECKED_CAST")
         Button(onClick = { StringBytesAction(null, onUnlock as Function1<Any?, Any?>, password, 0).invoke() }, enabled = enabled) {
             VaultComposables.variantTwo.invoke(host.Scope.INSTANCE, currentComposer, 0)

@@ -1,20 +1,79 @@
 package app.widget
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.R
+import app.vault.VaultActionTask
+import app.vault.VaultComposables
 import app.vault.VaultState
+import widgets.TextFields
 
 /**
- * The launcher's setup step below the vault card, by status: picking the folder, creating a vault in
- * an empty folder, or the progress of the current step.
+ * The launcher's setup step below the vault card, by status: the folder picker, the form that creates a
+ * vault in an empty folder, or the progress of the current step.
  */
 object SettingsSwitch {
     @JvmStatic
     @Composable
     fun content(status: VaultState, onStatus: Function1<*, *>, onFolder: Function1<*, *>, onCreate: Function1<*, *>, modifier: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val setStatus = onStatus as Function1<Any?, Any?>
         when (status) {
+            VaultState.DIRECTORY_SELECTION -> FolderPicker(setStatus, onFolder)
+            VaultState.VAULT_CREATION -> CreateVaultForm(setStatus, onCreate)
             VaultState.PROCESSING -> CircularProgressIndicator()
             else -> Unit
+        }
+    }
+
+    /** Opens the system folder picker once; the picked tree is inspected, a cancel ends the step. */
+    @Composable
+    private fun FolderPicker(setStatus: Function1<Any?, Any?>, onFolder: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val inspect = onFolder as Function1<Any?, Any?>
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
+            if (uri != null) inspect.invoke(uri) else setStatus.invoke(VaultState.NONE)
+        }
+        LaunchedEffect(Unit) { launcher.I(null) }
+    }
+
+    /**
+     * The new vault's password, twice; the create button checks them (VaultActionTask) before the vault
+     * is created.
+     */
+    @Composable
+    private fun CreateVaultForm(setStatus: Function1<Any?, Any?>, onCreate: Function1<*, *>) {
+        val password = remember { runtime.States("") }
+        val confirmation = remember { runtime.States("") }
+        val message = remember { runtime.States(null) }
+        Column {
+            Text(host.Texts.string(R.string.create_vault_hint, currentComposer))
+            TextFields.textField(password.value as String, { value: String -> if (value.length <= 64) password.value = value }, null, 6)
+            TextFields.textField(
+                confirmation.value as String, { value: String -> if (value.length <= 64) confirmation.value = value }, null, 6,
+                labelRes = R.string.label_confirm_password,
+            )
+            val error = message.value as Int?
+            if (error != null) Text(host.Texts.context(currentComposer).getString(error, 8))
+            Row {
+                TextButton(onClick = { setStatus.invoke(VaultState.NONE) }) {
+                    VaultComposables.variantThree.invoke(host.Scope.INSTANCE, currentComposer, 0)
+                }
+                Button(onClick = { VaultActionTask(onCreate, password, confirmation, message).invoke() }) {
+                    VaultComposables.variantFive.invoke(host.Scope.INSTANCE, currentComposer, 0)
+                }
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package app.vault.ui
 import android.Manifest
 import androidx.compose.foundation.layout.paddingValues
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -78,6 +79,10 @@ fun vaultEntry(
     Scaffold(topBar = { TopAppBar(title = { Text(host.Texts.string(R.string.app_name, currentComposer)) }) }) {
         val body = VaultScreenContent(permission as u3.b_2?, onSelect, status, setup, title, enabled, message, onUnlock, onBiometric)
         body.invoke(paddingValues(), runtime.Composer.wrap(currentComposer), 0)
+        // Without a vault the card shows no form, so a message (such as a refused folder) shows below it.
+        if (title.isBlank() && message != null) {
+            Snackbar { Text(host.Texts.string(message, currentComposer)) }
+        }
     }
 }
 

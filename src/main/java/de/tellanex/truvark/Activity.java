@@ -38,7 +38,7 @@ public final class Activity extends android.app.Activity implements ViewModelSto
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         host.ActivityResults.deliver(this, requestCode, resultCode, data);
     }
