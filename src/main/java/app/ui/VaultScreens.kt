@@ -37,7 +37,7 @@ fun StatusContent(permission: u3.b_2, modifier: Any?) {
     Column {
         Text(host.Texts.string(R.string.permission_rationale, currentComposer))
         Button(onClick = { VaultActionTask(permission, context, counter, asked).invoke() }) {
-            ButtonAndPanelContent(permission, counter, asked, 0).invoke(host.Scope.INSTANCE, currentComposer, 0)
+            ButtonAndPanelContent(permission, counter, asked, 0).invoke(host.Scope.INSTANCE, runtime.Composer.wrap(currentComposer), 0)
         }
     }
 }

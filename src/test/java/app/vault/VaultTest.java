@@ -101,4 +101,15 @@ public class VaultTest {
         assertTrue(driver.screen(), driver.screen().contains("This folder cannot be used for a vault."));
         assertFalse(new File(folder, "vault").exists());
     }
+
+    @Test
+    public void deniedStoragePermissionHidesTheFolderButtonUntilGranted() {
+        start();
+        driver.step("permission deny");
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("Text \"Grant permission\""));
+        assertFalse(screen, screen.contains("Choose folder"));
+        driver.step("permission grant");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Choose folder\""));
+    }
 }
