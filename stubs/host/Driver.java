@@ -81,6 +81,9 @@ public final class Driver {
                 type(arg.substring(0, split), arg.substring(split + 1));
                 break;
             }
+            case "longclick":
+                longClick(arg);
+                break;
             case "back":
                 activity().onBackPressed();
                 break;
@@ -101,10 +104,27 @@ public final class Driver {
 
     /** Clicks the nearest clickable node that shows the text (its own or a child's). */
     public void click(String text) {
-        UiNode node = find(root(), text, new ArrayList<>());
+        UiNode dialog = null;
+        for (UiNode n : root().all()) if ("Dialog".equals(n.getRole())) dialog = n;
+        // A dialog is above the screen: what it shows is clicked first.
+        UiNode node = dialog != null ? find(dialog, text, new ArrayList<>()) : null;
+        if (node == null) node = find(root(), text, new ArrayList<>());
         if (node == null) throw new IllegalStateException("Nothing to click shows \"" + text + "\"\n" + screen());
         if (!node.getEnabled()) throw new IllegalStateException("\"" + text + "\" is disabled");
         node.getOnClick().invoke();
+    }
+
+    /** Long-clicks the nearest node that shows the text and takes long clicks. */
+    public void longClick(String text) {
+        for (UiNode node : root().all()) {
+            if (node.getOnLongClick() == null) continue;
+            boolean shows = text.equals(node.getText()) || node.all().stream().anyMatch(n -> text.equals(n.getText()));
+            if (shows) {
+                node.getOnLongClick().invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to long-click shows \"" + text + "\"\n" + screen());
     }
 
     private UiNode find(UiNode node, String text, List<UiNode> clickables) {

@@ -2,7 +2,7 @@ package relocation
 
 import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
 import de.tellanex.truvark.common.domain.entities.RealmCipherFolderEntity
-import folders.CipherFolder
+import v4.FolderEntity as CipherFolder
 import folders.RootFolder
 import io.realm.kotlin.MutableRealm
 import logcat.LogPriority
@@ -24,7 +24,7 @@ internal class FolderMover(private val services: StorageServices) {
 
     // Depth-first: children are evicted before their parent.
     suspend fun moveSubfolders(directory: RealmCipherFolderEntity) {
-        directory.childFolders.forEach { subdirectory ->
+        directory.subfolders.forEach { subdirectory ->
             moveSubfolders(subdirectory)
         }
         evictFolder(directory)

@@ -14,6 +14,8 @@ private val ComponentScope = host.Scope.INSTANCE
 
 private fun Modifier.click(): (() -> Unit)? = mod().onClick?.let { f -> { f.invoke(); Unit } }
 
+private fun Modifier.longClick(): (() -> Unit)? = mod().onLongClick?.let { f -> { f.invoke(); Unit } }
+
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier) {
     host.Node(role = "Text", text = text, onClick = modifier.click())
@@ -41,7 +43,9 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    host.Node(role = "Card", onClick = modifier.click()) { ComponentScope.content() }
+    host.Node(role = "Card", onClick = modifier.click(), onLongClick = modifier.longClick(), selected = modifier.mod().selected) {
+        ComponentScope.content()
+    }
 }
 
 @Composable
@@ -88,4 +92,10 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) {
 @Composable
 fun Snackbar(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     host.Node(role = "Snackbar", content = content)
+}
+
+/** A dialog above the screen; it shows as a node with its content as children. */
+@Composable
+fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    host.Node(role = "Dialog", content = content)
 }

@@ -28,7 +28,7 @@ public final class FolderSelectionAction2 implements Function0 {
     // In selection mode a tap toggles the folder's id; otherwise the folder is opened.
     @Override
     public final Object invoke() {
-        SelectionMode selectionMode = this.state.mode();
+        SelectionMode selectionMode = this.state.getSelectionMode();
         int i = ActionSwitchMap.$SwitchMap$app$folder$SelectionMode[selectionMode.ordinal()];
         FolderEntry folderEntry = this.folder;
         // Only modes mapped to case 1 toggle the selection; every other mode opens the folder.
@@ -36,15 +36,15 @@ public final class FolderSelectionAction2 implements Function0 {
             SelectionState selectionState = this.state;
             String id = folderEntry.getId();
             C5.m_2.g(id, "folderId");
-            Set set = selectionState.selectedIds();
+            Set set = selectionState.getSelectedFolderIds();
             // A present id is removed and an absent one is added, so two taps leave the set as
             // before.
             LinkedHashSet updated = set.contains(id) ? o5.G_2.o0(set, id) : o5.G_2.r0(set, id);
             // A new set is written back rather than changing the old one in place, so observers
             // see a changed value.
-            selectionState.selectedIdsState.setValue(updated);
+            selectionState.selectedFolderIds.setValue(updated);
         } else {
-            String id2 = this.level.currentFolder.getId();
+            String id2 = ((v4.FolderEntity) this.level.folder).getId();
             // Passes the id of the current level's folder together with the tapped entry.
             this.onOpen.invoke(id2, folderEntry);
         }

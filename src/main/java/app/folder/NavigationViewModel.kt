@@ -32,9 +32,9 @@ class NavigationViewModel(
      * Compose state so readers of currentEntryState recompose when the top entry changes.
      */
     @JvmField val currentEntry = mutableStateOf<FolderHierarchyLevel>(runBlocking(EmptyCoroutineContext) { InitialEntry() })
-    private val selectionState = SelectionState()
+    @JvmField val selectionState = SelectionState()
     private val preferenceStore: PreferenceStore = preferences.preferences
-    private val _canGoBack = mutableStateOf(true)
+    private val _canGoBack = mutableStateOf(false)
     val canGoBack: State<Boolean>
         get() = _canGoBack
     private var loadJob: Job
@@ -74,11 +74,26 @@ class NavigationViewModel(
                 val previous = backStack.last()
                 currentEntry.value = previous
 
-                // True only when one entry remains, after the pop.
-                _canGoBack.value = backStack.size == 1
+                // True while more than one entry remains, after the pop.
+                _canGoBack.value = backStack.size > 1
             }
             loadJob = launchEntryJob()
         }
+    }
+
+    /** Opens a folder: its level goes on top of the back stack and its folders and files load. */
+    fun openFolder(folder: v4.FolderEntity) {
+        synchronized(backStack) {
+            loadJob.cancel(null)
+            if (selectionState.getSelectionMode() != SelectionMode.RELOCATION) {
+                selectionState.reset()
+            }
+            val level = FolderHierarchyLevel(folder, emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), emptySet<Any>())
+            backStack.addLast(level)
+            currentEntry.value = level
+            _canGoBack.value = backStack.size > 1
+        }
+        loadJob = launchEntryJob()
     }
 
     /**

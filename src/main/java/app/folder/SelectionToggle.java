@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.FileItem;
+import app.model.FileEntry;
 
 /**
  * Kind 0 toggles the file's id in the selection; any other kind reports whether it is selected.
@@ -14,9 +14,9 @@ import model.FileItem;
 public final class SelectionToggle implements Function0 {
     public final int kind;
     public final SelectionState store;
-    public final FileItem file;
+    public final FileEntry file;
 
-    public SelectionToggle(SelectionState store, FileItem file, int kind) {
+    public SelectionToggle(SelectionState store, FileEntry file, int kind) {
         this.kind = kind;
         this.store = store;
         this.file = file;
@@ -38,7 +38,7 @@ public final class SelectionToggle implements Function0 {
                             : o5.G_2.r0(selectionState.getSelectedFileIds(), fileId);
                     // A new set is stored rather than mutating the old one, so readers see a
                     // changed value.
-                    selectionState.selectedFileIdsState.setValue(with);
+                    selectionState.selectedFileIds.setValue(with);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,18 +1,199 @@
 package app.screens
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Dialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import app.R
 import app.di.Page
+import app.di.viewModel
+import app.folder.FolderSelectionAction
+import app.folder.FolderSelectionAction2
+import app.folder.NavigationViewModel
+import app.folder.SelectionAction
+import app.folder.SelectionMode
+import app.folder.SelectionState
+import app.folder.SelectionToggle
+import app.folder.validateThenRunA
+import app.folder.validateThenRunB
+import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
+import de.tellanex.truvark.common.domain.entities.RealmCipherFolderEntity
+import host.Mod
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import v4.FolderEntity
 
 /**
- * The browser page: the unlocked vault's folders and files.
+ * The browser page: the current folder's folders and files, the way back, the name dialog for a new or
+ * renamed folder, and the selection with its actions (select all, move, delete).
  */
 @Composable
 fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
-    Scaffold(topBar = { TopAppBar(title = { Text(host.Texts.string(R.string.app_name, currentComposer)) }) }) {
+    val vm = (viewModel as NavigationViewModel?) ?: viewModel<NavigationViewModel>()
+    val level = vm.currentEntryState
+    val folder = level.folder as FolderEntity
+    val selection = vm.selectionState
+    val action = remember { mutableStateOf(SelectionAction.NONE) }
+    val title = if (folder.id.isEmpty()) text(R.string.app_name) else folder.displayName
+    // The system back step leaves the selection first, then goes to the parent folder.
+    BackHandler(enabled = selection.getSelectionMode() != SelectionMode.NONE || vm.canGoBack.value) {
+        if (selection.getSelectionMode() != SelectionMode.NONE) selection.reset() else vm.popBackStack()
+    }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(title) }, actions = {
+            if (vm.canGoBack.value) IconButton(onClick = { vm.popBackStack() }) { Text(text(R.string.action_back)) }
+            if (folder.id.isNotEmpty() && selection.getSelectionMode() == SelectionMode.NONE) {
+                IconButton(onClick = { action.value = SelectionAction.RENAME_FOLDER }) { Text(text(R.string.action_rename)) }
+            }
+        })
+    }) {
+        Column {
+            SelectionBar(vm, selection, action)
+            @Suppress("UNCHECKED_CAST")
+            for (entry in level.folders as List<RealmCipherFolderEntity>) FolderRow(vm, selection, entry)
+            @Suppress("UNCHECKED_CAST")
+            for (entry in level.files as List<RealmCipherFileEntity>) FileRow(selection, entry)
+        }
+    }
+    when (action.value) {
+        SelectionAction.NEW_FOLDER -> NameDialog(vm, action, rename = false)
+        SelectionAction.RENAME_FOLDER -> NameDialog(vm, action, rename = true)
+        SelectionAction.DELETE_SELECTION -> DeleteDialog(vm, selection, action)
+        else -> Unit
+    }
+}
+
+@Composable
+private fun text(id: Int): String = host.Texts.string(id, currentComposer)
+
+/** A folder: a tap opens it (or toggles it while selecting), a long tap selects it. */
+@Composable
+private fun FolderRow(vm: NavigationViewModel, selection: SelectionState, entry: RealmCipherFolderEntity) {
+    val level = vm.currentEntryState
+    val open = FolderSelectionAction2(selection, entry, { _: Any?, opened: Any? -> vm.openFolder(opened as FolderEntity); Unit }, level)
+    val inMove = selection.getSelectionMode() == SelectionMode.RELOCATION
+    val selected = selection.getSelectedFolderIds().contains(entry.id)
+    val select = {
+        @Suppress("UNCHECKED_CAST")
+        val ids = selection.getSelectedFolderIds() as Set<String>
+        selection.selectedFolderIds.value = if (ids.contains(entry.id)) ids - entry.id else ids + entry.id
+    }
+    // While moving, the items being moved are not opened (a folder cannot move into itself).
+    val onClick: (() -> Unit)? = if (inMove && selected) null else ({ open.invoke(); Unit })
+    Card(modifier = Mod.clickable(Modifier, true, onClick, if (inMove) null else ({ select() })).also { it.selected = selected }) {
+        Text(entry.displayName)
+    }
+}
+
+/** A file: while selecting, a tap toggles it. */
+@Composable
+private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity) {
+    val toggle = SelectionToggle(selection, entry, 0)
+    val selected = SelectionToggle(selection, entry, 1).invoke() as Boolean
+    val selecting = selection.getSelectionMode() == SelectionMode.SELECTION
+    Card(modifier = Mod.clickable(Modifier, true, if (selecting) ({ toggle.invoke(); Unit }) else null, { toggle.invoke(); Unit }).also { it.selected = selected }) {
+        Text(entry.displayName)
+    }
+}
+
+/** The bar over the list: the new-folder action, or the selection's actions, or the move's. */
+@Composable
+private fun SelectionBar(vm: NavigationViewModel, selection: SelectionState, action: MutableState<SelectionAction>) {
+    val level = vm.currentEntryState
+    val scope = rememberCoroutineScope()
+    when (selection.getSelectionMode()) {
+        SelectionMode.NONE -> Row {
+            Button(onClick = { action.value = SelectionAction.NEW_FOLDER }) { Text(text(R.string.action_new_folder)) }
+        }
+        SelectionMode.SELECTION -> Column {
+            Text(host.Texts.string(R.string.selected_count, arrayOf(selection.selectionCount.value), currentComposer))
+            Row {
+                TextButton(onClick = { selection.reset() }) { Text(text(R.string.action_cancel)) }
+                Button(onClick = { FolderSelectionAction(selection, level, 1).invoke() }) { Text(text(R.string.action_select_all)) }
+                Button(onClick = { FolderSelectionAction(selection, level, 0).invoke() }) { Text(text(R.string.action_move)) }
+                Button(onClick = { action.value = SelectionAction.DELETE_SELECTION }) { Text(text(R.string.action_delete)) }
+            }
+        }
+        SelectionMode.RELOCATION -> Column {
+            Text(host.Texts.string(R.string.move_count, arrayOf(selection.selectionCount.value), currentComposer))
+            val source = selection.activeItem.value as FolderEntity?
+            Row {
+                TextButton(onClick = { selection.reset() }) { Text(text(R.string.action_cancel)) }
+                Button(onClick = {
+                    val vault = vm.randomGenerator
+                    val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
+                    val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
+                    scope.launch(Dispatchers.IO) {
+                        vault.move(folders, files, level.folder)
+                        withContext(Dispatchers.Main) { selection.reset() }
+                    }
+                }, enabled = source?.id != (level.folder as FolderEntity).id) { Text(text(R.string.action_move_here)) }
+            }
+        }
+    }
+}
+
+/** The name of a new folder, or the current folder's new name; a name that cannot be used keeps the dialog open. */
+@Composable
+private fun NameDialog(vm: NavigationViewModel, action: MutableState<SelectionAction>, rename: Boolean) {
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf(if (rename) (vm.currentEntryState.folder as FolderEntity).displayName else "") }
+    val valid = remember { mutableStateOf(true) }
+    val close = { action.value = SelectionAction.NONE }
+    Dialog(onDismissRequest = close) {
+        Text(text(if (rename) R.string.action_rename else R.string.action_new_folder))
+        OutlinedTextField(
+            value = name.value, onValueChange = { name.value = it }, label = text(R.string.label_folder_name),
+            isError = !valid.value, supportingText = if (valid.value) null else text(R.string.error_folder_name),
+        )
+        Row {
+            TextButton(onClick = close) { Text(text(R.string.action_cancel)) }
+            Button(onClick = {
+                scope.launch {
+                    if (rename) validateThenRunB({ vm.replaceTo(it) }, close, name, valid)
+                    else validateThenRunA({ vm.navigateTo(it) }, close, name, valid)
+                }
+            }) { Text(text(R.string.action_ok)) }
+        }
+    }
+}
+
+/** Asks before the selected folders (with all they hold) and files are deleted. */
+@Composable
+private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, action: MutableState<SelectionAction>) {
+    val scope = rememberCoroutineScope()
+    Dialog(onDismissRequest = { action.value = SelectionAction.NONE }) {
+        Text(host.Texts.string(R.string.delete_count, arrayOf(selection.selectionCount.value), currentComposer))
+        Row {
+            TextButton(onClick = { action.value = SelectionAction.NONE }) { Text(text(R.string.action_cancel)) }
+            Button(onClick = {
+                val vault = vm.randomGenerator
+                val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
+                val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
+                scope.launch(Dispatchers.IO) {
+                    vault.delete(folders, files)
+                    withContext(Dispatchers.Main) {
+                        selection.reset()
+                        action.value = SelectionAction.NONE
+                    }
+                }
+            }) { Text(text(R.string.action_delete)) }
+        }
     }
 }

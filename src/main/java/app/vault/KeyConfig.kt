@@ -8,6 +8,8 @@ import io.realm.kotlin.Realm
 import model.VaultDescriptor
 import storage.Document
 import storage.DocumentEntry
+import storage.StorageServices
+import storage.VaultStorage
 import v4.FolderEntity
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -27,34 +29,97 @@ class KeyConfig(
     val fileSystem: FileSystem,
 ) {
     /** The vault's top folder: it holds the folders and files that have no parent. */
-    val rootFolder: FolderEntity = RootFolder
+    val rootFolder: FolderEntity = folders.RootFolder
 
-    private object RootFolder : FolderEntity {
-        override val id = ""
-        override val displayName = ""
+    /** The vault's encrypted files on disk. */
+    val storage: VaultStorage = VaultStorage(fileSystem, root)
+
+    /** The index and the encrypted files, as FolderMover works with them. */
+    val services = object : StorageServices {
+        override val realm: Realm get() = this@KeyConfig.realm
+        override val fileSystem: VaultStorage get() = storage
     }
 
-    /** Creates a folder with this name in the parent folder. */
+    /** Creates a folder with this name in the parent folder; the name must be valid there. */
     fun createFolder(name: String, parent: v4.Folder) {
+        val parentEntity = parent as? RealmCipherFolderEntity
         realm.writeBlocking {
+            val latestParent = parentEntity?.let { findLatest(it) }
+            requireValidName(this, name, latestParent, null)
             val folder = RealmCipherFolderEntity()
             folder.id = newId()
-            folder.displayName = name
-            folder.parentFolder = (parent as? RealmCipherFolderEntity)?.let { findLatest(it) }
+            folder.displayName = name.trim()
+            folder.parentFolder = latestParent
             copyToRealm(folder)
         }
         saveIndex()
     }
 
-    /** Creates an empty file entry with this name in the folder. */
+    /** Gives the folder (root) a new name (file); the name must be valid beside its siblings. */
     fun createFile(file: String, root: v4.Folder) {
+        val folder = root as? RealmCipherFolderEntity ?: throw IllegalArgumentException("The vault's top folder has no name")
         realm.writeBlocking {
-            val entry = RealmCipherFileEntity()
-            entry.id = newId()
-            entry.displayName = file
-            entry.folder = (root as? RealmCipherFolderEntity)?.let { findLatest(it) }
-            copyToRealm(entry)
+            val latest = findLatest(folder) ?: throw IllegalStateException("The folder is gone")
+            requireValidName(this, file, latest.parentFolder, latest)
+            latest.displayName = file.trim()
         }
+        saveIndex()
+    }
+
+    /** A folder name must hold something, no slash, and differ from its siblings' names. */
+    private fun requireValidName(realm: io.realm.kotlin.MutableRealm, name: String, parent: RealmCipherFolderEntity?, self: RealmCipherFolderEntity?) {
+        val trimmed = name.trim()
+        require(trimmed.isNotEmpty() && !trimmed.contains('/')) { "Invalid folder name" }
+        val siblings = if (parent != null) realm.query(RealmCipherFolderEntity::class, "parentFolder == $0", parent).find()
+        else realm.query(RealmCipherFolderEntity::class, "parentFolder == nil").find()
+        require(siblings.none { it.id != self?.id && it.displayName == trimmed }) { "A folder with this name exists" }
+    }
+
+    /** Deletes folders (with everything in them) and files from the index and their encrypted files. */
+    fun delete(folders: Collection<RealmCipherFolderEntity>, files: Collection<RealmCipherFileEntity>) {
+        val removedFiles = mutableListOf<Pair<String, String?>>()
+        val removedFolders = mutableListOf<String>()
+        realm.writeBlocking {
+            fun deleteFolder(folder: RealmCipherFolderEntity) {
+                folder.subfolders.toList().forEach { deleteFolder(it) }
+                folder.files.toList().forEach { file ->
+                    removedFiles += file.id to folder.id
+                    delete(file)
+                }
+                removedFolders += folder.id
+                delete(folder)
+            }
+            folders.mapNotNull { findLatest(it) }.forEach { deleteFolder(it) }
+            files.mapNotNull { findLatest(it) }.forEach { file ->
+                removedFiles += file.id to file.folder?.id
+                delete(file)
+            }
+        }
+        saveIndex()
+        for ((fileId, folderId) in removedFiles) storage.deleteFile(fileId, folderId)
+        for (folderId in removedFolders) storage.clearPrefixMeta(folderId)
+    }
+
+    /**
+     * Moves folders and files into the target folder. Each file moves on disk first; if the index write
+     * fails, it moves back.
+     */
+    suspend fun move(folders: Collection<RealmCipherFolderEntity>, files: Collection<RealmCipherFileEntity>, target: v4.Folder) {
+        val targetEntity = target as? RealmCipherFolderEntity
+        realm.writeBlocking {
+            val latestTarget = targetEntity?.let { findLatest(it) }
+            for (folder in folders) {
+                val latest = findLatest(folder) ?: continue
+                var ancestor = latestTarget
+                while (ancestor != null) {
+                    require(ancestor.id != latest.id) { "A folder cannot move into itself" }
+                    ancestor = ancestor.parentFolder
+                }
+                latest.parentFolder = latestTarget
+            }
+        }
+        val mover = relocation.FolderMover(services)
+        files.forEach { mover.relocateFile(it, target as v4.FolderEntity) }
         saveIndex()
     }
 
@@ -71,6 +136,14 @@ class KeyConfig(
         else realm.query(RealmCipherFileEntity::class, "folder == nil")
         return query.asFlow().map { it.list.toList() }
     }
+
+    /** The folders with these ids. */
+    fun findFolders(ids: Collection<String>): List<RealmCipherFolderEntity> =
+        ids.mapNotNull { realm.query(RealmCipherFolderEntity::class, "id == $0", it).first().find() }
+
+    /** The files with these ids. */
+    fun findFiles(ids: Collection<String>): List<RealmCipherFileEntity> =
+        ids.mapNotNull { realm.query(RealmCipherFileEntity::class, "id == $0", it).first().find() }
 
     /** Writes the index back to the vault folder. */
     fun saveIndex() {

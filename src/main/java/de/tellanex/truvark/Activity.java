@@ -51,7 +51,7 @@ public final class Activity extends android.app.Activity implements ViewModelSto
 
     @Override
     public void onBackPressed() {
-        if (!host.Nav.back(this)) {
+        if (!host.BackHandlers.handle(this) && !host.Nav.back(this)) {
             super.onBackPressed();
         }
     }
