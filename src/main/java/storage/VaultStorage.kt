@@ -32,6 +32,15 @@ class VaultStorage(private val fileSystem: FileSystem, private val root: Documen
         return fileSystem.findChild(folder, fileId)
     }
 
+    /** A new, empty encrypted file for a vault file in a vault folder. */
+    fun createFile(fileId: String, folderId: String?): Document {
+        val folder = folderOf(folderId, true)!!
+        val uri = DocumentsContract.createDocument(
+            fileSystem.context.contentResolver, fileSystem.uriOf(folder), "application/octet-stream", fileId,
+        ) ?: throw FileNotFoundException(fileId)
+        return Document(folder.treeUri, DocumentsContract.getDocumentId(uri))
+    }
+
     /** Moves a file's encrypted file from one vault folder's folder to another's. */
     fun swapRealmObject(fileId: String, fromFolderId: String?, toFolderId: String?) {
         val file = fileOf(fileId, fromFolderId) ?: throw FileNotFoundException(fileId)

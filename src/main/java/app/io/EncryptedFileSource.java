@@ -12,7 +12,7 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.SeekableByteChannel;
 
 import keys.CipherDefaults;
-import keys.KeyConfig;
+import app.vault.KeyConfig;
 
 import okio.FileHandle;
 
@@ -34,9 +34,9 @@ public final class EncryptedFileSource extends FileHandle {
      * Every failure, checked ones included, is rethrown unchanged through sneakyThrow.
      */
     public EncryptedFileSource(ContentResolver resolver, KeyConfig vault, Uri uri) {
+        super(false);
         Intrinsics.checkNotNullParameter(vault, "vault");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        super();
         try {
             this.descriptor = resolver.openAssetFileDescriptor(uri, "r");
             Intrinsics.checkNotNull(descriptor);
@@ -108,6 +108,21 @@ public final class EncryptedFileSource extends FileHandle {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public final void protectedWrite(long fileOffset, byte[] array, int arrayOffset, int byteCount) {
+        throw new UnsupportedOperationException("read only");
+    }
+
+    @Override
+    public final void protectedFlush() {
+        throw new UnsupportedOperationException("read only");
+    }
+
+    @Override
+    public final void protectedResize(long size) {
+        throw new UnsupportedOperationException("read only");
     }
 
     @Override

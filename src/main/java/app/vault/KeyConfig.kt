@@ -34,6 +34,9 @@ class KeyConfig(
     /** The vault's encrypted files on disk. */
     val storage: VaultStorage = VaultStorage(fileSystem, root)
 
+    /** The cipher of the vault's files. */
+    @JvmField val cipher = FileCipher(streamingAead)
+
     /** The index and the encrypted files, as FolderMover works with them. */
     val services = object : StorageServices {
         override val realm: Realm get() = this@KeyConfig.realm
@@ -136,6 +139,40 @@ class KeyConfig(
         else realm.query(RealmCipherFileEntity::class, "folder == nil")
         return query.asFlow().map { it.list.toList() }
     }
+
+    /**
+     * Encrypts a picked file into the vault folder (the header, then the content) and adds it to the
+     * folder in the index.
+     */
+    fun importFile(picked: app.picker.PickedFile, folder: v4.Folder): RealmCipherFileEntity {
+        val parent = folder as? RealmCipherFolderEntity
+        val fileId = newId()
+        val target = storage.createFile(fileId, parent?.id)
+        val resolver = fileSystem.context.contentResolver
+        val header = v4.FileHeader(picked.filename, picked.mimeType, picked.size, picked.duration?.inWholeSeconds)
+        resolver.openOutputStream(fileSystem.uriOf(target), "wt")!!.use { out ->
+            cipher.encryptingStream(out, keys.CipherDefaults.ASSOCIATED_DATA).use { encrypted ->
+                encrypted.write(header.toBytes())
+                resolver.openInputStream(picked.uri)!!.use { it.copyTo(encrypted) }
+            }
+        }
+        val entity = realm.writeBlocking {
+            val file = RealmCipherFileEntity()
+            file.id = fileId
+            file.displayName = picked.filename
+            file.mimeType = picked.mimeType
+            file.size = picked.size
+            file.duration = picked.duration?.inWholeSeconds
+            file.folder = parent?.let { findLatest(it) }
+            copyToRealm(file)
+        }
+        saveIndex()
+        return entity
+    }
+
+    /** The encrypted file of a vault file. */
+    fun uriOf(file: RealmCipherFileEntity): android.net.Uri =
+        fileSystem.uriOf((storage.fileOf(file.id, file.folder?.id) ?: throw java.io.FileNotFoundException(file.id)).document)
 
     /** The folders with these ids. */
     fun findFolders(ids: Collection<String>): List<RealmCipherFolderEntity> =

@@ -1,0 +1,84 @@
+package app.io;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import app.picker.PickedFile;
+import app.picker.PickedFilesKt;
+import app.vault.KeyConfig;
+import app.vault.ui.VaultScreensKt;
+
+import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity;
+
+import host.Driver;
+import host.FolderProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private File vaultFolder;
+
+    private KeyConfig unlockedVault() throws Exception {
+        vaultFolder = temp.newFolder("Private");
+        Driver driver = new Driver();
+        driver.start();
+        for (String step : new String[] {"click Choose folder", "pick " + vaultFolder, "type Password correcthorse",
+                "type Confirm password correcthorse", "click Create"}) {
+            driver.step(step);
+        }
+        return VaultScreensKt.currentVault;
+    }
+
+    @Test
+    public void importedFileIsEncryptedAndReadsBackThroughItsHeader() throws Exception {
+        KeyConfig vault = unlockedVault();
+        File plain = temp.newFile("notes.txt");
+        byte[] content = "meet at the harbour at nine".getBytes(StandardCharsets.UTF_8);
+        Files.write(plain.toPath(), content);
+        PickedFile picked = PickedFilesKt.pickedFile(RuntimeEnvironment.getApplication(), FolderProvider.documentUri(plain));
+        RealmCipherFileEntity entity = vault.importFile(picked, vault.getRootFolder());
+
+        byte[] stored = Files.readAllBytes(new File(vaultFolder, "vault/" + entity.getId()).toPath());
+        assertFalse(new String(stored, StandardCharsets.ISO_8859_1).contains("harbour"));
+        EncryptedFileSource source = new EncryptedFileSource(RuntimeEnvironment.getApplication().getContentResolver(), vault, vault.uriOf(entity));
+        assertEquals("notes.txt", source.header.getName());
+        assertEquals("text/plain", source.header.mimeType());
+        assertArrayEquals(content, okio.Okio.buffer(source.source(0)).readByteArray());
+    }
+
+    @Test
+    public void encryptedFileWithoutAWholeHeaderIsRefused() throws Exception {
+        KeyConfig vault = unlockedVault();
+        File damaged = new File(vaultFolder, "vault/damaged");
+        try (OutputStream out = vault.cipher.encryptingStream(Files.newOutputStream(damaged.toPath()), keys.CipherDefaults.ASSOCIATED_DATA)) {
+            out.write(new byte[100]);
+        }
+        IllegalStateException e = assertThrows(IllegalStateException.class, () ->
+                new EncryptedFileSource(RuntimeEnvironment.getApplication().getContentResolver(), vault, FolderProvider.documentUri(damaged)));
+        assertEquals("Could not read header of encrypted file", e.getMessage());
+    }
+
+    @Test
+    public void pickedFolderIsNotAFile() throws Exception {
+        File folder = temp.newFolder("Photos");
+        assertThrows(FileNotFoundException.class, () ->
+                PickedFilesKt.pickedFile(RuntimeEnvironment.getApplication(), FolderProvider.documentUri(folder)));
+    }
+}
