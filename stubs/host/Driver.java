@@ -54,7 +54,7 @@ public final class Driver {
         for (int i = 0; i < 3000 && stable < 5; i++) {
             HostKt.idleMain();
             String now = root().print();
-            boolean busy = now.contains("Progress");
+            boolean busy = now.contains("Progress") || workPending();
             stable = now.equals(last) && !busy ? stable + 1 : 0;
             last = now;
             try {
@@ -63,6 +63,17 @@ public final class Driver {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** Whether background work (WorkManager) is still to run or running. */
+    private boolean workPending() {
+        try {
+            androidx.work.WorkQuery query = androidx.work.WorkQuery.fromStates(
+                    androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING, androidx.work.WorkInfo.State.BLOCKED);
+            return !androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(query).get().isEmpty();
+        } catch (Exception e) {
+            return false;
         }
     }
 

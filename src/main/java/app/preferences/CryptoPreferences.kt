@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Base64
 import app.crypto.EncryptedPayload
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -15,7 +16,7 @@ class CryptoPreferences(context: Context) {
     val preferences = PreferenceStore(context.getSharedPreferences("crypto_preferences", Context.MODE_PRIVATE))
     val settings: PreferenceStore get() = preferences
 
-    val documentsUri: Flow<Uri> = preferences.data.map { Uri.parse(it.getString(DOCUMENTS_URI, "")) }
+    val documentsUri: Flow<Uri> = preferences.data.map { Uri.parse(it.getString(DOCUMENTS_URI, "")) }.distinctUntilChanged()
 
     val encryptedPayload: Flow<EncryptedPayload?> = preferences.data.map { prefs ->
         val alias = prefs.getString(PAYLOAD_ALIAS, null)
@@ -23,9 +24,9 @@ class CryptoPreferences(context: Context) {
         val data = prefs.getString(PAYLOAD_DATA, null)
         if (alias == null || iv == null || data == null) null
         else EncryptedPayload(alias, Base64.decode(iv, Base64.NO_WRAP), Base64.decode(data, Base64.NO_WRAP))
-    }
+    }.distinctUntilChanged { a, b -> a?.alias == b?.alias && a?.data.contentEquals(b?.data) }
 
-    val hasEncryptedKey: Flow<Boolean> = encryptedPayload.map { it != null }
+    val hasEncryptedKey: Flow<Boolean> = encryptedPayload.map { it != null }.distinctUntilChanged()
 
     fun saveDocumentsUri(uri: Uri) = preferences.edit { putString(DOCUMENTS_URI, uri.toString()) }
 

@@ -1,10 +1,13 @@
 package app.screens
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Dialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -13,12 +16,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.di.Page
 import app.di.viewModel
@@ -31,6 +36,8 @@ import app.folder.SelectionState
 import app.folder.SelectionToggle
 import app.folder.validateThenRunA
 import app.folder.validateThenRunB
+import app.work.ImportWorker
+import app.work.WorkScheduler
 import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
 import de.tellanex.truvark.common.domain.entities.RealmCipherFolderEntity
 import host.Mod
@@ -118,8 +125,12 @@ private fun SelectionBar(vm: NavigationViewModel, selection: SelectionState, act
     val level = vm.currentEntryState
     val scope = rememberCoroutineScope()
     when (selection.getSelectionMode()) {
-        SelectionMode.NONE -> Row {
-            Button(onClick = { action.value = SelectionAction.NEW_FOLDER }) { Text(text(R.string.action_new_folder)) }
+        SelectionMode.NONE -> Column {
+            Row {
+                Button(onClick = { action.value = SelectionAction.NEW_FOLDER }) { Text(text(R.string.action_new_folder)) }
+                ImportButton(level.folder as FolderEntity)
+            }
+            ImportProgress()
         }
         SelectionMode.SELECTION -> Column {
             Text(host.Texts.string(R.string.selected_count, arrayOf(selection.selectionCount.value), currentComposer))
@@ -194,6 +205,38 @@ private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, act
                     }
                 }
             }) { Text(text(R.string.action_delete)) }
+        }
+    }
+}
+
+/** The import: picked files are encrypted into the current folder in the background. */
+@Composable
+private fun ImportButton(folder: FolderEntity) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<android.net.Uri> ->
+        if (uris.isNotEmpty()) workScheduler(context).importFiles(uris, folder.id)
+    }
+    Button(onClick = { launcher.I(arrayOf("*/*")) }) { Text(text(R.string.action_import)) }
+}
+
+private fun workScheduler(context: android.content.Context): WorkScheduler =
+    (context.applicationContext as de.tellanex.truvark.App).component.providerTwo.get() as WorkScheduler
+
+/** How the import goes: "current/total" while it runs, then its done label. */
+@Composable
+private fun ImportProgress() {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    val infos = remember { workScheduler(context).imports() }.collectAsState(emptyList()).value
+    val info = infos.lastOrNull() ?: return
+    if (info.state.isFinished) {
+        val done = info.outputData.getInt(ImportWorker.TOTAL, 0)
+        if (done > 0) Text(text(R.string.import_done))
+    } else {
+        val current = info.progress.getInt(ImportWorker.CURRENT, 0)
+        val total = info.progress.getInt(ImportWorker.TOTAL, 0)
+        Card {
+            Text(host.Texts.string(R.string.import_progress, arrayOf(current, total), currentComposer))
+            CircularProgressIndicator()
         }
     }
 }

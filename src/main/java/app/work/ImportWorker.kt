@@ -1,0 +1,45 @@
+package app.work
+
+import android.content.Context
+import android.net.Uri
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import app.picker.pickedFile
+import app.vault.KeyConfig
+import de.tellanex.truvark.common.domain.entities.RealmCipherFolderEntity
+import folders.RootFolder
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+
+/**
+ * Encrypts picked files into the unlocked vault, one after the other, telling its progress as
+ * "current" of "total"; a file that cannot be read is left out.
+ */
+class ImportWorker(context: Context, params: WorkerParameters, private val vault: KeyConfig) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val uris = inputData.getStringArray(URIS).orEmpty()
+        val folderId = inputData.getString(FOLDER).orEmpty()
+        val folder = if (folderId.isEmpty()) RootFolder else vault.realm.query(RealmCipherFolderEntity::class, "id == $0", folderId).first().find() ?: return Result.failure()
+        uris.forEachIndexed { index, uri ->
+            setProgress(progress(index, uris.size))
+            try {
+                vault.importFile(pickedFile(applicationContext, Uri.parse(uri)), folder)
+            } catch (e: Exception) {
+                logcat(LogPriority.WARN) { e.asLog() }
+            }
+        }
+        return Result.success(progress(uris.size, uris.size))
+    }
+
+    private fun progress(current: Int, total: Int) = Data.Builder().putInt(CURRENT, current).putInt(TOTAL, total).build()
+
+    companion object {
+        const val URIS = "uris"
+        const val FOLDER = "folder"
+        const val CURRENT = "current"
+        const val TOTAL = "total"
+    }
+}
