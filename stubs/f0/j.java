@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of statics under its R8 name: L = rememberScrollState, V = verticalScroll
 // (layout only: the modifier is kept), P = Offset.round (to a packed IntOffset), a = coil's Dimension(px)
-// check, w = kotlinx.serialization's nullable serializer.
+// check, w = kotlinx.serialization's nullable serializer, S = androidx.biometric's startAuthentication (the
+// prompt itself is a device part: see host.BiometricSensor).
 package f0;
 
 public final class j {
@@ -42,5 +43,31 @@ public final class j {
 
     public static void a(int px) {
         if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
+    }
+
+    /**
+     * AuthPromptUtils.startAuthenticationImpl(host, promptInfo, crypto, executor, callback): keeps the
+     * executor and the wrapped callback in the activity's BiometricViewModel and shows the prompt. No
+     * executor runs the answer on the main thread.
+     */
+    public static io.realm.kotlin.internal.interop.j S(io.realm.kotlin.internal.interop.j host, T2.j promptInfo,
+            q.q_2 cryptoObject, java.util.concurrent.Executor executor, f.a_2 callback) {
+        i.i_2 activity = (i.i_2) host.h;
+        if (activity == null) {
+            throw new IllegalArgumentException("AuthPromptHost must contain a FragmentActivity or an attached Fragment.");
+        }
+        if (executor == null) {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            executor = handler::post;
+        }
+        q.v_2 viewModel = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(),
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(q.v_2.class);
+        viewModel.b = executor;
+        viewModel.c = new r.a_2(callback, viewModel);
+        q.r_2 prompt = new q.r_2();
+        prompt.b = true;
+        prompt.a = activity;
+        prompt.a(promptInfo, cryptoObject);
+        return new io.realm.kotlin.internal.interop.j(prompt);
     }
 }

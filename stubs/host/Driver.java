@@ -24,6 +24,9 @@ public final class Driver {
     public void start() {
         Host.disposeAll();
         KeyStoreStandIn.install();
+        ExitTrap.install();
+        ExitTrap.quiet(Thread.currentThread());
+        q.r_2.shown = null;
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadow = Shadows.shadowOf(app);
         shadow.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.MANAGE_DOCUMENTS);
@@ -40,8 +43,10 @@ public final class Driver {
         return Host.of(activity()).getRoot();
     }
 
+    /** The screen as a tree, and the biometric prompt when one is open over it. */
     public String screen() {
-        return root().print();
+        String prompt = BiometricSensor.describe();
+        return prompt == null ? root().print() : root().print() + prompt;
     }
 
     /**
@@ -53,6 +58,7 @@ public final class Driver {
         int stable = 0;
         for (int i = 0; i < 3000 && stable < 5; i++) {
             HostKt.idleMain();
+            if (ExitTrap.consume()) relaunch();
             String now = root().print();
             boolean busy = now.contains("Progress");
             stable = now.equals(last) && !busy ? stable + 1 : 0;
@@ -92,6 +98,9 @@ public final class Driver {
                 break;
             case "permission":
                 permission(arg.equals("grant"));
+                break;
+            case "biometric":
+                BiometricSensor.answer(activity(), arg);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
@@ -139,7 +148,22 @@ public final class Driver {
     public void restart() {
         controller.pause().stop().destroy();
         app.vault.ui.VaultScreensKt.currentVault = null;
+        q.r_2.shown = null;
         controller = Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    /** The app ended its process (host.ExitTrap): the activity it started again comes up in a new one. */
+    private void relaunch() {
+        android.content.Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Host.disposeAll();
+        try {
+            controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            // The ended process leaves nothing to tear down.
+        }
+        app.vault.ui.VaultScreensKt.currentVault = null;
+        q.r_2.shown = null;
+        controller = intent == null ? null : Robolectric.buildActivity(Activity.class, intent).setup();
     }
 
     /**

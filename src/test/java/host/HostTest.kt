@@ -27,7 +27,7 @@ class HostTest {
         })
         idleMain()
         val host = Host.of(activity)
-        assertEquals("Text \"Vault password\"\n", host.root.print())
+        assertEquals("Text \"Wrong password.\"\n", host.root.print())
 
         shown.value = false
         idleMain()

@@ -57,8 +57,14 @@ fun Scaffold(
 }
 
 @Composable
-fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, actions: @Composable RowScope.() -> Unit = {}) {
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    actions: @Composable RowScope.() -> Unit = {},
+    navigationIcon: @Composable () -> Unit = {},
+) {
     host.Node(role = "TopAppBar") {
+        navigationIcon()
         title()
         ComponentScope.actions()
     }

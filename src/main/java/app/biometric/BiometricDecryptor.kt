@@ -12,7 +12,7 @@ import logcat.logcat
 import snapshot.createState
 import app.preferences.CryptoPreferences
 
-internal class BiometricDecryptor(
+class BiometricDecryptor(
     private val verifier: CredentialVerifier,
     private val keyConfig: KeyConfig,
     private val cryptoProvider: BiometricCryptoProvider,

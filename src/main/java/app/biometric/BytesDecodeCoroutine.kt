@@ -1,6 +1,6 @@
 package app.biometric
 
-private suspend fun BytesDecodeCoroutine(
+suspend fun BytesDecodeCoroutine(
     bytes: ByteArray,
     decoder: BiometricDecryptor,
     callback: i.i_2,

@@ -54,9 +54,9 @@ public final class CardContentLambda implements Function3 {
                     composer2.N();
                 } else {
                     C.b_2 cardArrangement = C.j.a;
-                    C.g_2 shape = C.j.g(SpacingLocals.getSpacing(composer2).extraSmall);
+                    C.g_2 shape = C.j.g(SpacingLocals.getSpacing(composer2).spacingXSmall);
                     n0.g_2 alignment = n0.c_2.q;
-                    float extraSmall = SpacingLocals.getSpacing(composer2).extraSmall;
+                    float extraSmall = SpacingLocals.getSpacing(composer2).spacingXSmall;
                     n0.p_2 padding = androidx.compose.foundation.layout.a_2.i(n0.m_2.b, extraSmall);
                     C.f0_2 measurePolicy = C.d0_2.a(shape, alignment, composer2, 48);
                     int compositeKey = composer2.P;

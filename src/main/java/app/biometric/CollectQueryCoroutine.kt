@@ -1,6 +1,8 @@
 package app.biometric
 
-internal suspend fun CollectQueryCoroutine(value: q.q_2, handler: i.i_2): Any? {
+import javax.crypto.Cipher
+
+internal suspend fun CollectQueryCoroutine(value: q.q_2, handler: i.i_2): Cipher? {
     // Suspends until the query is handled and returns its result.
-    return R.a_2.h(value, handler)
+    return R.PlayerIcons.awaitResult(value, handler)
 }

@@ -31,13 +31,13 @@ public final class LaunchBlockAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                TextToBytesCoroutine textToBytesCoroutine = new TextToBytesCoroutine(this.block, this.encrypted, this.message, null);
+                Function2 textToBytesCoroutine = (scope, continuation) -> TextToBytesCoroutineKt.TextToBytesCoroutine(this.block, this.encrypted, this.message, (kotlin.coroutines.Continuation) continuation);
                 // The trailing 3 is a default mask, so the context and start arguments fall back
                 // to defaults.
                 y_2.u(this.$scope, null, null, textToBytesCoroutine, 3);
                 return Unit.INSTANCE;
             default:
-                TextToBytesAltCoroutine textToBytesAltCoroutine = new TextToBytesAltCoroutine(this.block, this.encrypted, this.message, null);
+                Function2 textToBytesAltCoroutine = (scope, continuation) -> TextToBytesAltCoroutineKt.TextToBytesAltCoroutine(this.block, this.encrypted, this.message, (kotlin.coroutines.Continuation) continuation);
                 y_2.u(this.$scope, null, null, textToBytesAltCoroutine, 3);
                 return Unit.INSTANCE;
         }

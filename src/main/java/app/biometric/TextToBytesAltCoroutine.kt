@@ -2,12 +2,12 @@ package app.biometric
 
 import b0.Z_2
 
-private suspend fun TextToBytesAltCoroutine(
+suspend fun TextToBytesAltCoroutine(
     transform: suspend (ByteArray) -> PasswordResult,
     source: Z_2,
     target: Z_2,
 ) {
     // Same as TextToBytesCoroutine with the conversion inlined.
     val outcome = transform((source.value as String).toByteArray(T6.a_2.a))
-    target.setValue(outcome)
+    target.value = outcome
 }

@@ -2,7 +2,7 @@ package app.biometric
 
 import b0.Z_2
 
-private suspend fun TextToBytesCoroutine(
+suspend fun TextToBytesCoroutine(
     transform: suspend (ByteArray) -> PasswordResult,
     source: Z_2,
     target: Z_2,
@@ -11,5 +11,5 @@ private suspend fun TextToBytesCoroutine(
     val bytes = (source.value as String).toByteArray(T6.a_2.a)
     val result = transform(bytes)
     // Stored only after transform finishes; an exception leaves target unchanged.
-    target.setValue(result)
+    target.value = result
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.R
 import app.vault.ButtonAndPanelContent
+import app.vault.ButtonComposables
 import app.vault.StringBytesAction
 import app.vault.VaultActionTask
 import app.vault.WatchVaultCountJob
@@ -43,11 +44,12 @@ fun StatusContent(permission: u3.b_2, modifier: Any?) {
 }
 
 /**
- * The unlock form of a chosen vault: its name, the password field with the last error, and the
- * button that hands the password's bytes to onUnlock.
+ * The unlock form of a chosen vault: its name, the password field with the last error, the button that
+ * hands the password's bytes to onUnlock, and the fingerprint button while biometric unlock is offered
+ * (onBiometric is null otherwise).
  */
 @Composable
-fun ValidatedField(title: String, enabled: Boolean, message: Int?, onUnlock: Function1<*, *>, onDone: Function0<*>) {
+fun ValidatedField(title: String, enabled: Boolean, message: Int?, onUnlock: Function1<*, *>, onBiometric: Function0<*>?) {
     val password = remember { runtime.States("") }
     Column {
         Text(title)
@@ -56,6 +58,11 @@ fun ValidatedField(title: String, enabled: Boolean, message: Int?, onUnlock: Fun
         @Suppress("UNCHECKED_CAST")
         Button(onClick = { StringBytesAction(null, onUnlock as Function1<Any?, Any?>, password, 0).invoke() }, enabled = enabled) {
             VaultComposables.variantTwo.invoke(host.Scope.INSTANCE, currentComposer, 0)
+        }
+        if (onBiometric != null) {
+            Button(onClick = { onBiometric.invoke() }, enabled = enabled) {
+                ButtonComposables.filledButtonContent.invoke(host.Scope.INSTANCE, currentComposer, 0)
+            }
         }
     }
 }

@@ -2,6 +2,8 @@ package app.vault
 
 import android.net.Uri
 
+import f7.S
+
 import model.VaultDescriptor
 import storage.DocumentEntry
 
@@ -46,6 +48,7 @@ suspend fun VaultOpenAction(viewModel: VaultViewModel, uri: Uri) {
         // fails to read is never remembered.
         fileSystem.persistAccess(uri)
         viewModel.preferences.saveDocumentsUri(uri)
+        viewModel.encryptedKey = S.k(viewModel.preferences.encryptedPayload)
         withContext(Dispatchers.Main) { VaultOpenedJob(viewModel, database, documentsUri, uri) }
 
         return database

@@ -18,6 +18,9 @@ suspend fun VaultUriLoader(scope: CoroutineScope, viewModel: VaultViewModel) {
         // PreferenceObserver like any other error.
         val indexFolderDocument = viewModel.fileSystem.findChild(documentsUri, "vault")!!
         val indexDatabase = viewModel.databaseFactory.readVault(indexFolderDocument)!!
+        // The stored biometric payload, read before the vault shows: the launcher offers biometric
+        // unlock when it was stored for this vault.
+        viewModel.encryptedKey = S.k(viewModel.preferences.encryptedPayload)
         withContext(Dispatchers.Main) {
             SetSourceJob(viewModel, indexDatabase, documentsUri, uri)
         }

@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import android.Manifest
+import android.content.Context
 import androidx.compose.foundation.layout.paddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Snackbar
@@ -9,7 +10,9 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.di.Page
 import app.di.viewModel
@@ -22,6 +25,11 @@ import app.vault.VaultState
 import app.vault.VaultViewModel
 import app.vault.KeyConfig
 import app.vault.ViewModelCollector
+import app.vault.BiometricAuthCallback
+import io.realm.kotlin.internal.interop.j
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
 
 /** The unlocked vault while the app runs; null until a vault is unlocked. */
 @JvmField
@@ -43,6 +51,9 @@ fun VaultRoute(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: VaultViewM
     val onUnlock = remember(vm) {
         StorageAccessAdapter(1, vm, VaultViewModel::class.java, "unlockVault", "unlockVault([B)Lkotlinx/coroutines/Job;", 8, 0)
     }
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    val onBiometric = remember(vm, context) { { unlockWithBiometrics(context, vm) } }
+    val biometricOffered = remember(vm) { derivedStateOf { biometricUnlockOffered(vm) } }
     val setupContent: @Composable () -> Unit = { VaultSetup(vm) }
     val setup = remember(vm) { composable.ComposeLambda(-1239962594, setupContent, true) }
     vaultEntry(
@@ -53,7 +64,7 @@ fun VaultRoute(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: VaultViewM
         vm.errorState.value,
         onUnlock,
         onSelect,
-        {},
+        if (biometricOffered.value) onBiometric else null,
         setup,
         modifier as modifier.Modifier?,
     )
@@ -72,7 +83,7 @@ fun vaultEntry(
     message: Int?,
     onUnlock: Function1<*, *>,
     onSelect: Function1<*, *>,
-    onBiometric: Function0<*>,
+    onBiometric: Function0<*>?,
     setup: composable.ComposeLambda,
     modifier: modifier.Modifier? = null,
 ) {
@@ -101,4 +112,42 @@ private fun VaultSetup(vm: VaultViewModel) {
         StorageAccessAdapter(1, vm, VaultViewModel::class.java, "createVault", "createVault(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2)
     }
     SettingsSwitch.content(status, onStatus, onFolder, onCreate, null)
+}
+
+/**
+ * Whether the launcher offers biometric unlock (ToggleLambda kind 4, a merged class that is mostly library
+ * code and stays out of the build): the last biometric attempt did not fail, and the stored payload is
+ * this vault's.
+ */
+private fun biometricUnlockOffered(vaultViewModel: VaultViewModel): Boolean {
+    val message = vaultViewModel.errorState.value
+    if (message != null && message == 2131820580) return false
+    return vaultViewModel.encryptedKey?.alias == vaultViewModel.selectedUriState.value?.alias
+}
+
+/**
+ * Unlocks with biometrics (ThumbnailFetchTask kind 4, a merged class that is mostly library code and stays
+ * out of the build): the prompt over a cipher that decrypts the stored password; BiometricAuthCallback
+ * opens the vault with it.
+ */
+private fun unlockWithBiometrics(context: Context, vaultViewModel: VaultViewModel) {
+    val callback = BiometricAuthCallback(0, vaultViewModel)
+    // Failures creating the cipher or showing the prompt are logged and reported through errorState
+    // instead of propagating to the caller.
+    try {
+        val cryptoObject = vaultViewModel.createCipher()
+        val title = context.getString(app.R.string.biometric_prompt_title)
+        val negativeText = context.getString(app.R.string.action_cancel)
+        f0.j.S(
+            j(16, context),
+            f1.a_2.p(title, negativeText, null).h as T2.j,
+            cryptoObject,
+            null,
+            callback,
+        )
+    } catch (e: Exception) {
+        logcat("LauncherPage", LogPriority.ERROR) { e.asLog() }
+
+        vaultViewModel.errorState.value = app.R.string.error_failed_to_apply_security_setting
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * The launcher: sets the app's content (theme and navigation host) and gives the screens their view
  * models.
  */
-public final class Activity extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class Activity extends i.i_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public ServiceModule activityComponent;
     private ViewModelFactory viewModelFactory;

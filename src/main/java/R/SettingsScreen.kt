@@ -1,0 +1,34 @@
+package R
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.biometric.BiometricDecryptor
+import app.di.viewModel
+
+/** The app's settings screen under the R8 holder name ComposableBuilder kind 1 calls it by. */
+object PauseIcons {
+    /** The settings page: its app bar with the way back, and the biometric unlock setting. */
+    @Composable
+    @JvmStatic
+    fun Screen(onBack: Function0<*>, modifier: Any?) {
+        val decryptor = viewModel<BiometricDecryptor>()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(host.Texts.string(app.R.string.settings, currentComposer)) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            ui.MaterialNodes.icon(null, host.Texts.string(app.R.string.action_back, currentComposer), currentComposer)
+                        }
+                    },
+                )
+            },
+        ) {
+            common.ListContentKt.DecryptorList(modifier, decryptor)
+        }
+    }
+}
