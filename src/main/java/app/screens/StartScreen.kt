@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.di.Page
+import app.di.SettingsHomePage
 import app.di.viewModel
 import app.folder.FolderSelectionAction
 import app.folder.FolderSelectionAction2
@@ -67,6 +68,9 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
             if (vm.canGoBack.value) IconButton(onClick = { vm.popBackStack() }) { Text(text(R.string.action_back)) }
             if (folder.id.isNotEmpty() && selection.getSelectionMode() == SelectionMode.NONE) {
                 IconButton(onClick = { action.value = SelectionAction.RENAME_FOLDER }) { Text(text(R.string.action_rename)) }
+            }
+            IconButton(onClick = { onNavigate(SettingsHomePage.INSTANCE) }) {
+                ui.MaterialNodes.icon(null, text(R.string.settings), currentComposer)
             }
         })
     }) {
