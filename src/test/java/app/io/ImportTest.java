@@ -34,10 +34,12 @@ public class ImportTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     private File vaultFolder;
+    private Driver lastDriver;
 
     private KeyConfig unlockedVault() throws Exception {
         vaultFolder = temp.newFolder("Private");
         Driver driver = new Driver();
+        lastDriver = driver;
         driver.start();
         for (String step : new String[] {"click Choose folder", "pick " + vaultFolder, "type Password correcthorse",
                 "type Confirm password correcthorse", "click Create"}) {
@@ -80,5 +82,24 @@ public class ImportTest {
         File folder = temp.newFolder("Photos");
         assertThrows(FileNotFoundException.class, () ->
                 PickedFilesKt.pickedFile(RuntimeEnvironment.getApplication(), FolderProvider.documentUri(folder)));
+    }
+
+    @Test
+    public void importButtonEncryptsPickedFilesIntoTheCurrentFolder() throws Exception {
+        unlockedVault();
+        File a = temp.newFile("a.txt");
+        File b = temp.newFile("b.txt");
+        Files.writeString(a.toPath(), "first secret");
+        Files.writeString(b.toPath(), "second secret");
+        Driver current = lastDriver;
+        current.step("click Import");
+        current.step("pick " + a + " " + b);
+        String screen = current.screen();
+        org.junit.Assert.assertTrue(screen, screen.contains("Text \"Import finished\""));
+        org.junit.Assert.assertTrue(screen, screen.contains("Text \"a.txt\"") && screen.contains("Text \"b.txt\""));
+        for (File stored : new File(vaultFolder, "vault").listFiles()) {
+            if (stored.getName().equals("vault.json")) continue;
+            assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("secret"));
+        }
     }
 }
