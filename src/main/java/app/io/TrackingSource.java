@@ -18,16 +18,16 @@ public final class TrackingSource extends ForwardingSource {
      * Kind 1 wraps a plain source and keeps the last read failure in payload.
      */
     public TrackingSource(Source source) {
-        super(source);
         this.kind = 1;
+        super(source);
     }
 
     /**
      * Kind 0 reads the encrypted file from offset 0 and owns it, so close releases it too.
      */
     public TrackingSource(EncryptedFileSource encryptedFileSource) {
-        super(encryptedFileSource.source(0L));
         this.kind = 0;
+        super(encryptedFileSource.source(0L));
         this.payload = encryptedFileSource;
     }
 
@@ -46,7 +46,7 @@ public final class TrackingSource extends ForwardingSource {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) {
         switch (this.kind) {
             case 1:
                 try {
