@@ -16,6 +16,7 @@ public abstract class ComposerImpl extends runtime.ComposerHandle {
 
     @Override
     protected void refresh() {
+        super.refresh();
         O = real.getInserting();
         P = real.getCompoundKeyHash();
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.biometric.PasswordResult;
+import app.biometric.DecryptResult;
 import app.folder.SelectionAction;
 import ui.licenses.GplLicense;
 import ui.licenses.UnknownLicense;
@@ -73,21 +73,21 @@ public final class StateActionCallback implements Function0 {
             }
             case 10: {
                 // Kinds 10 and 12 both store UnknownLicense; kind 11 stores GplLicense.
-                this.state.setValue(UnknownLicense.INSTANCE);
+                this.state.setValue(UnknownLicense.UNKNOWN);
                 return Unit.INSTANCE;
             }
             case 11: {
-                this.state.setValue(GplLicense.INSTANCE);
+                this.state.setValue(GplLicense.GPL_3_0);
                 return Unit.INSTANCE;
             }
             case 12: {
-                this.state.setValue(UnknownLicense.INSTANCE);
+                this.state.setValue(UnknownLicense.UNKNOWN);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any kind above 12 writes nothing and returns whether state holds
                 // INVALID_PASSWORD as a boxed Boolean.
-                return ((PasswordResult) this.state.getValue()) == PasswordResult.INVALID_PASSWORD;
+                return ((DecryptResult) this.state.getValue()) == DecryptResult.INVALID_PASSWORD;
             }
         }
     }

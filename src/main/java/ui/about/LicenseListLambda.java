@@ -35,13 +35,13 @@ public final class LicenseListLambda extends n_2 implements Function4 {
     public final V0_2 selectedItem;
 
     public LicenseListLambda(final List sections, final w_2 scope, final Y.c_2 actionHandler, final Context context, final Map itemsBySection, final V0_2 selectedItem) {
+        super(4);
         this.sections = sections;
         this.scope = scope;
         this.actionHandler = actionHandler;
         this.context = context;
         this.itemsBySection = itemsBySection;
         this.selectedItem = selectedItem;
-        super(4);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class LicenseCardLambda implements Function3 {
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier2, SpacingLocals.current(composer2).medium);
+                    UiModifier modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier2, SpacingLocals.getSpacing(composer2).spacingMedium);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
                     LocalValuesMap localMap = composer2.currentLocals();

@@ -1,6 +1,6 @@
 package ui.licenses;
 
-import app.util.MiscUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -24,6 +24,6 @@ public final class LicenseItemComparator implements Comparator {
         String second = ((LicenseItem) b).id.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
 
-        return MiscUtils.compareNullable(first, second);
+        return ComparisonsKt.compareValues(first, second);
     }
 }

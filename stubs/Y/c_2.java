@@ -1,0 +1,37 @@
+// Stand-in: material3-adaptive's ThreePaneScaffoldNavigator under its R8 name, as a list-detail pane
+// navigator: a = the destination history (a snapshot list, so readers recompose), c() = currentDestination;
+// navigateTo(pane, content), canNavigateBack() and navigateBack() as the library names them. The pane
+// animation and the window's pane layout are not kept: one pane shows at a time.
+package Y;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class c_2 {
+    public static final String LIST = "List";
+    public static final String DETAIL = "Detail";
+
+    public final SnapshotStateList<DestinationItem> a = SnapshotStateKt.mutableStateListOf();
+
+    public c_2() {
+        a.add(new DestinationItem(LIST, null));
+    }
+
+    public DestinationItem c() {
+        return a.isEmpty() ? null : a.get(a.size() - 1);
+    }
+
+    public void navigateTo(Object pane, Object content) {
+        a.add(new DestinationItem(pane, content));
+    }
+
+    public boolean canNavigateBack() {
+        return a.size() > 1;
+    }
+
+    public boolean navigateBack() {
+        if (a.size() <= 1) return false;
+        a.remove(a.size() - 1);
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a data class hashCode step as the decompiled code names it: (a + b) * c.
+package util;
+
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int mix(int a, int b, int c) {
+        return (a + b) * c;
+    }
+}
