@@ -4,7 +4,8 @@ import app.di.BrowserPage;
 import app.di.ComposableRouteContent;
 import app.di.LauncherPage;
 import app.di.SettingsHomePage;
-import app.di.SettingsRouteContent;
+import app.di.ComposableBuilder;
+import app.di.ViewerPage;
 
 import de.tellanex.truvark.Activity;
 
@@ -34,7 +35,8 @@ public final class NavigationBuilder implements Function1 {
         NavGraph graph = (NavGraph) obj;
         graph.composable(LauncherPage.class, new j0.o_2(485497931, new ComposableRouteContent(activity, navController, 0), true));
         graph.composable(BrowserPage.class, new j0.o_2(485508476, new ComposableRouteContent(activity, navController, 1), true));
-        graph.composable(SettingsHomePage.class, new j0.o_2(485526119, new SettingsRouteContent(navController), true));
+        graph.composable(ViewerPage.class, new j0.o_2(485519303, new ComposableBuilder(0, navController), true));
+        graph.composable(SettingsHomePage.class, new j0.o_2(485526119, new ComposableBuilder(1, navController), true));
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class ComposableBuilder implements Function4 {
                     C.e_2 topCenter = C.j.e;
                     n0.f_2 crop = n0.c_2.s;
                     n0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
-                            SpacingLocals.getSpacing(composer3).contentPadding);
+                            SpacingLocals.getSpacing(composer3).spacingLarge);
                     // In this branch the target must be a v4.LabeledItem, or the cast throws
                     // ClassCastException.
                     v4.Labeled actions = (v4.LabeledItem) this.target;
@@ -136,7 +136,7 @@ public final class ComposableBuilder implements Function4 {
                     // The same 64 is used for width and height, so the icon is square.
                     float size = 64;
                     V.g0_2.b(icon, androidx.compose.foundation.layout.c_2.a(n0.m_2.b, size, size), 0L, composer3, 432, 8);
-                    C.c_2.b(composer3, androidx.compose.foundation.layout.c_2.i(n0.m_2.b, SpacingLocals.getSpacing(composer3).itemSpacing));
+                    C.c_2.b(composer3, androidx.compose.foundation.layout.c_2.i(n0.m_2.b, SpacingLocals.getSpacing(composer3).spacingSmall));
                     V.I1_2.b(actions.getDisplayName(), null, 0L, 0L, null, 0L, new h1.k(3), 0L, 2, false, 3, 0, null, composer3, 0, 3120, 120318);
                     composer3.p(true);
                 } else {

@@ -79,7 +79,9 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
             @Suppress("UNCHECKED_CAST")
             for (entry in level.folders as List<RealmCipherFolderEntity>) FolderRow(vm, selection, entry)
             @Suppress("UNCHECKED_CAST")
-            for (entry in level.files as List<RealmCipherFileEntity>) FileRow(selection, entry)
+            for (entry in level.files as List<RealmCipherFileEntity>) FileRow(selection, entry) {
+                onNavigate(app.di.ViewerPage((level.folder as FolderEntity).id, entry.id))
+            }
         }
     }
     when (action.value) {
@@ -112,13 +114,15 @@ private fun FolderRow(vm: NavigationViewModel, selection: SelectionState, entry:
     }
 }
 
-/** A file: while selecting, a tap toggles it. */
+/** A file: a tap opens it in the viewer (while selecting, toggles it); a long tap selects it. */
 @Composable
-private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity) {
+private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity, onOpen: () -> Unit) {
     val toggle = SelectionToggle(selection, entry, 0)
     val selected = SelectionToggle(selection, entry, 1).invoke() as Boolean
     val selecting = selection.getSelectionMode() == SelectionMode.SELECTION
-    Card(modifier = Mod.clickable(Modifier, true, if (selecting) ({ toggle.invoke(); Unit }) else null, { toggle.invoke(); Unit }).also { it.selected = selected }) {
+    val inMove = selection.getSelectionMode() == SelectionMode.RELOCATION
+    val onClick: (() -> Unit)? = if (selecting) ({ toggle.invoke(); Unit }) else if (inMove) null else onOpen
+    Card(modifier = Mod.clickable(Modifier, true, onClick, { toggle.invoke(); Unit }).also { it.selected = selected }) {
         Text(entry.displayName)
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import okio.buffer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -149,5 +151,64 @@ private fun unlockWithBiometrics(context: Context, vaultViewModel: VaultViewMode
         logcat("LauncherPage", LogPriority.ERROR) { e.asLog() }
 
         vaultViewModel.errorState.value = app.R.string.error_failed_to_apply_security_setting
+    }
+}
+
+/**
+ * The viewer page: a file of the folder, paged through the folder's files ("i/N - name"). An image is
+ * decrypted and decoded from its encrypted file; a file that can't be shown shows its name.
+ */
+@Composable
+fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: Any?, viewModel: Any?) {
+    val vault = currentVault ?: return
+    val folder = remember(page.folderId) {
+        if (page.folderId.isEmpty()) folders.RootFolder else vault.findFolders(listOf(page.folderId)).first()
+    }
+    val files = remember(folder) { vault.files(folder) }.collectAsState(emptyList()).value
+    val index = remember(page.fileId) { androidx.compose.runtime.mutableIntStateOf(-1) }
+    if (files.isEmpty()) return
+    if (index.intValue < 0) index.intValue = files.indexOfFirst { it.id == page.fileId }.coerceAtLeast(0)
+    val file = files[index.intValue.coerceIn(0, files.size - 1)]
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("${index.intValue + 1}/${files.size} - ${file.displayName}") }, actions = {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Text(host.Texts.string(R.string.action_back, currentComposer)) }
+        })
+    }) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.Button(onClick = { index.intValue -= 1 }, enabled = index.intValue > 0) {
+                Text(host.Texts.string(R.string.action_previous, currentComposer))
+            }
+            androidx.compose.material3.Button(onClick = { index.intValue += 1 }, enabled = index.intValue < files.size - 1) {
+                Text(host.Texts.string(R.string.action_next, currentComposer))
+            }
+        }
+        FileContent(vault, file)
+    }
+}
+
+/** The image of an image file, decoded from its plaintext; any other file shows that it can't be shown. */
+@Composable
+private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.current
+    if (!file.mimeType.startsWith("image/")) {
+        host.Node(role = "Icon", description = "Filled.ImageNotSupported")
+        Text(host.Texts.string(R.string.unsupported_file, currentComposer))
+        Text(file.displayName)
+        return
+    }
+    val image = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, file.id) {
+        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val source = app.io.EncryptedFileSource(context.contentResolver, vault, vault.uriOf(file))
+            try {
+                source.source(0L).buffer().inputStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+            } finally {
+                source.close()
+            }
+        }
+    }.value
+    if (image == null) {
+        androidx.compose.material3.CircularProgressIndicator()
+    } else {
+        host.Node(role = "Image", description = "${file.displayName} ${image.width}x${image.height}")
     }
 }

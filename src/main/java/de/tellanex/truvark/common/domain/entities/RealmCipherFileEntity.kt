@@ -5,7 +5,7 @@ import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.PersistedName
 import io.realm.kotlin.types.annotations.PrimaryKey
 
-class RealmCipherFileEntity : RealmObject, app.model.FileEntry {
+class RealmCipherFileEntity : RealmObject, app.model.FileEntry, v4.LabeledItem {
     /**
      * The file's encrypted name in the vault, persisted as "cryptoName" like the folder id.
      */
@@ -13,7 +13,7 @@ class RealmCipherFileEntity : RealmObject, app.model.FileEntry {
     @PersistedName("cryptoName")
     override var id: String = ""
 
-    var displayName: String = ""
+    override var displayName: String = ""
 
     var mimeType: String = ""
 
