@@ -8,4 +8,9 @@ public final class d_2 {
     public static String Z(int id, androidx.compose.runtime.Composer composer) {
         return host.Texts.string(id, composer);
     }
+
+    /** coil3's ImageSource(source, fileSystem): the image's bytes, as the buffered source that holds them. */
+    public static okio.BufferedSource d(okio.BufferedSource source, Object fileSystem) {
+        return source;
+    }
 }

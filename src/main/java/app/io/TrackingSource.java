@@ -18,16 +18,16 @@ public final class TrackingSource extends ForwardingSource {
      * Kind 1 wraps a plain source and keeps the last read failure in payload.
      */
     public TrackingSource(Source source) {
-        this.kind = 1;
         super(source);
+        this.kind = 1;
     }
 
     /**
      * Kind 0 reads the encrypted file from offset 0 and owns it, so close releases it too.
      */
-    public TrackingSource(EncryptedFileSource encryptedFileSource) {
-        this.kind = 0;
+    public TrackingSource(EncryptedFileSource encryptedFileSource) throws IOException {
         super(encryptedFileSource.source(0L));
+        this.kind = 0;
         this.payload = encryptedFileSource;
     }
 
@@ -46,7 +46,7 @@ public final class TrackingSource extends ForwardingSource {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         switch (this.kind) {
             case 1:
                 try {

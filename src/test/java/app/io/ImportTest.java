@@ -102,4 +102,15 @@ public class ImportTest {
             assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("secret"));
         }
     }
+
+    @Test
+    public void importedImageTileShowsItsDecryptedThumbnail() throws Exception {
+        unlockedVault();
+        File picture = temp.newFile("picture.png");
+        Files.copy(java.nio.file.Paths.get("src/main/res/drawable/vault_picture.png"), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        lastDriver.step("click Import");
+        lastDriver.step("pick " + picture);
+        String screen = lastDriver.screen();
+        org.junit.Assert.assertTrue(screen, screen.contains("Card enabled\n  Image [thumbnail 64x64]\n  Text \"picture.png\""));
+    }
 }

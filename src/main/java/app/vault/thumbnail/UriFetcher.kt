@@ -22,7 +22,7 @@ class UriFetcher(
             vault, fileInfo.data as Uri
         )
         // The source must still be open before it is wrapped
-        check(source.input != null) { "closed" }
+        check(source.stream != null) { "closed" }
 
         // The result reports a DISK origin and takes its type from the header.
         return c3.i_2(
