@@ -216,6 +216,7 @@ public final class Driver {
             android.content.ClipData clip = null;
             for (String file : files) {
                 android.net.Uri uri = FolderProvider.documentUri(new java.io.File(file));
+                VideoMetadata.register(RuntimeEnvironment.getApplication(), uri, new java.io.File(file));
                 if (clip == null) clip = android.content.ClipData.newRawUri("", uri);
                 else clip.addItem(new android.content.ClipData.Item(uri));
             }

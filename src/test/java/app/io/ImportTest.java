@@ -113,4 +113,19 @@ public class ImportTest {
         String screen = lastDriver.screen();
         org.junit.Assert.assertTrue(screen, screen.contains("Card enabled\n  Image [thumbnail 64x64]\n  Text \"picture.png\""));
     }
+
+    @Test
+    public void importedVideoTileShowsItsLength() throws Exception {
+        unlockedVault();
+        File clip = temp.newFile("clip.mp4");
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(16 + 8 + 108);
+        mp4.putInt(16).put("ftyp".getBytes(StandardCharsets.US_ASCII)).put("isom".getBytes(StandardCharsets.US_ASCII)).putInt(0);
+        mp4.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(65000);
+        Files.write(clip.toPath(), mp4.array());
+        lastDriver.step("click Import");
+        lastDriver.step("pick " + clip);
+        String screen = lastDriver.screen();
+        org.junit.Assert.assertTrue(screen, screen.contains("Text \"clip.mp4\"\n  Text \"1m 5s\""));
+    }
 }
