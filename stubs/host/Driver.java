@@ -23,6 +23,16 @@ public final class Driver {
     /** Starts the Activity as the launcher would, with the storage permission granted. */
     public void start() {
         Host.disposeAll();
+        // WorkManager is one per process: a new run (a new application) gets a new one.
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            try {
+                java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         KeyStoreStandIn.install();
         ExitTrap.install();
         ExitTrap.quiet(Thread.currentThread());

@@ -15,9 +15,14 @@ import logcat.logcat
 
 /**
  * Encrypts picked files into the unlocked vault, one after the other, telling its progress as
- * "current" of "total"; a file that cannot be read is left out.
+ * "current" of "total" (also in its notification); a file that cannot be read is left out.
  */
-class ImportWorker(context: Context, params: WorkerParameters, private val vault: KeyConfig) : CoroutineWorker(context, params) {
+class ImportWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val vault: KeyConfig,
+    private val scheduler: WorkScheduler,
+) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         val uris = inputData.getStringArray(URIS).orEmpty()
@@ -25,12 +30,14 @@ class ImportWorker(context: Context, params: WorkerParameters, private val vault
         val folder = if (folderId.isEmpty()) RootFolder else vault.realm.query(RealmCipherFolderEntity::class, "id == $0", folderId).first().find() ?: return Result.failure()
         uris.forEachIndexed { index, uri ->
             setProgress(progress(index, uris.size))
+            scheduler.notifyImport(index, uris.size)
             try {
                 vault.importFile(pickedFile(applicationContext, Uri.parse(uri)), folder)
             } catch (e: Exception) {
                 logcat(LogPriority.WARN) { e.asLog() }
             }
         }
+        scheduler.notifyImport(uris.size, uris.size)
         return Result.success(progress(uris.size, uris.size))
     }
 

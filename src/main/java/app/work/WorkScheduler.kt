@@ -1,12 +1,17 @@
 package app.work
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Color
 import android.net.Uri
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.R
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -14,6 +19,30 @@ import kotlinx.coroutines.flow.Flow
  * time, and tells how it goes.
  */
 class WorkScheduler(val context: Context) {
+    private val notifications: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
+
+    /** The channel of the import's notification, made once, when first needed. */
+    private val channel: Boolean by lazy {
+        val channel = NotificationChannel(CHANNEL, context.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW)
+        channel.lightColor = Color.GREEN
+        channel.lockscreenVisibility = Notification.VISIBILITY_SECRET
+        notifications.createNotificationChannel(channel)
+        true
+    }
+
+    /** Shows how the import goes: "current/total", or that it has finished. */
+    fun notifyImport(current: Int, total: Int) {
+        check(channel)
+        val text = if (current < total) context.getString(R.string.import_progress, current, total) else context.getString(R.string.import_done)
+        val notification = Notification.Builder(context, CHANNEL)
+            .setSmallIcon(R.drawable.vault_picture)
+            .setContentTitle(context.getString(R.string.notification_channel))
+            .setContentText(text)
+            .setProgress(total, current, false)
+            .setOngoing(current < total)
+            .build()
+        notifications.notify(IMPORT_NOTIFICATION, notification)
+    }
 
     /** Imports the files into the folder (its id; empty for the top folder) in the background. */
     fun importFiles(uris: List<Uri>, folderId: String) {
@@ -30,5 +59,7 @@ class WorkScheduler(val context: Context) {
 
     companion object {
         const val IMPORT = "import"
+        const val CHANNEL = "com.example.vault"
+        private const val IMPORT_NOTIFICATION = 1
     }
 }

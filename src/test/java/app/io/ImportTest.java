@@ -97,6 +97,9 @@ public class ImportTest {
         String screen = current.screen();
         org.junit.Assert.assertTrue(screen, screen.contains("Text \"Import finished\""));
         org.junit.Assert.assertTrue(screen, screen.contains("Text \"a.txt\"") && screen.contains("Text \"b.txt\""));
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        assertEquals("Encryption", notifications.getNotificationChannel("com.example.vault").getName().toString());
+        assertEquals("Import finished", org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
         for (File stored : new File(vaultFolder, "vault").listFiles()) {
             if (stored.getName().equals("vault.json")) continue;
             assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("secret"));
