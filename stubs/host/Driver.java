@@ -88,7 +88,12 @@ public final class Driver {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "screen":
+                break;
             case "wait":
+                // wait <seconds>: the main looper's clock runs on (playback, delays); wait alone settles.
+                if (!arg.isEmpty()) {
+                    Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                }
                 break;
             case "click":
                 click(arg);

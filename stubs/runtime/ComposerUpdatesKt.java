@@ -13,6 +13,11 @@ public final class ComposerUpdatesKt {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** mutableStateOf(value): a real snapshot state (structural equality). */
+    public static MutableState mutableStateOf(Object value) {
+        return new States(value);
+    }
+
     /** SideEffect: runs the effect after the composition is applied. */
     public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
         composer.recordSideEffect(effect);

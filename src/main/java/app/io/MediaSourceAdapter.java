@@ -19,13 +19,13 @@ public final class MediaSourceAdapter extends MediaDataSource {
     public final FileHandle source;
 
     public MediaSourceAdapter(FileHandle source, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         switch (this.kind) {
             case 0:
                 ((EncryptedFileSource) source).close();
@@ -47,7 +47,7 @@ public final class MediaSourceAdapter extends MediaDataSource {
     }
 
     @Override
-    public final int readAt(long position, byte[] buffer, int offset, int size) {
+    public final int readAt(long position, byte[] buffer, int offset, int size) throws IOException {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buffer, "buffer");

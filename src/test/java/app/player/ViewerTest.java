@@ -41,4 +41,50 @@ public class ViewerTest {
         assertTrue(screen, screen.contains("Text \"2/2 - note.txt\""));
         assertTrue(screen, screen.contains("Text \"This file can't be shown.\"\nText \"note.txt\""));
     }
+
+    @Test
+    public void importedVideoPlaysSkipsTenSecondsAndPauses() throws Exception {
+        File vault = temp.newFolder("Private");
+        File clip = temp.newFile("clip.mp4");
+        Files.write(clip.toPath(), new byte[100_000]);
+        Driver driver = new Driver();
+        driver.start();
+        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
+                "type Confirm password correcthorse", "click Create", "click Import", "pick " + clip,
+                "click clip.mp4", "click Rounded.PlayArrow", "click Rounded.Forward10"}) {
+            driver.step(step);
+        }
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("Video"));
+        assertTrue(screen, screen.contains("Icon [Rounded.Pause]"));
+        assertTrue(screen, screen.contains("Text \"0:10\""));
+        assertTrue(screen, screen.contains("Text \"1:00\""));
+        driver.step("click Rounded.Pause");
+        assertTrue(driver.screen(), driver.screen().contains("Icon [Rounded.PlayArrow]"));
+        driver.step("back");
+    }
+
+    @Test
+    public void seekingBeforeTheStartOrPastTheEndOfAVideo() throws Exception {
+        File vault = temp.newFolder("Private");
+        File clip = temp.newFile("clip.mp4");
+        Files.write(clip.toPath(), new byte[1000]);
+        Driver driver = new Driver();
+        driver.start();
+        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
+                "type Confirm password correcthorse", "click Create", "click Import", "pick " + clip,
+                "click clip.mp4", "click Rounded.PlayArrow", "wait 3", "click Rounded.Replay10"}) {
+            driver.step(step);
+        }
+        // The position shows the asked-for time at once; the player starts from 0 and the position follows it.
+        assertTrue(driver.screen(), driver.screen().contains("Text \"0:-7\""));
+        driver.step("wait 1");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"0:01\""));
+        for (int i = 0; i < 6; i++) driver.step("click Rounded.Forward10");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"1:01\""));
+        // Past the end of the one-minute clip: it loops and plays on from the start.
+        driver.step("wait 1");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"0:01\""));
+        driver.step("back");
+    }
 }

@@ -190,6 +190,10 @@ fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: A
 @Composable
 private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity) {
     val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.current
+    if (file.mimeType.startsWith("video/")) {
+        app.player.ui.VideoContent(vault, vault.uriOf(file))
+        return
+    }
     if (!file.mimeType.startsWith("image/")) {
         host.Node(role = "Icon", description = "Filled.ImageNotSupported")
         Text(host.Texts.string(R.string.unsupported_file, currentComposer))

@@ -1,0 +1,26 @@
+// Stand-in: kotlin.time.Duration boxed, under an invented name: rawValue is Duration's raw value
+// (nanoseconds, or milliseconds with the low bit set, shifted left by one).
+package time
+
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
+
+class TimeAmount(@JvmField val rawValue: Long) {
+    /** The same length as a kotlin.time.Duration. */
+    val duration: Duration
+        get() = if (rawValue and 1L == 0L) (rawValue shr 1).nanoseconds else (rawValue shr 1).milliseconds
+
+    override fun equals(other: Any?) = other is TimeAmount && other.rawValue == rawValue
+    override fun hashCode() = rawValue.hashCode()
+    override fun toString() = duration.toString()
+
+    companion object {
+        /** Duration.Companion's class initialisation, as R8 left it (a dummy read). */
+        @JvmField
+        val initMarker = 0
+
+        @JvmStatic
+        fun compare(a: Long, b: Long): Int = TimeAmount(a).duration.compareTo(TimeAmount(b).duration)
+    }
+}
