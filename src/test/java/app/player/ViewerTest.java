@@ -87,4 +87,27 @@ public class ViewerTest {
         assertTrue(driver.screen(), driver.screen().contains("Text \"0:01\""));
         driver.step("back");
     }
+
+    @Test
+    public void damagedEncryptedImageShowsItsNameInsteadOfTheImage() throws Exception {
+        File vault = temp.newFolder("Private");
+        File picture = temp.newFile("picture.png");
+        Files.copy(Paths.get("src/main/res/drawable/vault_picture.png"), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Driver driver = new Driver();
+        driver.start();
+        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
+                "type Confirm password correcthorse", "click Create", "click Import", "pick " + picture}) {
+            driver.step(step);
+        }
+        for (File stored : new File(vault, "vault").listFiles()) {
+            if (stored.getName().equals("vault.json")) continue;
+            byte[] bytes = Files.readAllBytes(stored.toPath());
+            bytes[bytes.length / 2] ^= 0x55;
+            Files.write(stored.toPath(), bytes);
+        }
+        driver.step("click picture.png");
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("Text \"picture.png\""));
+        assertTrue(screen, !screen.contains("Image [picture.png"));
+    }
 }

@@ -200,19 +200,25 @@ private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domai
         Text(file.displayName)
         return
     }
-    val image = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, file.id) {
-        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val source = app.io.EncryptedFileSource(context.contentResolver, vault, vault.uriOf(file))
-            try {
-                source.source(0L).buffer().inputStream().use { android.graphics.BitmapFactory.decodeStream(it) }
-            } finally {
-                source.close()
-            }
+    // The decoded image, or the failure when the file cannot be decrypted or decoded.
+    val image = androidx.compose.runtime.produceState<Any?>(null, file.id) {
+        value = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val source = app.io.EncryptedFileSource(context.contentResolver, vault, vault.uriOf(file))
+                try {
+                    source.source(0L).buffer().inputStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+                } finally {
+                    source.close()
+                }
+            } ?: java.io.IOException("Not an image")
+        } catch (e: Exception) {
+            e
         }
     }.value
-    if (image == null) {
-        androidx.compose.material3.CircularProgressIndicator()
-    } else {
-        host.Node(role = "Image", description = "${file.displayName} ${image.width}x${image.height}")
+    when (image) {
+        null -> androidx.compose.material3.CircularProgressIndicator()
+        is android.graphics.Bitmap -> host.Node(role = "Image", description = "${file.displayName} ${image.width}x${image.height}")
+        // The image loader's error slot: the file's name under the image-not-supported icon.
+        else -> app.di.ComposableBuilder(2, file).invoke(Y2.u_2(host.Scope.INSTANCE, Y2.i_2()), Y2.d_2(), runtime.Composer.wrap(currentComposer), 0)
     }
 }
