@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CancellableContinuationImpl under its R8 name (i = resumeWith).
-// CancellableRef.wrap gives one over a real continuation.
+// r5.ContinuationRef.cancellable gives one over a real continuation.
 package c7;
 
 public interface i_2 extends kotlin.coroutines.Continuation<Object> {

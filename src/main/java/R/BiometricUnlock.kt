@@ -153,7 +153,7 @@ object PlayerIcons {
                 promptInfo.h as T2.j,
                 cryptoObject,
                 o.a_2(1),
-                BiometricAuthCallback(1, c7.CancellableRef.wrap(continuation)),
+                BiometricAuthCallback(1, r5.ContinuationRef.cancellable(continuation)),
             )
             continuation.invokeOnCancellation(b0.t0_2(9, authentication))
         }

@@ -4,20 +4,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that collects the current level's subfolders from the index into the level.
+ * Coroutine body that collects the current level's subfolders (variant 0) or files (variant 1) from the
+ * index into the level.
  */
-public final class LaunchFolderJobsInner extends t5.i_2 implements Function2 {
+public class LaunchFolderJobsInner extends t5.i_2 implements Function2 {
     public final NavigationViewModel store;
     public int label;
 
+    public final int variant;
+
     public LaunchFolderJobsInner(NavigationViewModel navigationViewModel, r5.c_2 continuation) {
+        this(navigationViewModel, continuation, 0);
+    }
+
+    protected LaunchFolderJobsInner(NavigationViewModel navigationViewModel, r5.c_2 continuation, int variant) {
         super(2, continuation);
         this.store = navigationViewModel;
+        this.variant = variant;
     }
 
     @Override
-    public final r5.c_2 g(Object obj, r5.c_2 continuation) {
-        return new LaunchFolderJobsInner(this.store, continuation);
+    public r5.c_2 g(Object obj, r5.c_2 continuation) {
+        return new LaunchFolderJobsInner(this.store, continuation, this.variant);
     }
 
     @Override
@@ -31,7 +39,8 @@ public final class LaunchFolderJobsInner extends t5.i_2 implements Function2 {
         if (this.label == 0) {
             this.label = 1;
             v4.Folder folder = this.store.getCurrentEntry().folder;
-            Object result = t5.CoroutineInterop.toJava(this.store.randomGenerator.folders(folder).collect(new FolderIdsAction(this.store, 0), this));
+            kotlinx.coroutines.flow.Flow entries = this.variant == 0 ? this.store.randomGenerator.folders(folder) : this.store.randomGenerator.files(folder);
+            Object result = t5.CoroutineInterop.toJava(entries.collect(new FolderIdsAction(this.store, this.variant), this));
             if (result == s5.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
