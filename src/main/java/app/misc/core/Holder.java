@@ -124,7 +124,7 @@ public final class Holder implements NameResolver {
         query.bindString(str, 1);
         WorkDatabase workDatabase = (WorkDatabase_Impl)this.first;
         // This call on the database is made before the query runs.
-        workDatabase.b();
+        workDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(workDatabase, query, false);
         try {
             // The list is presized to the row count.

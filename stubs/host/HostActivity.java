@@ -1,0 +1,5 @@
+// Stand-in: the activity a fragment host callback keeps.
+package host;
+
+public class HostActivity {
+}

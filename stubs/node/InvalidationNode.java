@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's GlobalPositionAwareModifierNode.
+package node;
+
+public interface InvalidationNode {
+    void invalidate(Object coordinates);
+}
