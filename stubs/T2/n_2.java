@@ -25,6 +25,11 @@ public class n_2 {
         this.provider = ViewModelProvider.create((ViewModelStore) store, (ViewModelProvider.Factory) factory, (CreationExtras) extras);
     }
 
+    /** The same, given the store under its R8 name. */
+    public n_2(androidx.lifecycle.e0_2 store, Object factory, Object extras) {
+        this(store.store, factory, extras);
+    }
+
     /** TintTypedArray(context, array). */
     public n_2(Context context, TypedArray array) {
         this.context = context;

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under their R8 name; x0 = rememberSaveable, kept as a plain remember
-// (the saver is accepted and unused).
+// (the saver is accepted and unused); k0 = getExtensionOrNull, g0 = fromJvmMemberSignature.
 package e7;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,15 @@ public final class u_2 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** getExtensionOrNull(proto, extension): a stand-in message carries no extensions. */
+    public static Object k0(l6.G_2 proto, r6.n_2 extension) {
+        return null;
+    }
+
+    /** MemberSignature.fromJvmMemberSignature for a field: name#desc. */
+    public static j6.p_2 g0(p6.d_2 signature) {
+        return new j6.p_2(signature.name + "#" + signature.desc);
     }
 }

@@ -31,9 +31,7 @@ public final class j {
     }
 
     public static long P(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xffffffffL);
+        return app.util.MiscUtils.roundPackedFloats(offset);
     }
 
     /** kotlinx.serialization's KSerializer.nullable. */
@@ -42,32 +40,12 @@ public final class j {
     }
 
     public static void a(int px) {
-        if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
+        app.util.MiscUtils.requirePositivePx(px);
     }
 
-    /**
-     * AuthPromptUtils.startAuthenticationImpl(host, promptInfo, crypto, executor, callback): keeps the
-     * executor and the wrapped callback in the activity's BiometricViewModel and shows the prompt. No
-     * executor runs the answer on the main thread.
-     */
+    /** AuthPromptUtils.startAuthenticationImpl, the same function as MiscUtils.createBiometricPrompt. */
     public static io.realm.kotlin.internal.interop.j S(io.realm.kotlin.internal.interop.j host, T2.j promptInfo,
             q.q_2 cryptoObject, java.util.concurrent.Executor executor, f.a_2 callback) {
-        i.i_2 activity = (i.i_2) host.h;
-        if (activity == null) {
-            throw new IllegalArgumentException("AuthPromptHost must contain a FragmentActivity or an attached Fragment.");
-        }
-        if (executor == null) {
-            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-            executor = handler::post;
-        }
-        q.v_2 viewModel = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(),
-                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(q.v_2.class);
-        viewModel.b = executor;
-        viewModel.c = new r.a_2(callback, viewModel);
-        q.r_2 prompt = new q.r_2();
-        prompt.b = true;
-        prompt.a = activity;
-        prompt.a(promptInfo, cryptoObject);
-        return new io.realm.kotlin.internal.interop.j(prompt);
+        return app.util.MiscUtils.createBiometricPrompt(host, promptInfo, cryptoObject, executor, callback);
     }
 }

@@ -25,4 +25,9 @@ public final class a_2 {
             this.negativeButtonText = negativeButtonText;
         }
     }
+
+    /** kotlin-reflect's mapType(type, factory, mode), merged in here. */
+    public static Object F(H6.v_2 type, j6.r_2 factory, Q6.c_2 mode) {
+        throw new UnsupportedOperationException("kotlin-reflect's descriptors are not part of this build");
+    }
 }

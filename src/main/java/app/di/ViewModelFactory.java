@@ -33,7 +33,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         } else if (modelClass == BiometricDecryptor.class) {
             provider = registry.quaternaryProvider;
         } else {
-            throw new IllegalArgumentException("No view model " + modelClass.getName());
+            // Not one of the app's view models (e.g. the biometric prompt's): the default factory, as Hilt's does.
+            return new ViewModelProvider.NewInstanceFactory().create(modelClass);
         }
         return modelClass.cast(provider.get());
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose Foundation's MutableInteractionSource under its R8 name.
+package A;
+
+public class k {
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin-reflect's KotlinBuiltIns under its R8 name (e = a special name; D = isConstructedFromGivenClass).
+package O5;
+
+public final class i_2 {
+    public static final q6.f_2 e = new q6.f_2("<built-ins module>", true);
+
+    public static boolean D(H6.v_2 type, Object fqName) {
+        return false;
+    }
+}
