@@ -1,10 +1,10 @@
-// Stand-in: kotlin's ClassReference seen as I5.c_2 (KClass); forwards to the real KClass it wraps.
+// Stand-in: kotlin's ClassReference seen as I5.c_2 (KClass) and as reflect.KClassRef; forwards to the real KClass it wraps.
 package C5
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class ClassRef<T : Any>(val kotlinClass: KClass<T>) : I5.c_2<T>, KClass<T> by kotlinClass, ClassBasedDeclarationContainer {
+class ClassRef<T : Any>(val kotlinClass: KClass<T>) : I5.c_2<T>, reflect.KClassRef, KClass<T> by kotlinClass, ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = kotlinClass.java
 
     override fun equals(other: Any?): Boolean = other is KClass<*> && kotlinClass.javaObjectType == other.javaObjectType

@@ -11,7 +11,7 @@ import reflect.ModelProvider;
 
 import app.vault.VaultViewModel;
 
-import folder.AuthenticationCall;
+import app.folder2.FolderViewModel;
 import app.folder2.FolderState;
 import app.folder2.MultiCaseLambda;
 
@@ -112,10 +112,10 @@ import jobhandles.JobHandle;
 import jobs.JobSchedulerCompat;
 import jobs.JobSchedulerHelper;
 
-import keys.StoredKey;
+import app.crypto.EncryptedPayload;
 
-import keystore.KeyConfig;
-import keystore.SelectedKey;
+import app.vault.KeyConfig;
+import model.VaultDescriptor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -716,15 +716,15 @@ public final class ToggleLambda implements Function0 {
                     return this.view;
                 }
                 case 8: {
-                    final AuthenticationCall authenticationCall2 = (AuthenticationCall)this.view;
-                    final Context context3 = authenticationCall2.context;
+                    final FolderViewModel authenticationCall2 = (FolderViewModel)this.view;
+                    final Context context3 = authenticationCall2.getContext();
                     final ScopeHolder b2 = new ScopeHolder(context3, 10);
                     final ArrayList list6 = new ArrayList<>();
                     final ArrayList list7 = new ArrayList<>();
                     final ArrayList list8 = new ArrayList<>();
                     final ArrayList list9 = new ArrayList<>();
                     final ArrayList list10 = new ArrayList<>();
-                    final KeyConfig keyConfig = authenticationCall2.keyConfig;
+                    final KeyConfig keyConfig = authenticationCall2.getRepository();
                     final ThumbnailFactory thumbnailFactory = new ThumbnailFactory(keyConfig);
                     final KClassRef sourceClass = ReflectionFactory.instance.createKotlinClass(ThumbnailSource.class);
                     list9.add(new ThumbnailFetchTask(8, thumbnailFactory, sourceClass));
@@ -754,10 +754,10 @@ public final class ToggleLambda implements Function0 {
                     // that the stored key alias equals the selected alias. If both aliases are
                     // absent, that also counts as a match.
                     if (n29 == null || n29.intValue() != 2131820580) {
-                        final StoredKey encryptedKey = vaultViewModel.encryptedKey;
-                        final String alias = encryptedKey != null ? encryptedKey.alias : null;
-                        final SelectedKey selectedKey = (SelectedKey)vaultViewModel.selectedUriState.getValue();
-                        if (Intrinsics.areEqual(alias, selectedKey != null ? selectedKey.alias : null)) {
+                        final EncryptedPayload encryptedKey = vaultViewModel.encryptedKey;
+                        final String alias = encryptedKey != null ? encryptedKey.getAlias() : null;
+                        final VaultDescriptor selectedKey = (VaultDescriptor)vaultViewModel.selectedUriState.getValue();
+                        if (Intrinsics.areEqual(alias, selectedKey != null ? selectedKey.getAlias() : null)) {
                             matches = true;
                         }
                         else {
@@ -787,21 +787,21 @@ public final class ToggleLambda implements Function0 {
                             JobSchedulerHelper.cancelJob(jobScheduler, jobInfo.getId());
                         }
                     }
-                    final WorkSpecDao workSpecDao = database.v();
+                    final WorkSpecDao workSpecDao = new WorkSpecDao(database);
                     final WorkDatabase daoDatabase = workSpecDao.database;
-                    daoDatabase.b();
+                    daoDatabase.assertNotSuspendingTransaction();
                     final WorkDatabaseEntry entry = workSpecDao.statement;
                     final UpdateStatement statement = entry.acquire();
                     // The statement is released even when execute throws. q() runs only after a
                     // successful execute, while k() runs on every path.
                     try {
-                        daoDatabase.c();
+                        daoDatabase.beginTransaction();
                         try {
                             statement.execute();
-                            daoDatabase.q();
+                            daoDatabase.setTransactionSuccessful();
                         }
                         finally {
-                            daoDatabase.k();
+                            daoDatabase.endTransaction();
                         }
                     }
                     finally {
@@ -822,17 +822,17 @@ public final class ToggleLambda implements Function0 {
                     }
                     final WorkDatabase database3 = runtime.database;
                     final WorkConfiguration configuration = runtime.configuration;
-                    database3.c();
+                    database3.beginTransaction();
                     boolean enqueueNext;
                     // Enqueueing and enqueueNext share one c()/q()/k() bracket. q() is skipped if
                     // either of them throws.
                     try {
                         ContinuationEnqueuer.enqueue(database3, configuration, workContinuation);
                         enqueueNext = ContinuationUtils.enqueueNext(workContinuation);
-                        database3.q();
+                        database3.setTransactionSuccessful();
                     }
                     finally {
-                        database3.k();
+                        database3.endTransaction();
                     }
                     // Scheduling happens after k(), and only when enqueueNext returned true.
                     if (enqueueNext) {

@@ -1,0 +1,6 @@
+// Stand-in: something that can be cancelled.
+package cancel;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's MemoryCache.
+package memory;
+
+public abstract class MemoryCache {
+}

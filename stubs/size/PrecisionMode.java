@@ -1,0 +1,6 @@
+// Stand-in: Coil's Precision.
+package size;
+
+public enum PrecisionMode {
+    EXACT, INEXACT
+}
