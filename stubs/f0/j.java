@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class of statics under its R8 name: L = rememberScrollState, V = verticalScroll
-// (layout only: the modifier is kept), P = Offset.round (to a packed IntOffset), a = coil's Dimension(px)
+// Stand-in: an R8-merged class of statics under its R8 name: L = rememberScrollState, V = verticalScroll,
+// P = Offset.round (to a packed IntOffset), a = coil's Dimension(px)
 // check, w = kotlinx.serialization's nullable serializer, S = androidx.biometric's startAuthentication (the
 // prompt itself is a device part: see host.BiometricSensor).
 package f0;
@@ -8,26 +8,14 @@ public final class j {
     private j() {
     }
 
-    /** Compose's ScrollState: the scroll position (not shown here). */
-    public static final class ScrollState {
-        public final androidx.compose.runtime.MutableIntState value;
-
-        public ScrollState(int initial) {
-            this.value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
-        }
+    /** rememberScrollState, the same function as MiscUtils.rememberScrollState. */
+    public static w.o0_2 L(androidx.compose.runtime.Composer composer) {
+        return app.util.MiscUtils.rememberScrollState(runtime.Composer.wrap(composer));
     }
 
-    public static ScrollState L(androidx.compose.runtime.Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new ScrollState(0);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ScrollState) remembered;
-    }
-
-    public static host.Mod V(Object modifier, Object scrollState) {
-        return host.Mod.of(modifier);
+    /** Modifier.verticalScroll, the same function as MiscUtils.verticalScrollModifier. */
+    public static n0.p_2 V(Object modifier, Object scrollState) {
+        return app.util.MiscUtils.verticalScrollModifier((n0.p_2) modifier, (w.o0_2) scrollState);
     }
 
     public static long P(long offset) {
