@@ -1,9 +1,9 @@
-// Stand-in: R8 outlines of string building (k = a class's qualified name appended; j = prefix + int + suffix).
+// Stand-in: R8 outlines of string building (k = a class's KClass appended; j = prefix + int + suffix).
 package B7;
 
 public final class N_2 {
     public static String k(C5.A_2 reflection, Class cls, StringBuilder sb) {
-        sb.append(reflection.getOrCreateKotlinClass(cls).getQualifiedName());
+        sb.append(reflection.getOrCreateKotlinClass(cls));
         return sb.toString();
     }
 
