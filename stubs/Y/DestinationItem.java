@@ -2,7 +2,7 @@
 // b = the content key.
 package Y;
 
-public final class DestinationItem {
+public class DestinationItem {
     public final Object a;
     public final Object b;
 

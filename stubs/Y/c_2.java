@@ -1,6 +1,6 @@
 // Stand-in: material3-adaptive's ThreePaneScaffoldNavigator under its R8 name, as a list-detail pane
 // navigator: a = the destination history (a snapshot list, so readers recompose), c() = currentDestination;
-// navigateTo(pane, content), canNavigateBack() and navigateBack() as the library names them. The pane
+// b(index) = the scaffold value at a history index (the destination shown); navigateTo(pane, content), canNavigateBack() and navigateBack() as the library names them. The pane
 // animation and the window's pane layout are not kept: one pane shows at a time.
 package Y;
 
@@ -19,6 +19,10 @@ public class c_2 {
 
     public DestinationItem c() {
         return a.isEmpty() ? null : a.get(a.size() - 1);
+    }
+
+    public DestinationItem b(int index) {
+        return index < 0 ? null : a.get(index);
     }
 
     public void navigateTo(Object pane, Object content) {

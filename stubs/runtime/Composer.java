@@ -56,6 +56,21 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return parametersChanged || (flags & 1) != 0 || !real.getSkipping();
     }
 
+    // ---- ComposerImpl internals that decompiled code reads (ReusableContentHost) ----
+    private final SlotCursor cursor = new SlotCursor();
+    private boolean reusing;
+    private int lastIndex = -1;
+    public void updateValue(Object value) { real.updateRememberedValue(value); }
+    public int getNodeCount() { return 0; }
+    public SlotCursor getWriter() { return cursor; }
+    public SlotCursor getReader() { return cursor; }
+    public Composer getRoot() { return this; }
+    public boolean getReusing() { return reusing; }
+    public void setReusing(boolean reusing) { this.reusing = reusing; }
+    public int getLastIndex() { return lastIndex; }
+    public void setLastIndex(int lastIndex) { this.lastIndex = lastIndex; }
+    public CompositionLocalMap currentCompositionLocalScope() { return real.getCurrentCompositionLocalMap(); }
+
     // ---- androidx.compose.runtime.Composer ----
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -22,4 +22,14 @@ public final class ComposerUpdatesKt {
     public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** Updater.set: as b0.b_2.x. */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        b0.b_2.x(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** DisposableEffect(key, effect): as b0.b_2.d. */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        b0.b_2.d(key, (kotlin.jvm.functions.Function1) effect, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // that carry this name too.
 package runtime;
 
-public interface MutableState extends b0.Z_2 {
+public interface MutableState<T> extends b0.Z_2 {
 }

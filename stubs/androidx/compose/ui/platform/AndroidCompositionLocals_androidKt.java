@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Android composition locals (Compose UI cannot run in this build). The host
-// provides them; b is the R8 name of LocalContext.
+// provides them; b is the R8 name of LocalContext; a = ProvideAndroidCompositionLocals(owner, content): the
+// host has provided them already, so it is the content.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -22,5 +23,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Context> b = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static void a(Object owner, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

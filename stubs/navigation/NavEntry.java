@@ -1,0 +1,6 @@
+// Stand-in: Navigation's NavBackStackEntry under an invented name: destination as named.
+package navigation;
+
+public class NavEntry {
+    public Object destination;
+}

@@ -1,0 +1,13 @@
+// Stand-in: animation-core's SeekableTransitionState under its R8 name: k = the current animation (its l
+// holds the play time), l = the stored play time.
+package v;
+
+public class d0_2 {
+    public Animation k;
+    public long l;
+
+    public static class Animation {
+        public final androidx.compose.runtime.MutableState<Object> l =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
