@@ -1,6 +1,6 @@
 // Stand-in: an R8 outline class of shared helper bodies: o = the composite-key-hash update of a layout node
 // (updateRememberedValue + apply), j = the "<prefix><a><infix><b>" message of a range check, h = the
-// exception thrown for an unexpected value.
+// exception thrown for an unexpected value, r = the canvas restore after a clip.
 package g4;
 
 import kotlin.jvm.functions.Function2;
@@ -20,5 +20,10 @@ public final class b_2 {
 
     public static IllegalStateException h(Object value) {
         return new IllegalStateException(String.valueOf(value));
+    }
+
+    /** Restores a draw context after a clip: the canvas restore (nothing is drawn here). */
+    public static void r(long savedState, v7.H_2 drawContext) {
+        drawContext.size = savedState;
     }
 }

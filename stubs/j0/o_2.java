@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,6 +38,10 @@ public class o_2 extends Lambda implements Function2, Function3, Function4, Func
     @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, Composer.wrap(composer), ((Number) changed).intValue());
     }
+    /** invoke with five parameters (R8 name i). */
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, p4, p5, Composer.wrap(composer), changed);
+    }
 
     /** The block the real lambda calls: the decompiled body, given the facade. */
     /** The arity of a body: what Kotlin's function casts check. */
@@ -46,10 +51,11 @@ public class o_2 extends Lambda implements Function2, Function3, Function4, Func
         if (block instanceof Function3) return 3;
         if (block instanceof Function4) return 4;
         if (block instanceof Function5) return 5;
+        if (block instanceof Function7) return 7;
         return 2;
     }
 
-    static final class Body extends Lambda implements Function2, Function3, Function4, Function5 {
+    static final class Body extends Lambda implements Function2, Function3, Function4, Function5, Function7 {
         final Object block;
 
         Body(Object block) {
@@ -68,6 +74,9 @@ public class o_2 extends Lambda implements Function2, Function3, Function4, Func
         }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, Composer.wrap(composer), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, Composer.wrap(composer), changed);
         }
     }
 }

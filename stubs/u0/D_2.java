@@ -2,4 +2,8 @@
 package u0;
 
 public interface D_2 {
+    /** createOutline(size, layoutDirection, density). */
+    default A_2 a(long size, i1.m_2 layoutDirection, Object density) {
+        return new A_2();
+    }
 }

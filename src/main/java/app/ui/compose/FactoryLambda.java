@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import imageload.EmptyState;
 import kotlin.jvm.functions.Function0;
 
 /** Lambda that creates a new {@link EmptyState} on every call. */

@@ -201,8 +201,8 @@ public final class MultiCaseLambda extends C5.n_2 implements Function1 {
                     int code = ((L2.w_2) exception).g;
                     // The stop code is recorded only while the field still holds -256, so the
                     // first failure wins and c() runs at most once.
-                    if (generator.c.compareAndSet(-256, code)) {
-                        generator.c();
+                    if (generator.getStopReason() == -256) {
+                        generator.stop(code);
                     }
                 }
                 ((V3.a_2) captured).cancel(false);
