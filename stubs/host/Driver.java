@@ -116,6 +116,14 @@ public final class Driver {
             case "longclick":
                 longClick(arg);
                 break;
+            case "doubletap":
+                Touch.doubleTap(touchable(arg));
+                break;
+            case "pinch": {
+                int split = arg.lastIndexOf(' ');
+                Touch.pinch(touchable(arg.substring(0, split)), Float.parseFloat(arg.substring(split + 1)));
+                break;
+            }
             case "back":
                 activity().onBackPressed();
                 break;
@@ -160,6 +168,14 @@ public final class Driver {
             }
         }
         throw new IllegalStateException("Nothing to long-click shows \"" + text + "\"\n" + screen());
+    }
+
+    /** The node that shows the text (its text or description) and takes touches. */
+    public UiNode touchable(String text) {
+        for (UiNode node : root().all()) {
+            if (node.getPointerInput() != null && (text.equals(node.getText()) || text.equals(node.getDescription()))) return node;
+        }
+        throw new IllegalStateException("Nothing that takes touches shows \"" + text + "\"\n" + screen());
     }
 
     private UiNode find(UiNode node, String text, List<UiNode> clickables) {

@@ -1,5 +1,6 @@
 // Stand-in UI toolkit: a Modifier. Layout and drawing elements change nothing a person sees here and are
-// dropped; clicks, long clicks, selection and descriptions are kept for the node that takes the modifier.
+// dropped; clicks, long clicks, selection, descriptions, pointer input and a drawn scale (zoom) are kept for
+// the node that takes the modifier.
 // It takes every Modifier type name the code uses (R8 and invented).
 package host;
 
@@ -13,6 +14,10 @@ public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.Modif
     public Function0 onLongClick;
     public String description;
     public Boolean selected;
+    /** The pointer-input blocks (F0.z_2) that the node's touches go to. */
+    public java.util.List<?> pointerInput;
+    /** The scale the content is drawn at (a graphics layer's zoom). */
+    public Float scale;
 
     /** A copy of a modifier (any stand-in modifier or none) to add to. */
     public static Mod of(Object modifier) {
@@ -24,6 +29,8 @@ public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.Modif
             copy.onLongClick = m.onLongClick;
             copy.description = m.description;
             copy.selected = m.selected;
+            copy.pointerInput = m.pointerInput;
+            copy.scale = m.scale;
         }
         return copy;
     }
@@ -37,6 +44,8 @@ public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.Modif
             if (m.onLongClick != null) copy.onLongClick = m.onLongClick;
             if (m.description != null) copy.description = m.description;
             if (m.selected != null) copy.selected = m.selected;
+            if (m.pointerInput != null) copy.pointerInput = m.pointerInput;
+            if (m.scale != null) copy.scale = m.scale;
         }
         return copy;
     }

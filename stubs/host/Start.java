@@ -1,7 +1,7 @@
 // Stand-in for the device and the person using it: starts the app's Activity under Robolectric, reads
 // steps from a file, and prints the screen (the node tree) after each one. Steps:
 //   screen | click <text> | type <field label> <text> | back | restart | pick <folder or files>
-//   | permission grant|deny | biometric ok|fail|cancel | wait [seconds]
+//   | permission grant|deny | biometric ok|fail|cancel | wait [seconds] | doubletap <text> | pinch <text> <factor>
 package host;
 
 import android.Manifest;

@@ -1,5 +1,6 @@
 // Stand-in for the Compose UI toolkit's node tree: a plain tree of what a person sees and does. Each
-// node keeps its role, text, content description, state, and its click and value-change callbacks.
+// node keeps its role, text, content description, state, its click and value-change callbacks, the pointer
+// input its touches go to, and the scale its content is drawn at (shown as "zoom 2.0x").
 package host
 
 import androidx.compose.runtime.AbstractApplier
@@ -16,6 +17,8 @@ class UiNode(var role: String) {
     var onClick: (() -> Unit)? = null
     var onLongClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
+    var pointerInput: List<*>? = null
+    var scale: Float? = null
     val children = mutableListOf<UiNode>()
 
     /** One line: role, text or description, and state. */
@@ -27,6 +30,7 @@ class UiNode(var role: String) {
         if (onClick != null || onValueChange != null || !enabled) append(if (enabled) " enabled" else " disabled")
         checked?.let { append(if (it) " checked" else " unchecked") }
         if (selected == true) append(" selected")
+        scale?.let { append(" zoom ").append(it).append('x') }
     }
 
     /** The tree as indented lines, one node a line; nodes with no role of their own are left out. */
@@ -73,8 +77,10 @@ fun Node(
     onClick: (() -> Unit)? = null,
     onLongClick: (() -> Unit)? = null,
     onValueChange: ((String) -> Unit)? = null,
+    modifier: Any? = null,
     content: @Composable () -> Unit = {},
 ) {
+    val mod = modifier as? Mod
     ComposeNode<UiNode, UiApplier>(
         factory = { UiNode(role) },
         update = {
@@ -88,6 +94,8 @@ fun Node(
             set(onClick) { this.onClick = it }
             set(onLongClick) { this.onLongClick = it }
             set(onValueChange) { this.onValueChange = it }
+            set(mod?.pointerInput) { this.pointerInput = it }
+            set(mod?.scale) { this.scale = it }
         },
         content = content,
     )

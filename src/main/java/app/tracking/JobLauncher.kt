@@ -18,7 +18,7 @@ internal class JobLauncher(
         // UNDISPATCHED runs the loop up to its first suspension right away, so it is already
         // waiting before any pointer event arrives.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            InputLoop(config)(this)
+            InputLoop(config).get(this)
         }
 
         val baseAction = ConfigJobIndex(config, 0)
@@ -30,7 +30,7 @@ internal class JobLauncher(
 
         c(
             pointerScope,
-            TimedAction(primaryAction, secondaryAction, tertiaryAction, extraAction, baseAction, pointerScope)::invoke,
+            TimedAction(primaryAction, secondaryAction, tertiaryAction, extraAction, baseAction, pointerScope)::run,
         )
     }
 }

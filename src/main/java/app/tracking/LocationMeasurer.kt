@@ -22,7 +22,7 @@ internal class LocationMeasurer(
         // A cancellation is swallowed while the outer scope is still active, so the finally block
         // can still report a stop.
         try {
-            GestureSource.trackGesture(pointerScope, reader, session.options, tracker)
+            pointerScope.flingStep(reader, session.options, tracker)
         } catch (e: CancellationException) {
             cancelled = true
             if (!outerScope.isActive) throw e

@@ -43,6 +43,25 @@ public class ViewerTest {
     }
 
     @Test
+    public void doubleTapAndPinchZoomTheImage() throws Exception {
+        File vault = temp.newFolder("Private");
+        File picture = temp.newFile("picture.png");
+        Files.copy(Paths.get("src/main/res/drawable/vault_picture.png"), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Driver driver = new Driver();
+        driver.start();
+        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
+                "type Confirm password correcthorse", "click Create", "click Import", "pick " + picture,
+                "click picture.png"}) {
+            driver.step(step);
+        }
+        assertTrue(driver.screen(), driver.screen().contains("Image [picture.png 64x64] zoom 1.0x"));
+        driver.step("doubletap picture.png 64x64");
+        assertTrue(driver.screen(), driver.screen().contains("Image [picture.png 64x64] zoom 2.0x"));
+        driver.step("pinch picture.png 64x64 1.5");
+        assertTrue(driver.screen(), driver.screen().contains("Image [picture.png 64x64] zoom 3.0x"));
+    }
+
+    @Test
     public void importedVideoPlaysSkipsTenSecondsAndPauses() throws Exception {
         File vault = temp.newFolder("Private");
         File clip = temp.newFile("clip.mp4");

@@ -1,5 +1,6 @@
 package app.vault.ui
 
+import app.zoom.zoomable
 import android.Manifest
 import android.content.Context
 import androidx.compose.foundation.layout.paddingValues
@@ -217,7 +218,11 @@ private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domai
     }.value
     when (image) {
         null -> androidx.compose.material3.CircularProgressIndicator()
-        is android.graphics.Bitmap -> host.Node(role = "Image", description = "${file.displayName} ${image.width}x${image.height}")
+        // Double tap and pinch zoom the image (the zoom library's gestures in app.tracking).
+        is android.graphics.Bitmap -> androidx.compose.runtime.key(file.id) {
+            val zoom = app.zoom.rememberZoomableState()
+            host.Node(role = "Image", description = "${file.displayName} ${image.width}x${image.height}", modifier = androidx.compose.ui.Modifier.zoomable(zoom))
+        }
         // The image loader's error slot: the file's name under the image-not-supported icon.
         else -> app.di.ComposableBuilder(2, file).invoke(Y2.u_2(host.Scope.INSTANCE, Y2.i_2()), Y2.d_2(), runtime.Composer.wrap(currentComposer), 0)
     }
