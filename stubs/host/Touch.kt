@@ -44,11 +44,10 @@ object Touch {
     /** One event after `after` ms: the fingers' changes from before `change` to after it. */
     private fun send(node: UiNode, fingers: List<Finger>, after: Long, change: () -> Unit) {
         val before = fingers.map { it.position to it.pressed }
-        val previousTime = time
         time += after
         change()
         val changes = fingers.mapIndexed { i, f ->
-            PointerInputChange(f.id, time, f.position, f.pressed, previousTime, before[i].first, before[i].second)
+            PointerInputChange(f.id, time, f.position, f.pressed, before[i].first, before[i].second)
         }
         val event = PointerEvent(changes)
         val blocks = node.pointerInput ?: throw IllegalStateException("The node takes no touches: ${node.line()}")

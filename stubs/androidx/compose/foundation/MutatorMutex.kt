@@ -11,7 +11,6 @@ import kotlinx.coroutines.sync.withLock
 enum class MutatePriority {
     Default,
     UserInput,
-    PreventUserInput,
 }
 
 class MutatorMutex {

@@ -3,4 +3,4 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
+class SpringSpec<T> : AnimationSpec<T>

@@ -16,7 +16,6 @@ class Offset(val packedValue: Long) {
 
     override fun equals(other: Any?): Boolean = other is Offset && other.packedValue == packedValue
     override fun hashCode(): Int = packedValue.hashCode()
-    override fun toString(): String = "Offset($x, $y)"
 
     companion object {
         val Zero = Offset(0f, 0f)

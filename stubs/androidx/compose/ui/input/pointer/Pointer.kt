@@ -12,7 +12,7 @@ class PointerId(val value: Long) {
     override fun hashCode(): Int = value.hashCode()
 }
 
-enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
+enum class PointerType { Touch, Mouse }
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -21,7 +21,6 @@ class PointerInputChange(
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
-    val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
     val type: PointerType = PointerType.Touch,
