@@ -123,7 +123,7 @@ private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity, onO
     val inMove = selection.getSelectionMode() == SelectionMode.RELOCATION
     val onClick: (() -> Unit)? = if (selecting) ({ toggle.invoke(); Unit }) else if (inMove) null else onOpen
     Card(modifier = Mod.clickable(Modifier, true, onClick, { toggle.invoke(); Unit }).also { it.selected = selected }) {
-        if (entry.mimeType.startsWith("image/")) Thumbnail(entry)
+        Thumbnail(entry)
         Text(entry.displayName)
         // Videos show their length, as Kotlin writes a duration ("1m 5s").
         entry.duration?.let { Text(kotlin.time.Duration.parseIsoString("PT${it}S").toString()) }
@@ -252,26 +252,16 @@ private fun ImportProgress() {
     }
 }
 
-/** An image file's thumbnail: its encrypted file decrypted by the app's fetcher and decoded small. */
+/** An image's or video's thumbnail: made by the app's ThumbnailProvider from the encrypted file. */
 @Composable
 private fun Thumbnail(entry: RealmCipherFileEntity) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
     val vault = app.vault.ui.currentVault ?: return
     val bitmap = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, entry.id) {
         value = withContext(Dispatchers.IO) {
-            val fetcher = thumbnailfetch.ThumbnailFactory(vault).create(thumbnails.ThumbnailSource(vault.uriOf(entry)), j3.n_2(context, null), null)
-            val result = fetcher.a() ?: return@withContext null
-            (result.a as okio.BufferedSource).use { source ->
-                val bytes = source.readByteArray()
-                val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-                var sample = 1
-                while (bounds.outWidth / (sample * 2) >= THUMBNAIL_SIZE && bounds.outHeight / (sample * 2) >= THUMBNAIL_SIZE) sample *= 2
-                android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, android.graphics.BitmapFactory.Options().apply { inSampleSize = sample })
-            }
+            val provider = (context.applicationContext as de.tellanex.truvark.App).component.providerSeven.get() as app.thumbnails.ThumbnailProvider
+            provider.thumbnail(vault, vault.uriOf(entry), entry.mimeType)
         }
     }.value ?: return
     host.Node(role = "Image", description = "thumbnail ${bitmap.width}x${bitmap.height}")
 }
-
-private const val THUMBNAIL_SIZE = 96

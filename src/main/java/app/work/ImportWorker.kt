@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.work.CoroutineWorker
 import androidx.work.Data
+import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.picker.pickedFile
 import app.vault.KeyConfig
@@ -15,7 +16,8 @@ import logcat.logcat
 
 /**
  * Encrypts picked files into the unlocked vault, one after the other, telling its progress as
- * "current" of "total" (also in its notification); a file that cannot be read is left out.
+ * "current" of "total", also in its notification, which WorkManager shows while the work runs (the work's
+ * foreground info); a file that cannot be read is left out.
  */
 class ImportWorker(
     context: Context,
@@ -30,14 +32,13 @@ class ImportWorker(
         val folder = if (folderId.isEmpty()) RootFolder else vault.realm.query(RealmCipherFolderEntity::class, "id == $0", folderId).first().find() ?: return Result.failure()
         uris.forEachIndexed { index, uri ->
             setProgress(progress(index, uris.size))
-            scheduler.notifyImport(index, uris.size)
+            setForeground(ForegroundInfo(WorkScheduler.IMPORT_NOTIFICATION, scheduler.importNotification(index, uris.size)))
             try {
                 vault.importFile(pickedFile(applicationContext, Uri.parse(uri)), folder)
             } catch (e: Exception) {
                 logcat(LogPriority.WARN) { e.asLog() }
             }
         }
-        scheduler.notifyImport(uris.size, uris.size)
         return Result.success(progress(uris.size, uris.size))
     }
 

@@ -30,18 +30,16 @@ class WorkScheduler(val context: Context) {
         true
     }
 
-    /** Shows how the import goes: "current/total", or that it has finished. */
-    fun notifyImport(current: Int, total: Int) {
+    /** The import's notification: how it goes, "current/total". */
+    fun importNotification(current: Int, total: Int): Notification {
         check(channel)
-        val text = if (current < total) context.getString(R.string.import_progress, current, total) else context.getString(R.string.import_done)
-        val notification = Notification.Builder(context, CHANNEL)
+        return Notification.Builder(context, CHANNEL)
             .setSmallIcon(R.drawable.vault_picture)
             .setContentTitle(context.getString(R.string.notification_channel))
-            .setContentText(text)
+            .setContentText(context.getString(R.string.import_progress, current, total))
             .setProgress(total, current, false)
-            .setOngoing(current < total)
+            .setOngoing(true)
             .build()
-        notifications.notify(IMPORT_NOTIFICATION, notification)
     }
 
     /** Imports the files into the folder (its id; empty for the top folder) in the background. */
@@ -60,6 +58,6 @@ class WorkScheduler(val context: Context) {
     companion object {
         const val IMPORT = "import"
         const val CHANNEL = "com.example.vault"
-        private const val IMPORT_NOTIFICATION = 1
+        const val IMPORT_NOTIFICATION = 1
     }
 }

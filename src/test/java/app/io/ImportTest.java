@@ -99,7 +99,13 @@ public class ImportTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Text \"a.txt\"") && screen.contains("Text \"b.txt\""));
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         assertEquals("Encryption", notifications.getNotificationChannel("com.example.vault").getName().toString());
-        assertEquals("Import finished", org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
+        // The work's foreground info goes to WorkManager's foreground service, which shows it.
+        android.content.Intent shown = null;
+        for (android.content.Intent started : org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (started.hasExtra("KEY_NOTIFICATION")) shown = started;
+        }
+        android.app.Notification notification = shown.getParcelableExtra("KEY_NOTIFICATION", android.app.Notification.class);
+        assertEquals("1/2", notification.extras.getString("android.text"));
         for (File stored : new File(vaultFolder, "vault").listFiles()) {
             if (stored.getName().equals("vault.json")) continue;
             assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("secret"));
@@ -118,17 +124,21 @@ public class ImportTest {
     }
 
     @Test
-    public void importedVideoTileShowsItsLength() throws Exception {
+    public void importedVideoTileShowsItsThumbnailAndLength() throws Exception {
         unlockedVault();
         File clip = temp.newFile("clip.mp4");
-        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(16 + 8 + 108);
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(16 + 8 + 108 + 8 + 92);
         mp4.putInt(16).put("ftyp".getBytes(StandardCharsets.US_ASCII)).put("isom".getBytes(StandardCharsets.US_ASCII)).putInt(0);
-        mp4.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(8 + 108 + 8 + 92).put("moov".getBytes(StandardCharsets.US_ASCII));
         mp4.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(65000);
+        mp4.position(16 + 8 + 108);
+        mp4.putInt(8 + 92).put("trak".getBytes(StandardCharsets.US_ASCII)).putInt(92).put("tkhd".getBytes(StandardCharsets.US_ASCII));
+        mp4.position(mp4.position() + 76);
+        mp4.putInt(320 << 16).putInt(240 << 16);
         Files.write(clip.toPath(), mp4.array());
         lastDriver.step("click Import");
         lastDriver.step("pick " + clip);
         String screen = lastDriver.screen();
-        org.junit.Assert.assertTrue(screen, screen.contains("Text \"clip.mp4\"\n  Text \"1m 5s\""));
+        org.junit.Assert.assertTrue(screen, screen.contains("Image [thumbnail 128x96]\n  Text \"clip.mp4\"\n  Text \"1m 5s\""));
     }
 }
