@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 class NavigationViewModel(
     @JvmField val randomGenerator: KeyConfig,
-    private val fileSystem: FileSystem,
+    val fileSystem: FileSystem,
     private val preferences: CryptoPreferences
 ) : ViewModel() {
 

@@ -125,8 +125,10 @@ private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity, onO
     Card(modifier = Mod.clickable(Modifier, true, onClick, { toggle.invoke(); Unit }).also { it.selected = selected }) {
         Thumbnail(entry)
         Text(entry.displayName)
-        // Videos show their length, as Kotlin writes a duration ("1m 5s").
-        entry.duration?.let { Text(kotlin.time.Duration.parseIsoString("PT${it}S").toString()) }
+        // Videos show their length on a badge (DurationLabel: as Kotlin writes a duration, "1m 5s").
+        entry.duration?.let { seconds ->
+            Card { app.folder.DurationLabel(seconds).invoke(host.Scope.INSTANCE, runtime.Composer.wrap(currentComposer), 0) }
+        }
     }
 }
 

@@ -10,8 +10,8 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import androidx.compose.runtime.State
-import app.crypto.DecryptingBufferedSource
-import app.crypto.DecryptingSource
+import app.io.TrackingSource as DecryptingBufferedSource
+import app.io.EncryptedFileSource as DecryptingSource
 import app.files.FileAccess
 import app.folder.NavigationViewModel
 import app.picker.PickedFile
