@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of statics: x = WorkManager's WorkSpec.generationalId(); a, d and g are app
+// Stand-in: an R8-merged class of statics: x = WorkManager's WorkSpec.generationalId(); k = coil3-compose's asPainter; a, d and g are app
 // composables reached only through restart lambdas that no code builds, so they show nothing here.
 package R;
 
@@ -7,6 +7,11 @@ public final class b_2 {
     }
 
     /** WorkSpec.generationalId(): WorkGenerationalId(id, generation). */
+    /** coil3-compose's Image.asPainter(context, filterQuality): the image itself stands for its painter here. */
+    public static Object k(X2.j image, android.content.Context context, int filterQuality) {
+        return image;
+    }
+
     public static T2.k x(T2.q_2 workSpec) {
         return new T2.k(workSpec.a, workSpec.t);
     }

@@ -9,8 +9,8 @@ public final class d_2 {
         return host.Texts.string(id, composer);
     }
 
-    /** coil3's ImageSource(source, fileSystem): the image's bytes, as the buffered source that holds them. */
-    public static okio.BufferedSource d(okio.BufferedSource source, Object fileSystem) {
-        return source;
+    /** coil3's ImageSource(source, fileSystem): the image's bytes. */
+    public static c3.ImageSource d(okio.BufferedSource source, Object fileSystem) {
+        return new c3.ImageSource(source, fileSystem);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under their R8 name: F = Accompanist PermissionStatus.shouldShowRationale,
-// G = listOf(element), p = Modifier.clip (kept as the modifier itself), d = NavBackStackEntry.LocalOwnersProvider
+// G = listOf(element), m = buildSerialDescriptor, p = Modifier.clip (kept as the modifier itself), d = NavBackStackEntry.LocalOwnersProvider
 // (runs the content).
 package e7;
 
@@ -13,6 +13,12 @@ public final class m_2 {
 
     public static boolean F(Object status) {
         return status instanceof u3.c_2 && ((u3.c_2) status).shouldShowRationale;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            o7.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     public static List G(Object element) {

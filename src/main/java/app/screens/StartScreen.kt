@@ -45,6 +45,9 @@ import host.Mod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
 import v4.FolderEntity
 
 /**
@@ -141,7 +144,7 @@ private fun SelectionBar(vm: NavigationViewModel, selection: SelectionState, act
         SelectionMode.NONE -> Column {
             Row {
                 Button(onClick = { action.value = SelectionAction.NEW_FOLDER }) { Text(text(R.string.action_new_folder)) }
-                ImportButton(level.folder as FolderEntity)
+                ImportButton(vm, level.folder as FolderEntity)
             }
             ImportProgress()
         }
@@ -222,14 +225,36 @@ private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, act
     }
 }
 
-/** The import: picked files are encrypted into the current folder in the background. */
+/**
+ * The import: each picked Uri is read as a file (ThumbnailFetchTask kind 3: its name, type, size and
+ * duration; one that is not a file is left out), then the files are encrypted into the current folder in the
+ * background.
+ */
 @Composable
-private fun ImportButton(folder: FolderEntity) {
+private fun ImportButton(vm: NavigationViewModel, folder: FolderEntity) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val reading = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<android.net.Uri> ->
-        if (uris.isNotEmpty()) workScheduler(context).importFiles(uris, folder.id)
+        if (uris.isNotEmpty()) scope.launch {
+            reading.value = true
+            withContext(Dispatchers.IO) {
+                val files = uris.mapNotNull { uri ->
+                    try {
+                        app.vault.thumbnail.ThumbnailFetchTask(3, vm, uri).invoke() as app.picker.PickedFile
+                    } catch (e: Exception) {
+                        logcat("StartScreen", LogPriority.WARN) { e.asLog() }
+                        null
+                    }
+                }
+                if (files.isNotEmpty()) workScheduler(context).importFiles(files, folder.id).result.get()
+            }
+            reading.value = false
+        }
     }
     Button(onClick = { launcher.I(arrayOf("*/*")) }) { Text(text(R.string.action_import)) }
+    // The picked files are read before their import starts.
+    if (reading.value) CircularProgressIndicator()
 }
 
 private fun workScheduler(context: android.content.Context): WorkScheduler =

@@ -27,7 +27,7 @@ class ThumbnailProvider(val context: Context) {
     private suspend fun image(vault: KeyConfig, uri: Uri): Bitmap? {
         val fetcher = ThumbnailFactory(vault).create(ThumbnailSource(uri), j3.n_2(context, null), null)
         val result = fetcher.a() ?: return null
-        return (result.a as okio.BufferedSource).use { source ->
+        return (result.a as c3.ImageSource).z().source.use { source ->
             val bytes = source.readByteArray()
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)

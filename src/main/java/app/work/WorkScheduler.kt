@@ -5,13 +5,14 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Color
-import android.net.Uri
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.Operation
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.R
+import app.picker.PickedFile
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -42,14 +43,18 @@ class WorkScheduler(val context: Context) {
             .build()
     }
 
-    /** Imports the files into the folder (its id; empty for the top folder) in the background. */
-    fun importFiles(uris: List<Uri>, folderId: String) {
+    /** Imports the picked files into the folder (its id; empty for the top folder) in the background. */
+    fun importFiles(files: List<PickedFile>, folderId: String): Operation {
         val input = Data.Builder()
-            .putStringArray(ImportWorker.URIS, uris.map { it.toString() }.toTypedArray())
+            .putStringArray(ImportWorker.URIS, files.map { it.uri.toString() }.toTypedArray())
+            .putStringArray(ImportWorker.NAMES, files.map { it.filename }.toTypedArray())
+            .putStringArray(ImportWorker.TYPES, files.map { it.mimeType }.toTypedArray())
+            .putLongArray(ImportWorker.SIZES, files.map { it.size }.toLongArray())
+            .putLongArray(ImportWorker.DURATIONS, files.map { it.duration?.inWholeMilliseconds ?: -1 }.toLongArray())
             .putString(ImportWorker.FOLDER, folderId)
             .build()
         val request = OneTimeWorkRequest.Builder(ImportWorker::class.java).setInputData(input).build()
-        WorkManager.getInstance(context).enqueueUniqueWork(IMPORT, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        return WorkManager.getInstance(context).enqueueUniqueWork(IMPORT, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 
     /** The imports and their progress. */

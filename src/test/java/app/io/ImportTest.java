@@ -5,12 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
-import app.picker.PickedFile;
-import app.picker.PickedFilesKt;
 import app.vault.KeyConfig;
 import app.vault.ui.VaultScreensKt;
-
-import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity;
 
 import host.Driver;
 import host.FolderProvider;
@@ -23,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -54,12 +49,13 @@ public class ImportTest {
         File plain = temp.newFile("notes.txt");
         byte[] content = "meet at the harbour at nine".getBytes(StandardCharsets.UTF_8);
         Files.write(plain.toPath(), content);
-        PickedFile picked = PickedFilesKt.pickedFile(RuntimeEnvironment.getApplication(), FolderProvider.documentUri(plain));
-        RealmCipherFileEntity entity = vault.importFile(picked, vault.getRootFolder());
+        lastDriver.step("click Import");
+        lastDriver.step("pick " + plain);
+        File encrypted = new File(vaultFolder, "vault").listFiles((dir, name) -> !name.equals("vault.json"))[0];
 
-        byte[] stored = Files.readAllBytes(new File(vaultFolder, "vault/" + entity.getId()).toPath());
+        byte[] stored = Files.readAllBytes(encrypted.toPath());
         assertFalse(new String(stored, StandardCharsets.ISO_8859_1).contains("harbour"));
-        EncryptedFileSource source = new EncryptedFileSource(RuntimeEnvironment.getApplication().getContentResolver(), vault, vault.uriOf(entity));
+        EncryptedFileSource source = new EncryptedFileSource(RuntimeEnvironment.getApplication().getContentResolver(), vault, FolderProvider.documentUri(encrypted));
         assertEquals("notes.txt", source.header.getName());
         assertEquals("text/plain", source.header.mimeType());
         assertArrayEquals(content, okio.Okio.buffer(source.source(0)).readByteArray());
@@ -78,10 +74,14 @@ public class ImportTest {
     }
 
     @Test
-    public void pickedFolderIsNotAFile() throws Exception {
+    public void pickedFolderIsNotAFileToImport() throws Exception {
+        unlockedVault();
         File folder = temp.newFolder("Photos");
-        assertThrows(FileNotFoundException.class, () ->
-                PickedFilesKt.pickedFile(RuntimeEnvironment.getApplication(), FolderProvider.documentUri(folder)));
+        lastDriver.step("click Import");
+        lastDriver.step("pick " + folder);
+        String screen = lastDriver.screen();
+        // Nothing is imported: no import work ran.
+        assertFalse(screen, screen.contains("Import finished"));
     }
 
     @Test
@@ -139,6 +139,6 @@ public class ImportTest {
         lastDriver.step("click Import");
         lastDriver.step("pick " + clip);
         String screen = lastDriver.screen();
-        org.junit.Assert.assertTrue(screen, screen.contains("Image [thumbnail 128x96]\n  Text \"clip.mp4\"\n  Text \"1m 5s\""));
+        org.junit.Assert.assertTrue(screen, screen.contains("Image [thumbnail 128x96]\n  Text \"clip.mp4\"\n  Card\n    Text \"1m 5s\""));
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
-import app.keys.KeyConfig
+import app.vault.KeyConfig
 import app.picker.PickedFile
 import j3.g_2
 import j3.p_2

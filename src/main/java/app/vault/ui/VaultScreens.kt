@@ -27,11 +27,6 @@ import app.vault.VaultState
 import app.vault.VaultViewModel
 import app.vault.KeyConfig
 import app.vault.ViewModelCollector
-import app.vault.BiometricAuthCallback
-import io.realm.kotlin.internal.interop.j
-import logcat.LogPriority
-import logcat.asLog
-import logcat.logcat
 
 /** The unlocked vault while the app runs; null until a vault is unlocked. */
 @JvmField
@@ -54,7 +49,8 @@ fun VaultRoute(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: VaultViewM
         StorageAccessAdapter(1, vm, VaultViewModel::class.java, "unlockVault", "unlockVault([B)Lkotlinx/coroutines/Job;", 8, 0)
     }
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
-    val onBiometric = remember(vm, context) { { unlockWithBiometrics(context, vm) } }
+    // Unlocks with biometrics: the prompt over a cipher that decrypts the stored password (ThumbnailFetchTask kind 4).
+    val onBiometric = remember(vm, context) { app.vault.thumbnail.ThumbnailFetchTask(4, context, vm) }
     val biometricOffered = remember(vm) { derivedStateOf { biometricUnlockOffered(vm) } }
     val setupContent: @Composable () -> Unit = { VaultSetup(vm) }
     val setup = remember(vm) { composable.ComposeLambda(-1239962594, setupContent, true) }
@@ -125,33 +121,6 @@ private fun biometricUnlockOffered(vaultViewModel: VaultViewModel): Boolean {
     val message = vaultViewModel.errorState.value
     if (message != null && message == 2131820580) return false
     return vaultViewModel.encryptedKey?.alias == vaultViewModel.selectedUriState.value?.alias
-}
-
-/**
- * Unlocks with biometrics (ThumbnailFetchTask kind 4, a merged class that is mostly library code and stays
- * out of the build): the prompt over a cipher that decrypts the stored password; BiometricAuthCallback
- * opens the vault with it.
- */
-private fun unlockWithBiometrics(context: Context, vaultViewModel: VaultViewModel) {
-    val callback = BiometricAuthCallback(0, vaultViewModel)
-    // Failures creating the cipher or showing the prompt are logged and reported through errorState
-    // instead of propagating to the caller.
-    try {
-        val cryptoObject = vaultViewModel.createCipher()
-        val title = context.getString(app.R.string.biometric_prompt_title)
-        val negativeText = context.getString(app.R.string.action_cancel)
-        f0.j.S(
-            j(16, context),
-            f1.a_2.p(title, negativeText, null).h as T2.j,
-            cryptoObject,
-            null,
-            callback,
-        )
-    } catch (e: Exception) {
-        logcat("LauncherPage", LogPriority.ERROR) { e.asLog() }
-
-        vaultViewModel.errorState.value = app.R.string.error_failed_to_apply_security_setting
-    }
 }
 
 /**
