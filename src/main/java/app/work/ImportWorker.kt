@@ -16,9 +16,9 @@ import logcat.logcat
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
- * Encrypts picked files (their Uris, names, types, sizes and durations) into the unlocked vault, one after the other, telling its progress as
- * "current" of "total", also in its notification, which WorkManager shows while the work runs (the work's
- * foreground info); a file that cannot be read is left out.
+ * Encrypts picked files (their Uris, names, types, sizes and durations) into the unlocked vault, one after
+ * the other, telling its progress as "current" of "total", also in its notification, which WorkManager shows
+ * while the work runs (the work's foreground info); a file that cannot be read is left out.
  */
 class ImportWorker(
     context: Context,
