@@ -11,6 +11,10 @@ import app.biometric.DecryptResult
 
 /** The app's composables of the R8 holder common.ListContentKt. */
 object ListContentKt {
+    /** The cache behind material-icons' Icons.Rounded.Replay10 (SeekIconComposable builds it once). */
+    @JvmField
+    var replay10Icon: vector.ImageVector? = null
+
     /**
      * The settings' biometric unlock (ScreenComposable kind 4 restarts it): the section shows while the
      * device can authenticate with a strong biometric (its mode is BiometricManager's answer, 0 being

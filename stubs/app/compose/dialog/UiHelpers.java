@@ -1,8 +1,10 @@
-// Stand-in: a lazily built Material icon under an invented name: getCloseIcon() = Icons.Filled.Close.
+// Stand-in: lazily built Material icons under an invented name: getCloseIcon() = Icons.Filled.Close,
+// arrowBackIcon() = Icons.AutoMirrored.Filled.ArrowBack.
 package app.compose.dialog;
 
 public final class UiHelpers {
     private static z0.f_2 close;
+    private static z0.f_2 arrowBack;
 
     private UiHelpers() {
     }
@@ -12,6 +14,15 @@ public final class UiHelpers {
         if (icon == null) {
             icon = new z0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
             close = icon;
+        }
+        return icon;
+    }
+
+    public static z0.f_2 arrowBackIcon() {
+        z0.f_2 icon = arrowBack;
+        if (icon == null) {
+            icon = new z0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+            arrowBack = icon;
         }
         return icon;
     }

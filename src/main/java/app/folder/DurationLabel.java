@@ -34,7 +34,7 @@ public final class DurationLabel implements Function3 {
             // The seconds count is converted to a duration before formatting, so the unit passed
             // here must match the stored value.
             String text = U6.a_2.j(R.c_2.Z(seconds, U6.c_2.SECONDS));
-            float f = SpacingLocals.getSpacing(composer).dp;
+            float f = SpacingLocals.getSpacing(composer).spacingXSmall;
             I1_2.b(text, androidx.compose.foundation.layout.a_2.i(n0.m_2.b, f), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131068);
         }

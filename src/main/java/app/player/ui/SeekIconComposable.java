@@ -150,7 +150,7 @@ public final class SeekIconComposable implements Function2 {
                     }
                     // The tint comes from the dark colour scheme whatever theme is active; 432 is
                     // passed as the changed flags and 0 as the default mask.
-                    IconKt.Icon(imageVector, fillElement, MaterialThemeKt.DarkColorScheme.iconColor, composer, 432, 0);
+                    IconKt.Icon(imageVector, fillElement, MaterialThemeKt.DarkColorScheme.onSurface, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             // Every mode other than 0 lands here, so a new icon needs a new case above this one.
@@ -245,7 +245,7 @@ public final class SeekIconComposable implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         StringResources.forward10Icon = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, fillElement2, MaterialThemeKt.DarkColorScheme.iconColor, composer2, 432, 0);
+                    IconKt.Icon(imageVector2, fillElement2, MaterialThemeKt.DarkColorScheme.onSurface, composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ComposableLambdaImpl under an invented name (see j0.o_2).
+package composables;
+
+public class ComposableLambda extends j0.o_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
