@@ -1,13 +1,15 @@
 // Stand-in: material3-adaptive's ThreePaneScaffoldNavigator under its R8 name, as a list-detail pane
 // navigator: a = the destination history (a snapshot list, so readers recompose), c() = currentDestination;
 // navigateTo(pane, content), canNavigateBack() and navigateBack() as the library names them. The pane
-// animation and the window's pane layout are not kept: one pane shows at a time.
+// animation and the window's pane layout are not kept: one pane shows at a time. It is also the navigator
+// under its invented names (state.ScreenState, scaffold.ScaffoldState: settle = navigateBack, where every
+// pop changes the single shown pane).
 package Y;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class c_2 {
+public class c_2 implements state.ScreenState {
     public static final String LIST = "List";
     public static final String DETAIL = "Detail";
 
@@ -33,5 +35,11 @@ public class c_2 {
         if (a.size() <= 1) return false;
         a.remove(a.size() - 1);
         return true;
+    }
+
+    @Override
+    public Object settle(String behavior, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        navigateBack();
+        return kotlin.Unit.INSTANCE;
     }
 }
