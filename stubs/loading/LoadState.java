@@ -1,0 +1,5 @@
+// Stand-in: coil-compose's AsyncImagePainter.State under an invented name.
+package loading;
+
+public interface LoadState {
+}

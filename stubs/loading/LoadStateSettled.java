@@ -1,0 +1,5 @@
+// Stand-in: coil-compose's AsyncImagePainter.State.Success under an invented name.
+package loading;
+
+public interface LoadStateSettled extends LoadState {
+}
