@@ -106,14 +106,14 @@ class FolderCollector(
                 val dialogs = (state as MutableState<List<*>>).getValue()
                 // Back progress is tracked only when more than one dialog is in the list.
                 if (dialogs.size > 1) {
-                    (output as MutableState<Boolean>).setValue(true)
+                    (output as MutableState<Boolean>).value = true
                     (data as ProgressState).update(event.progress)
                 }
             }
             else -> {
                 value as Boolean
                 val animatable = output as AnimationState
-                (state as SnapshotState<Boolean>).setValue(
+                (state as SnapshotState<Boolean>).value =
                     if (value) {
                         (data as MutableState<Function2<Any?, Any?, Boolean>>).getValue()
                             .invoke(animatable.offset.currentValue(), animatable.target.getValue())
@@ -121,7 +121,6 @@ class FolderCollector(
                         // A false input always stores false without calling the stored function.
                         false
                     }
-                )
             }
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose Foundation's PressInteraction.Press under an invented name.
+package interaction;
+
+public class Press implements UserInteraction {
+}
