@@ -54,13 +54,16 @@ fun playerControls(player: VideoPlayer) {
     }
 }
 
-/** Back 10 s, play/pause, forward 10 s (DeferredAction kinds 0 and 1, PlayPauseAction mode 1). */
+/**
+ * Back 10 s, play/pause, forward 10 s (DeferredAction kinds 0 and 1, PlayPauseAction mode 1); the seek icons are
+ * PlayerComposables' (SeekIconComposable).
+ */
 @Composable
 fun playbackButtons(player: VideoPlayer) {
     Row {
         IconButton(onClick = {
             if (!player.released) player.seekTo(player.mediaPlayer.currentPosition.toFloat() - 10000.0f)
-        }) { host.Node(role = "Icon", description = "Rounded.Replay10") }
+        }) { PlayerComposables.replay10Composable.invoke(currentComposer, 0) }
         val playPause = remember(player) { PlayPauseAction(player, 1) }
         IconButton(onClick = { playPause.invoke() }) {
             val playing = player.playing.value as Boolean
@@ -68,7 +71,7 @@ fun playbackButtons(player: VideoPlayer) {
         }
         IconButton(onClick = {
             if (!player.released) player.seekTo(player.mediaPlayer.currentPosition.toFloat() + 10000.0f)
-        }) { host.Node(role = "Icon", description = "Rounded.Forward10") }
+        }) { PlayerComposables.forward10Composable.invoke(currentComposer, 0) }
     }
 }
 
