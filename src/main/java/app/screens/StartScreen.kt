@@ -125,8 +125,8 @@ private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity, onO
     Card(modifier = Mod.clickable(Modifier, true, onClick, { toggle.invoke(); Unit }).also { it.selected = selected }) {
         if (entry.mimeType.startsWith("image/")) Thumbnail(entry)
         Text(entry.displayName)
-        // Videos show their length, as Kotlin writes a duration ("1m 5s").
-        entry.duration?.let { Text(kotlin.time.Duration.parseIsoString("PT${it}S").toString()) }
+        // Videos show their length, as Kotlin writes a duration ("1m 5s"): DurationLabel, the tile's badge content.
+        entry.duration?.let { app.folder.DurationLabel(it).invoke(host.Scope.INSTANCE, runtime.Composer.wrap(currentComposer), 0) }
     }
 }
 
