@@ -5,7 +5,8 @@ package host;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.ModifierDefaults, ui.UiModifier, ui.BaseModifier {
+public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.ModifierDefaults, ui.UiModifier, ui.BaseModifier,
+        modifiers.ViewModifier {
     public static final Mod EMPTY = new Mod();
 
     public Function0 onClick;

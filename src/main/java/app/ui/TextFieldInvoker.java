@@ -3,7 +3,7 @@ package app.ui;
 import modifiers.ViewModifier;
 import runtime.ComposerHandle;
 import runtime.ComposerUpdatesKt;
-import screens.VaultScreensKt;
+import widgets.TextFields;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class TextFieldInvoker implements Function2 {
         // Bit 1 is forced on in changed before it is converted to the flags passed on; defaults is
         // passed through unchanged.
         int changedFlags = ComposerUpdatesKt.updateChangedFlags(this.changed | 1);
-        VaultScreensKt.VaultScreen(this.text, this.onValueChange, this.modifier, this.size, this.enabled, this.onClick, this.secondSize, this.thirdSize, composer, changedFlags, this.defaults);
+        TextFields.textField(this.text, this.onValueChange, this.modifier, this.size, this.enabled, this.onClick, this.secondSize, this.thirdSize, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
