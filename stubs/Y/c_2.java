@@ -1,9 +1,10 @@
 // Stand-in: material3-adaptive's ThreePaneScaffoldNavigator under its R8 name, as a list-detail pane
 // navigator: a = the destination history (a snapshot list, so readers recompose), c() = currentDestination;
-// navigateTo(pane, content), canNavigateBack() and navigateBack() as the library names them. The pane
-// animation and the window's pane layout are not kept: one pane shows at a time. It is also the navigator
-// under its invented names (state.ScreenState, scaffold.ScaffoldState: settle = navigateBack, where every
-// pop changes the single shown pane).
+// b(index) = the scaffold value at a history index (the destination shown); navigateTo(pane, content),
+// canNavigateBack() and navigateBack() as the library names them. The pane animation and the window's pane
+// layout are not kept: one pane shows at a time. It is also the navigator under its invented names
+// (state.ScreenState, scaffold.ScaffoldState: settle = navigateBack, where every pop changes the single
+// shown pane).
 package Y;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,6 +22,10 @@ public class c_2 implements state.ScreenState {
 
     public DestinationItem c() {
         return a.isEmpty() ? null : a.get(a.size() - 1);
+    }
+
+    public DestinationItem b(int index) {
+        return index < 0 ? null : a.get(index);
     }
 
     public void navigateTo(Object pane, Object content) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under an invented name (see j0.o_2).
+// Stand-in: Compose's ComposableLambdaImpl under an invented name (the same class chain as j0.o_2).
 package composables;
 
 public class ComposableLambda extends j0.o_2 {
