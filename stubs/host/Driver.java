@@ -70,7 +70,7 @@ public final class Driver {
             HostKt.idleMain();
             if (ExitTrap.consume()) relaunch();
             String now = root().print();
-            boolean busy = now.contains("Progress") || workPending();
+            boolean busy = now.contains("Progress") || workPending() || dispatcherBusy();
             stable = now.equals(last) && !busy ? stable + 1 : 0;
             last = now;
             try {
@@ -80,6 +80,14 @@ public final class Driver {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine runs on a background dispatcher thread (e.g. a thumbnail being decoded). */
+    private static boolean dispatcherBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Whether background work (WorkManager) is still to run or running. */
