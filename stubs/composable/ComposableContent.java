@@ -1,5 +1,6 @@
 // Stand-in: the type of a composable content lambda under the invented name the theme code uses.
 package composable;
 
-public interface ComposableContent {
+/** A (Composer, Int) content lambda. */
+public interface ComposableContent extends function.Callback, kotlin.jvm.functions.Function2 {
 }

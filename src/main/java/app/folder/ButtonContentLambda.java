@@ -23,6 +23,8 @@ public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda ButtonContentC = new ButtonContentLambda(7);
     public static final ButtonContentLambda ButtonContentD = new ButtonContentLambda(8);
     public static final ButtonContentLambda ItemContent = new ButtonContentLambda(9);
+    /** Read only by ColorTokens.selectionColor, which no line draws: a kind with no case, so it draws nothing. */
+    public static final ButtonContentLambda ButtonContentE = new ButtonContentLambda(10);
 
     /**
      * This is fixed at construction; invoke chooses its branch from it on every call.

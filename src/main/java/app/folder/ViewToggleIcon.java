@@ -5,7 +5,7 @@ import b0.V0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import screens.VaultScreensKt;
+import app.vault.ui.VaultScreensKt;
 
 /**
  * One composable lambda serves three call sites, picked by mode: 0 toggles a module-grid icon

@@ -227,3 +227,9 @@ private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domai
         else -> app.di.ComposableBuilder(2, file).invoke(Y2.u_2(host.Scope.INSTANCE, Y2.i_2()), Y2.d_2(), runtime.Composer.wrap(currentComposer), 0)
     }
 }
+
+/** A selected folder's icon: the vault's open-folder icon (Outlined.FolderOpen), built once. */
+fun activeFolderIcon(): z0.f_2 =
+    resources.IconCache.folderOpen
+        ?: vector.ImageVectorBuilder("Outlined.FolderOpen", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
+            .also { resources.IconCache.folderOpen = it }
