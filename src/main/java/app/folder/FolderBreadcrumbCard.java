@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import theme.AppDimensions;
+import app.theme.material.SpacingLocals;
 
 /**
  * Card body for a single row: a button, a current/total counter, then home, back, forward and
@@ -44,11 +44,11 @@ public final class FolderBreadcrumbCard implements Function3 {
             composer.N();
         } else {
             C.b_2 arrangement = C.j.a;
-            C.g_2 spacing = C.j.g(AppDimensions.current(composer).contentPadding);
+            C.g_2 spacing = C.j.g(SpacingLocals.getSpacing(composer).spacingLarge);
             n0.g_2 verticalAlignment = n0.c_2.q;
             // Fills the width with horizontal padding only; argument 2 keeps vertical padding at
             // its default.
-            n0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, AppDimensions.current(composer).contentPadding, 0.0f, 2);
+            n0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, SpacingLocals.getSpacing(composer).spacingLarge, 0.0f, 2);
             C.f0_2 rowMeasurePolicy = C.d0_2.a(spacing, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             b0.k0_2 localMap = composer.m();

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import theme.AppDimensions;
+import app.theme.material.SpacingLocals;
 
 /**
  * Card body: a column holding a row with a button and progress text, then a row with a done label
@@ -45,7 +45,7 @@ public final class FolderPathCard implements Function3 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            float padding = AppDimensions.current(composer).contentPadding;
+            float padding = SpacingLocals.getSpacing(composer).spacingLarge;
             n0.m_2 modifierCompanion = n0.m_2.b;
             n0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
             C.A_2 columnMeasurePolicy = C.y_2.a(C.j.c, n0.c_2.r, composer, 0);
@@ -98,7 +98,7 @@ public final class FolderPathCard implements Function3 {
             // placeholders.
             Object[] formatArgs = new Object[]{Integer.valueOf(this.current), Integer.valueOf(this.total)};
             composer.k(AndroidCompositionLocals_androidKt.a);
-            I1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131820645, Arrays.copyOf(formatArgs, 2)), androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 0.0f, 0.0f, AppDimensions.current(composer).contentPadding, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            I1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131820645, Arrays.copyOf(formatArgs, 2)), androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 0.0f, 0.0f, SpacingLocals.getSpacing(composer).spacingLarge, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             // Closes the first row; the matching close for the column is the last of the two
             // p(true) calls below.
             composer.p(true);
@@ -125,7 +125,7 @@ public final class FolderPathCard implements Function3 {
                 composer.S(480964141);
                 String doneText = R.d_2.Z(2131820826, composer);
                 long doneColor = V.i0_2.b(composer).l.a.b;
-                I1_2.b(doneText, C.g0_2.a(rowScope, androidx.compose.foundation.layout.a_2.k(n0.m_2.b, AppDimensions.current(composer).textPadding, 0.0f, AppDimensions.current(composer).contentPadding, 0.0f, 10)), 0L, doneColor, new a1.h_2(1), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131044);
+                I1_2.b(doneText, C.g0_2.a(rowScope, androidx.compose.foundation.layout.a_2.k(n0.m_2.b, SpacingLocals.getSpacing(composer).spacingSmall, 0.0f, SpacingLocals.getSpacing(composer).spacingLarge, 0.0f, 10)), 0L, doneColor, new a1.h_2(1), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131044);
                 composer.p(false);
             } else {
                 composer.S(481440518);

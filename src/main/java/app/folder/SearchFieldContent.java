@@ -74,7 +74,7 @@ public final class SearchFieldContent implements Function2 {
                     boolean queryChanged = composer.g(queryState);
                     Object valueChangeHandler = composer.H();
                     if (queryChanged || valueChangeHandler == empty) {
-                        valueChangeHandler = new ValueChangeHandler(queryState, 2);
+                        valueChangeHandler = new ValueSetter(queryState, 2);
                         composer.d0(valueChangeHandler);
                     }
                     composer.p(false);
@@ -86,7 +86,7 @@ public final class SearchFieldContent implements Function2 {
                     // it keeps the focusRequester captured at that moment.
                     Object effect = composer.H();
                     if (effect == empty) {
-                        effect = new FocusRequestCoroutine(focusRequester, null);
+                        effect = new ClearSelectionCoroutine(focusRequester, null);
                         composer.d0(effect);
                     }
                     composer.p(false);
@@ -130,7 +130,7 @@ public final class SearchFieldContent implements Function2 {
                     boolean queryChanged = composer.g(queryState);
                     Object valueChangeHandler = composer.H();
                     if (queryChanged || valueChangeHandler == empty) {
-                        valueChangeHandler = new ValueChangeHandler(queryState, 3);
+                        valueChangeHandler = new ValueSetter(queryState, 3);
                         composer.d0(valueChangeHandler);
                     }
                     composer.p(false);

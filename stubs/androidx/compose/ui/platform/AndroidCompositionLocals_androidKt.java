@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals (Compose UI cannot run in this build). The host
-// provides them; b is the R8 name of LocalContext; a = ProvideAndroidCompositionLocals(owner, content): the
+// provides them; b is the R8 name of LocalContext, field a of LocalConfiguration; a = ProvideAndroidCompositionLocals(owner, content): the
 // host has provided them already, so it is the content.
 package androidx.compose.ui.platform;
 
@@ -21,6 +21,8 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
     public static final ProvidableCompositionLocal<Context> b = LocalContext;
+    /** LocalConfiguration under its R8 name (stringResource reads it before the context's resources). */
+    public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
 
     private AndroidCompositionLocals_androidKt() {
     }
