@@ -1,6 +1,6 @@
 package app.folder;
 
-import app.screen.FolderScreenKt;
+import app.screens.StartScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class FolderDialogContent implements Function2 {
         int changedFlags = b0.b_2.A(this.flags | 1);
         // Arguments are passed in the captured order; the composer comes from the call and goes
         // second to last.
-        FolderScreenKt.FolderScreen(this.folder, this.selection, this.flag, this.onSelect, this.onAction, this.dialogState, this.modifier, (b0.p_2) obj, changedFlags);
+        StartScreenKt.FolderScreen(this.folder, this.selection, this.flag, this.onSelect, this.onAction, this.dialogState, this.modifier, (b0.p_2) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

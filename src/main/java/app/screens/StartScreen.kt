@@ -29,6 +29,7 @@ import app.di.Page
 import app.di.SettingsHomePage
 import app.di.viewModel
 import app.folder.FolderSelectionAction
+import app.folder.FolderHierarchyLevel
 import app.folder.FolderSelectionAction2
 import app.folder.NavigationViewModel
 import app.folder.SelectionAction
@@ -76,12 +77,9 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
     }) {
         Column {
             SelectionBar(vm, selection, action)
-            @Suppress("UNCHECKED_CAST")
-            for (entry in level.folders as List<RealmCipherFolderEntity>) FolderRow(vm, selection, entry)
-            @Suppress("UNCHECKED_CAST")
-            for (entry in level.files as List<RealmCipherFileEntity>) FileRow(selection, entry) {
-                onNavigate(app.di.ViewerPage((level.folder as FolderEntity).id, entry.id))
-            }
+            FolderScreen(level, selection, false, { entry: Any? ->
+                onNavigate(app.di.ViewerPage((level.folder as FolderEntity).id, (entry as RealmCipherFileEntity).id))
+            }, { _: Any?, opened: Any? -> vm.openFolder(opened as FolderEntity) }, null, null)
         }
     }
     when (action.value) {
@@ -95,11 +93,29 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
 @Composable
 private fun text(id: Int): String = host.Texts.string(id, currentComposer)
 
+/**
+ * One level of the browser: its folders, then its files. A file's tap goes to onFileClick(file), a folder's
+ * to onFolderOpen(id, folder). The flag, the padding and the modifier are not read.
+ */
+@Composable
+fun FolderScreen(
+    level: FolderHierarchyLevel, selection: SelectionState, flag: Boolean, onFileClick: Function1<*, *>,
+    onFolderOpen: Function2<*, *, *>, padding: Any?, modifier: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val onFile = onFileClick as (Any?) -> Any?
+    Column {
+        @Suppress("UNCHECKED_CAST")
+        for (entry in level.folders as List<RealmCipherFolderEntity>) FolderRow(level, selection, entry, onFolderOpen)
+        @Suppress("UNCHECKED_CAST")
+        for (entry in level.files as List<RealmCipherFileEntity>) FileRow(selection, entry) { onFile(entry) }
+    }
+}
+
 /** A folder: a tap opens it (or toggles it while selecting), a long tap selects it. */
 @Composable
-private fun FolderRow(vm: NavigationViewModel, selection: SelectionState, entry: RealmCipherFolderEntity) {
-    val level = vm.currentEntryState
-    val open = FolderSelectionAction2(selection, entry, { _: Any?, opened: Any? -> vm.openFolder(opened as FolderEntity); Unit }, level)
+private fun FolderRow(level: FolderHierarchyLevel, selection: SelectionState, entry: RealmCipherFolderEntity, onOpen: Function2<*, *, *>) {
+    val open = FolderSelectionAction2(selection, entry, onOpen, level)
     val inMove = selection.getSelectionMode() == SelectionMode.RELOCATION
     val selected = selection.getSelectedFolderIds().contains(entry.id)
     val select = {
