@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import screens.VaultScreensKt;
+import app.screens.StartScreenKt;
 
-import theme.AppDimensions;
+import app.theme.material.SpacingLocals;
 
 /**
  * Content lambda with two modes chosen by constructor: 0 renders a hierarchy level, 1 renders a
@@ -72,7 +72,7 @@ public final class FolderListContent implements Function3 {
                     SelectionState selectionState = (SelectionState) this.scope;
                     // Shifting the flags left 15 and masking 458752 moves the padding's change
                     // bits into the slot of the sixth parameter.
-                    VaultScreensKt.FolderLevelContent(folderHierarchyLevel, selectionState, (Boolean) this.visibleState.getValue(), (Function1) this.onItemClick, (Function2) this.onItemLongClick, it, null, composer, (intValue << 15) & 458752);
+                    StartScreenKt.FolderScreen(folderHierarchyLevel, selectionState, (Boolean) this.visibleState.getValue(), (Function1) this.onItemClick, (Function2) this.onItemLongClick, it, null, composer, (intValue << 15) & 458752);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class FolderListContent implements Function3 {
                     composer2.N();
                 } else {
                     C.b_2 arrangement = C.j.a;
-                    C.g_2 spacing = C.j.g(AppDimensions.current(composer2).itemSpacing);
+                    C.g_2 spacing = C.j.g(SpacingLocals.getSpacing(composer2).spacingSmall);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer2.S(1255800634);
                     // Every captured input is compared, so the remembered item builder is rebuilt
