@@ -46,6 +46,9 @@ import host.Mod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
 import v4.FolderEntity
 
 /**
@@ -139,10 +142,12 @@ private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity, onO
     val inMove = selection.getSelectionMode() == SelectionMode.RELOCATION
     val onClick: (() -> Unit)? = if (selecting) ({ toggle.invoke(); Unit }) else if (inMove) null else onOpen
     Card(modifier = Mod.clickable(Modifier, true, onClick, { toggle.invoke(); Unit }).also { it.selected = selected }) {
-        if (entry.mimeType.startsWith("image/")) Thumbnail(entry)
+        Thumbnail(entry)
         Text(entry.displayName)
-        // Videos show their length, as Kotlin writes a duration ("1m 5s"): DurationLabel, the tile's badge content.
-        entry.duration?.let { app.folder.DurationLabel(it).invoke(host.Scope.INSTANCE, runtime.Composer.wrap(currentComposer), 0) }
+        // Videos show their length on a badge (DurationLabel: as Kotlin writes a duration, "1m 5s").
+        entry.duration?.let { seconds ->
+            Card { app.folder.DurationLabel(seconds).invoke(host.Scope.INSTANCE, runtime.Composer.wrap(currentComposer), 0) }
+        }
     }
 }
 
@@ -155,7 +160,7 @@ private fun SelectionBar(vm: NavigationViewModel, selection: SelectionState, act
         SelectionMode.NONE -> Column {
             Row {
                 Button(onClick = { action.value = SelectionAction.NEW_FOLDER }) { Text(text(R.string.action_new_folder)) }
-                ImportButton(level.folder as FolderEntity)
+                ImportButton(vm, level.folder as FolderEntity)
             }
             ImportProgress()
         }
@@ -236,14 +241,36 @@ private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, act
     }
 }
 
-/** The import: picked files are encrypted into the current folder in the background. */
+/**
+ * The import: each picked Uri is read as a file (ThumbnailFetchTask kind 3: its name, type, size and
+ * duration; one that is not a file is left out), then the files are encrypted into the current folder in the
+ * background.
+ */
 @Composable
-private fun ImportButton(folder: FolderEntity) {
+private fun ImportButton(vm: NavigationViewModel, folder: FolderEntity) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val reading = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<android.net.Uri> ->
-        if (uris.isNotEmpty()) workScheduler(context).importFiles(uris, folder.id)
+        if (uris.isNotEmpty()) scope.launch {
+            reading.value = true
+            withContext(Dispatchers.IO) {
+                val files = uris.mapNotNull { uri ->
+                    try {
+                        app.vault.thumbnail.ThumbnailFetchTask(3, vm, uri).invoke() as app.picker.PickedFile
+                    } catch (e: Exception) {
+                        logcat("StartScreen", LogPriority.WARN) { e.asLog() }
+                        null
+                    }
+                }
+                if (files.isNotEmpty()) workScheduler(context).importFiles(files, folder.id).result.get()
+            }
+            reading.value = false
+        }
     }
     Button(onClick = { launcher.I(arrayOf("*/*")) }) { Text(text(R.string.action_import)) }
+    // The picked files are read before their import starts.
+    if (reading.value) CircularProgressIndicator()
 }
 
 private fun workScheduler(context: android.content.Context): WorkScheduler =
@@ -268,26 +295,16 @@ private fun ImportProgress() {
     }
 }
 
-/** An image file's thumbnail: its encrypted file decrypted by the app's fetcher and decoded small. */
+/** An image's or video's thumbnail: made by the app's ThumbnailProvider from the encrypted file. */
 @Composable
 private fun Thumbnail(entry: RealmCipherFileEntity) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
     val vault = app.vault.ui.currentVault ?: return
     val bitmap = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, entry.id) {
         value = withContext(Dispatchers.IO) {
-            val fetcher = thumbnailfetch.ThumbnailFactory(vault).create(thumbnails.ThumbnailSource(vault.uriOf(entry)), j3.n_2(context, null), null)
-            val result = fetcher.a() ?: return@withContext null
-            (result.a as okio.BufferedSource).use { source ->
-                val bytes = source.readByteArray()
-                val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-                var sample = 1
-                while (bounds.outWidth / (sample * 2) >= THUMBNAIL_SIZE && bounds.outHeight / (sample * 2) >= THUMBNAIL_SIZE) sample *= 2
-                android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, android.graphics.BitmapFactory.Options().apply { inSampleSize = sample })
-            }
+            val provider = (context.applicationContext as de.tellanex.truvark.App).component.providerSeven.get() as app.thumbnails.ThumbnailProvider
+            provider.thumbnail(vault, vault.uriOf(entry), entry.mimeType)
         }
     }.value ?: return
     host.Node(role = "Image", description = "thumbnail ${bitmap.width}x${bitmap.height}")
 }
-
-private const val THUMBNAIL_SIZE = 96
