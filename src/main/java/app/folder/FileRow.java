@@ -35,7 +35,7 @@ public final class FileRow extends Lambda implements Function4 {
     /**
      * List, selection, checked flag, folder click callback and search state for kind 0.
      */
-    public FileRow(List list, SelectionState selectionState, b0.Z_2 checked, Function2 function, SearchState searchState) {
+    public FileRow(List list, SelectionState selectionState, b0.Z_2 checked, Function2 function, FolderHierarchyLevel searchState) {
         super(4);
         this.kind = 0;
         this.list = list;
@@ -113,8 +113,8 @@ public final class FileRow extends Lambda implements Function4 {
                                             && selectionState.getSelectionMode() == SelectionMode.RELOCATION) {
                                 obj7 = emptyModifier;
                             } else {
-                                obj7 = androidx.compose.foundation.a_2.d(null, new FolderClickAction(selectionState,
-                                        folder, (Function2) this.callback, (SearchState) this.extra), 7);
+                                obj7 = androidx.compose.foundation.a_2.d(null, new FolderSelectionAction2(selectionState,
+                                        folder, (Function2) this.callback, (FolderHierarchyLevel) this.extra), 7);
                             }
                             composer.d0(obj7);
                         }
