@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's FocusStateImpl (the focus states).
+package focus;
+
+public enum FocusState {
+    Active, ActiveParent, Captured, Inactive
+}

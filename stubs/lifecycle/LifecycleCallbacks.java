@@ -1,0 +1,6 @@
+// Stand-in: a library's disposable effect callbacks (onDispose).
+package lifecycle;
+
+public interface LifecycleCallbacks {
+    void onDispose();
+}
