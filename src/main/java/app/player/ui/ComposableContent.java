@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmptyMarker;
 
-import state.PlayerToggleState;
+import player.PlayerToggleState;
 
 import java.util.ArrayList;
 

@@ -140,9 +140,7 @@ fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: A
     if (index.intValue < 0) index.intValue = files.indexOfFirst { it.id == page.fileId }.coerceAtLeast(0)
     val file = files[index.intValue.coerceIn(0, files.size - 1)]
     Scaffold(topBar = {
-        TopAppBar(title = { Text("${index.intValue + 1}/${files.size} - ${file.displayName}") }, actions = {
-            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Text(host.Texts.string(R.string.action_back, currentComposer)) }
-        })
+        MediaPreview("${index.intValue + 1}/${files.size} - ${file.displayName}", null, onBack, null, null, null, true, null)
     }) {
         androidx.compose.foundation.layout.Row {
             androidx.compose.material3.Button(onClick = { index.intValue -= 1 }, enabled = index.intValue > 0) {
@@ -153,6 +151,40 @@ fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: A
             }
         }
         FileContent(vault, file)
+    }
+}
+
+/**
+ * The viewer's title bar ("i/N - name") with its back action (onBack); ForwardingLambda restarts it. The
+ * subtitle, the second action, the state, the content action, visible and the modifier are not read.
+ */
+@Composable
+fun MediaPreview(
+    title: String, subtitle: String?, onBack: Function0<*>, action: Function0<*>?, state: runtime.UiState?,
+    content: Function0<*>?, visible: Boolean, modifier: n0.p_2?,
+) {
+    TopAppBar(title = { Text(title) }, actions = {
+        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Text(host.Texts.string(R.string.action_back, currentComposer)) }
+    })
+}
+
+/**
+ * A folder's items (FolderState), each a card with its name; a tap gives the item to onSelect.
+ * DualModeForwardingLambda restarts it. The other arguments are not read.
+ */
+@Composable
+fun ItemList(
+    state: app.folder2.FolderState, onChange: Function2<*, *, *>?, onLayout: Function1<*, *>?, tag: String?,
+    enabled: Boolean, style: runtime.UiState?, onTap: Function0<*>?, onSelect: Function1<*, *>, modifier: n0.p_2?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val select = onSelect as (Any?) -> Any?
+    androidx.compose.foundation.layout.Column {
+        for (item in state.items) {
+            androidx.compose.material3.Card(modifier = host.Mod.clickable(androidx.compose.ui.Modifier, enabled, { select(item); Unit }, null)) {
+                Text((item as model.FolderItem).name())
+            }
+        }
     }
 }
 
