@@ -5,7 +5,7 @@ package U6
 
 import kotlin.time.Duration
 
-class a_2(@JvmField val g: Long) {
+open class a_2(@JvmField val g: Long) {
     companion object {
         @JvmField
         val j: Int = 0

@@ -6,7 +6,7 @@ package host;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.ModifierDefaults, ui.UiModifier, ui.BaseModifier, ui.Modifier,
+public class Mod implements androidx.compose.ui.Modifier, n0.m_2, modifier.ModifierDefaults, ui.UiModifier, ui.BaseModifier, ui.ModifierDefaults,
         modifiers.ViewModifier {
     public static final Mod EMPTY = new Mod();
 

@@ -1,12 +1,12 @@
 // Stand-in: kotlin.time.Duration boxed, under an invented name: rawValue is Duration's raw value
-// (nanoseconds, or milliseconds with the low bit set, shifted left by one).
+// (nanoseconds, or milliseconds with the low bit set, shifted left by one); the same boxed Duration as U6.a_2.
 package time
 
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 
-class TimeAmount(@JvmField val rawValue: Long) {
+class TimeAmount(@JvmField val rawValue: Long) : U6.a_2(rawValue) {
     /** The same length as a kotlin.time.Duration. */
     val duration: Duration
         get() = if (rawValue and 1L == 0L) (rawValue shr 1).nanoseconds else (rawValue shr 1).milliseconds

@@ -46,7 +46,7 @@ public final class ChangedInvoker implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                PlayerComponents.PlayerLayout(player, modifier, composer, ComposerUpdatesKt.updateChangedFlags(changed | 1));
+                PlayerComponents.videoPlayer(player, (n0.Modifier) modifier, (b0.ComposerImpl) composer, ComposerUpdatesKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,6 @@ import core.PathBuilder;
 
 import app.folder.ClickHandlerWrapper;
 
-import app.theme.material.AppThemeKt;
 import app.theme.material.SpacingLocals;
 
 import app.vault.StorageAccessAdapter;
@@ -13,7 +12,7 @@ import app.vault.VaultLambda;
 import app.vault.VaultState;
 import app.vault.VaultViewModel;
 
-import lambdas.ToggleLambda;
+import app.tasks.ToggleLambda;
 
 import app.widget.SettingsSwitch;
 
@@ -139,7 +138,7 @@ public final class ComposableContent implements Function2 {
                             PlayerIcons.cached = icon;
                         }
                     }
-                    IconKt.Icon(icon, fill, AppThemeKt.DarkColorScheme.onSurface, composer, 432, 0);
+                    IconKt.Icon(icon, fill, app.theme.material.MaterialThemeKt.DarkColorScheme.onSurface, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -26,10 +26,10 @@ public final class ControlsComposable implements Function2 {
         switch (i) {
             case 0:
                 // updateChangedFlags(1) passes a fixed changed flag into the nested call.
-                PlayerComponents.PlayerControls(this.player, composer, ComposerUpdatesKt.updateChangedFlags(1));
+                PlayerComponents.playerControls(this.player, (b0.ComposerImpl) composer, ComposerUpdatesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                PlayerComponents.SkipButtons(this.player, composer, ComposerUpdatesKt.updateChangedFlags(1));
+                PlayerComponents.playbackButtons(this.player, (b0.ComposerImpl) composer, ComposerUpdatesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

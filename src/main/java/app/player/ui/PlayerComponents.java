@@ -142,7 +142,7 @@ public abstract class PlayerComponents {
             // their first parameter in the same bit position.
             int stateDirty = dirty & 14;
             playbackButtons(player, composer, stateDirty);
-            n0.Modifier bottomPaddingModifier = androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 0.0f, 0.0f, 0.0f, MaterialThemeKt.getSpacing(composer).medium, 7);
+            n0.Modifier bottomPaddingModifier = androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 0.0f, 0.0f, 0.0f, app.theme.material.SpacingLocals.getSpacing(composer).spacingMedium, 7);
             seekBar(player, bottomPaddingModifier, composer, stateDirty);
 
             // Closes the node opened for the column; every open needs exactly one matching close
@@ -204,7 +204,7 @@ public abstract class PlayerComponents {
             I5.f_2 rewindFunction = (I5.f_2) nextValue;
             composer.p(false);
 
-            D0_2.d((Function0) rewindFunction, rewindModifier, false, null, PlayerComposables.rewindIcon, composer, 196656, 28);
+            D0_2.d((Function0) rewindFunction, rewindModifier, false, null, PlayerComposables.replay10Composable, composer, 196656, 28);
 
             n0.Modifier playPauseModifier = androidx.compose.foundation.layout.c_2.i(n0.m_2.b, buttonSize);
 
@@ -232,7 +232,7 @@ public abstract class PlayerComponents {
             I5.f_2 forwardFunction = (I5.f_2) nextValue3;
             composer.p(false);
 
-            D0_2.d((Function0) forwardFunction, forwardModifier, false, null, PlayerComposables.forwardIcon, composer, 196656, 28);
+            D0_2.d((Function0) forwardFunction, forwardModifier, false, null, PlayerComposables.forward10Composable, composer, 196656, 28);
             composer.p(true);
         } else {
             composer.N();

@@ -57,7 +57,7 @@ public final class ScreenComposable implements Function2 {
         // constructor stored, or a ClassCastException is thrown.
         switch (this.mode) {
             case 0:
-                PlayerComponents.SeekBar((VideoPlayer) this.target, (Modifier) this.state, (Composer) composer, ComposerUpdatesKt.updateChangedFlags(1));
+                PlayerComponents.seekBar((VideoPlayer) this.target, (n0.Modifier) this.state, (b0.ComposerImpl) composer, ComposerUpdatesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 VaultScreensKt.VaultItem((ItemModel) this.target, (Modifier) this.state, (Composer) composer, ComposerUpdatesKt.updateChangedFlags(1));
