@@ -1,4 +1,4 @@
-// Stand-in: Compose Animation's AnimatedVisibility (d: of a Transition, c: of a Boolean) under its R8 name: the content while
+// Stand-in: Compose Animation's AnimatedVisibility (of a Transition) under its R8 name: the content while
 // visible(targetState) holds, with the one scope object (nothing is animated here).
 package androidx.compose.animation;
 
@@ -16,9 +16,9 @@ public final class b_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(Boolean visible, n0.p_2 modifier, u.F_2 enter, u.G_2 exit, String label, j0.o_2 content,
+    public static void c(boolean visible, Object modifier, u.F_2 enter, u.G_2 exit, String label, j0.o_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (Boolean.TRUE.equals(visible)) {
+        if (visible) {
             content.invoke(host.Scope.INSTANCE, composer, 0);
         }
     }
