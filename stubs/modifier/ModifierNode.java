@@ -4,6 +4,6 @@ package modifier;
 public class ModifierNode {
     public int kindSet;
     public int aggregateKindSet;
-    public ModifierNode child;
+    public ui.Modifier.Node child;
     public Object coordinator;
 }

@@ -1,12 +1,13 @@
-// Stand-in: Compose UI's LayoutNode (layout state, modifier chain, children) as the position dispatcher reads it.
+// Stand-in: Compose UI's LayoutNode (its modifier node chain, its parent; layout state and children as the
+// position dispatcher reads them).
 package node;
 
 import collection.MutableVector;
-import modifier.ModifierNode;
 
 public class LayoutNode {
+    public final NodeChain nodes = new NodeChain();
+    public LayoutNode parent;
     public final Delegate layoutDelegate = new Delegate();
-    public final Chain nodes = new Chain();
     public final MutableVector children = new MutableVector(new LayoutNode[16]);
     public boolean isDeactivated;
     public boolean invalidationPending;
@@ -18,8 +19,8 @@ public class LayoutNode {
         public LayoutState layoutState = LayoutState.Idle;
     }
 
-    public static final class Chain {
-        public ModifierNode head;
+    public LayoutNode getParent() {
+        return parent;
     }
 
     public boolean hasPendingMeasure() {
