@@ -12,7 +12,7 @@ import model.FolderItem;
 /**
  * A card's (ColumnScope, Composer, Int) content. Kind 1 is a folder tile (FileRow): the folder icon, which
  * ViewToggleIcon mode 1 draws open while the tile is selected, and the folder's name. Kind 2
- * (SettingsContent's, over a MutableState and a callback) is not written: nothing in the build draws it.
+ * (SettingsContent's, over a MutableState and a callback): the state's value, a click on it runs the callback.
  */
 public final class CardContentLambda implements Function3 {
     public final int kind;
@@ -28,7 +28,16 @@ public final class CardContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (kind != 1) throw new IllegalStateException("CardContentLambda kind " + kind + " is not written");
+        if (kind == 2) {
+            if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                host.Mod clickable = new host.Mod();
+                clickable.onClick = (kotlin.jvm.functions.Function0) second;
+                host.Texts.text(String.valueOf(((b0.Z_2) first).getValue()), clickable, composer);
+            }
+            return Unit.INSTANCE;
+        }
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -14,4 +14,12 @@ public final class b_2 {
             content.invoke(host.Scope.INSTANCE, composer, 0);
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Object modifier, u.F_2 enter, u.G_2 exit, String label, j0.o_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(host.Scope.INSTANCE, composer, 0);
+        }
+    }
 }
