@@ -42,8 +42,8 @@ public final class FolderGridContent implements Function1 {
         A7.f_2 keySelector = new A7.f_2(2);
         int size = list.size();
         C.o0_2 itemKey = new C.o0_2(18, keySelector, list);
-        GridContentType contentType = new GridContentType(0, list);
-        FolderItemContent folderContent = new FolderItemContent(list, this.selection, this.mutableState, this.onItemClick, this.folder);
+        ItemGetter contentType = new ItemGetter(0, list);
+        FileRow folderContent = new FileRow(list, this.selection, this.mutableState, this.onItemClick, this.folder);
         // Folder and file items share this group key but wrap different content.
         j0.o_2 folderItem = new j0.o_2(699646206, folderContent, true);
         G.n0_2 intervals = grid.d;
@@ -64,8 +64,8 @@ public final class FolderGridContent implements Function1 {
         A7.f_2 fileKeySelector = new A7.f_2(4);
         int size2 = list2.size();
         C.o0_2 fileKey = new C.o0_2(19, fileKeySelector, list2);
-        GridContentType fileContentType = new GridContentType(1, list2);
-        FileItemContent fileContent = new FileItemContent(list2, this.selection, this.multiSelect, this.mutableState, this.onFileClick, this.context, this.fileOpener);
+        ItemGetter fileContentType = new ItemGetter(1, list2);
+        FileListItem fileContent = new FileListItem(list2, this.selection, this.multiSelect, this.mutableState, this.onFileClick, this.context, this.fileOpener);
         // Files come last, so their positions follow folders plus the one separator.
         intervals.a(size2, new F.h_2(fileKey, span, fileContentType, new j0.o_2(699646206, fileContent, true)));
         return Unit.INSTANCE;

@@ -259,7 +259,7 @@ public final class CardLambda implements Function3 {
                         final boolean changed2 = composer2.g(menuState);
                         Object remembered2 = composer2.H();
                         if (changed2 || remembered2 == composer) {
-                            remembered2 = new StateLambda(menuState, 5);
+                            remembered2 = new StateActionCallback(menuState, 5);
                             composer2.d0(remembered2);
                         }
                         final Function0 onMenu = (Function0) remembered2;

@@ -196,7 +196,7 @@ public final class SelectionLambda implements Function2 {
                                 // Menu toggles use StateLambda variants 5 to 8 across both
                                 // classes. Each number selects different behaviour on the same
                                 // menuState.
-                                remembered5 = new StateLambda(menuState, 8);
+                                remembered5 = new StateActionCallback(menuState, 8);
                                 composer2.d0(remembered5);
                             }
                             Function0 onMenu = (Function0) remembered5;
@@ -211,7 +211,7 @@ public final class SelectionLambda implements Function2 {
                         boolean changed = composer2.g(menuState);
                         Object remembered = composer2.H();
                         if (changed || remembered == empty) {
-                            remembered = new StateLambda(menuState, 6);
+                            remembered = new StateActionCallback(menuState, 6);
                             composer2.d0(remembered);
                         }
                         Function0 firstButton = (Function0) remembered;
@@ -220,7 +220,7 @@ public final class SelectionLambda implements Function2 {
                         boolean changed2 = composer2.g(menuState);
                         Object remembered2 = composer2.H();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new StateLambda(menuState, 7);
+                            remembered2 = new StateActionCallback(menuState, 7);
                             composer2.d0(remembered2);
                         }
                         Function0 secondButton = (Function0) remembered2;

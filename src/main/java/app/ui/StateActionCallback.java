@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateActionCallback implements Function0 {
     // Selects which lambda body this instance runs.
     public final int kind;
-    public final MutableValue state;
+    public final b0.Z_2 state;
 
-    public StateActionCallback(MutableValue mutableState, int kind) {
+    public StateActionCallback(b0.Z_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -29,7 +29,7 @@ public final class StateActionCallback implements Function0 {
             case 0: {
                 // Kinds 0 and 9 expect state to hold a Boolean and flip it; any other type throws
                 // on the cast.
-                MutableValue mutableState = this.state;
+                b0.Z_2 mutableState = this.state;
                 mutableState.setValue(!((Boolean) mutableState.getValue()));
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class StateActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableValue mutableState = this.state;
+                b0.Z_2 mutableState = this.state;
                 mutableState.setValue(!((Boolean) mutableState.getValue()));
                 return Unit.INSTANCE;
             }
