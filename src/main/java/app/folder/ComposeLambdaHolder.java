@@ -1,10 +1,9 @@
 package app.folder;
 
 import app.ui.ScopeLauncher;
-import app.common.StateContent;
 import app.dialog.ActionChain;
 import app.icons.ButtonContents;
-import app.theme.Dimensions;
+import app.theme.material.SpacingLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +84,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     composer3.N();
                 } else {
                     K.d_2 shape = ((V.P0_2) composer3.k(V.Q0_2.a)).e;
-                    float padding = Dimensions.current(composer3).padding;
+                    float padding = SpacingLocals.getSpacing(composer3).spacingLarge;
                     // Applies the theme padding and passes 600 as a size bound on the content.
                     V.D0_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(n0.m_2.b, padding), 0.0f, 600, 11), shape, null, null, j0.u_2.d(364550729, new StateContent(3, (b0.V0_2) obj3, (b0.Z_2) obj4), composer3), composer3, 196608, 28);
                 }
