@@ -9,5 +9,5 @@ interface FolderEntity : Folder, Relocation, app.model.FolderEntry {
 /** A folder of the vault (FolderEntity under the name the folder levels use). */
 interface Folder
 
-/** A folder of the vault (FolderEntity under the name the selection uses; ActionRunner hands it on as a level's Folder). */
-interface Relocation : Folder
+/** A folder of the vault (FolderEntity under the name the selection uses; ActionRunner hands it on as a level's Folder, a selection holds it as its ActiveItem). */
+interface Relocation : Folder, app.media.ActiveItem

@@ -8,6 +8,8 @@ import java.util.Set;
  */
 public final class FolderHierarchyLevel {
     public final v4.Folder folder;
+    /** The same folder under the name the selection bar compares with the selection's active item. */
+    public final v4.Folder item;
     public final List folders;
     public final Set folderIds;
     public final List files;
@@ -16,6 +18,7 @@ public final class FolderHierarchyLevel {
     public FolderHierarchyLevel(v4.Folder folder, List folders, Set folderIds, List files, Set fileIds) {
         C5.m_2.g(folder, "folder");
         this.folder = folder;
+        this.item = folder;
         this.folders = folders;
         this.folderIds = folderIds;
         this.files = files;

@@ -28,8 +28,8 @@ public final class SelectionLambda implements Function2 {
     public final boolean flag;
     public final Object second;
     public final Object third;
-    public final n5.e_2 fourth;
-    public final n5.e_2 fifth;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
 
     /**
      * kind 1. fourth is invoked by the action bar, and fifth is invoked from the summary. flag
