@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of statics; e is an app composable reached only through restart lambdas that no code builds, so they show nothing here.
+// Stand-in: an R8-merged class of statics; e is an app composable reached only through restart lambdas that no code builds, so they show nothing here; D = kotlin-reflect's companionObjectInstance.
 package E5;
 
 public final class a_2 {
@@ -7,5 +7,14 @@ public final class a_2 {
 
     public static void e(int width, int height, boolean enabled, Object onClick, Object onLongClick, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** kotlin-reflect's companionObjectInstance: the class's Companion, or null. */
+    public static Object D(kotlin.reflect.KClass<?> clazz) {
+        try {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getField("Companion").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

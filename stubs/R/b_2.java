@@ -24,4 +24,9 @@ public final class b_2 {
 
     public static void g(Object dataSource, Object state, Object action, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** N(value, flag): the value itself (what it wraps is not known; it is handed on as given). */
+    public static Object N(Object value, boolean flag) {
+        return value;
+    }
 }

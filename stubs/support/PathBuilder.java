@@ -41,6 +41,9 @@ public class PathBuilder {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
     }
 

@@ -467,7 +467,7 @@ abstract class SharedUtils : CompactOnLaunchCallback {
                     promptInfo.h as T2.j,
                     cryptoObject,
                     o.a_2(1),
-                    P4.q_2(1, continuation),
+                    app.vault.BiometricAuthCallback(1, r5.ContinuationRef.cancellable(continuation)),
                 )
                 continuation.invokeOnCancellation(b0.t0_2(9, authentication))
             }

@@ -17,7 +17,14 @@ private fun Modifier.click(): (() -> Unit)? = mod().onClick?.let { f -> { f.invo
 private fun Modifier.longClick(): (() -> Unit)? = mod().onLongClick?.let { f -> { f.invoke(); Unit } }
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier) {
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontStyle: androidx.compose.ui.text.font.FontStyle? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    style: TextStyle? = null,
+) {
     host.Node(role = "Text", text = text, onClick = modifier.click())
 }
 
@@ -104,4 +111,25 @@ fun Snackbar(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
     host.Node(role = "Dialog", content = content)
+}
+
+@Composable
+fun Icon(imageVector: z0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+    host.Node(role = "Icon", description = imageVector.name)
+}
+
+/** A text style of the theme's typography; it changes nothing a person reads. */
+class TextStyle
+
+class Typography(val titleLarge: TextStyle = TextStyle(), val bodyMedium: TextStyle = TextStyle())
+
+object MaterialTheme {
+    private val defaultTypography = Typography()
+
+    val typography: Typography
+        @Composable get() = defaultTypography
+}
+
+object TextFieldDefaults {
+    val MinHeight = androidx.compose.ui.unit.Dp(56f)
 }

@@ -8,7 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.mod
 
 interface ColumnScope
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
 interface BoxScope
 interface PaddingValues
 
@@ -66,4 +68,12 @@ fun Modifier.fillMaxSize(): Modifier = mod()
 fun Modifier.fillMaxWidth(): Modifier = mod()
 fun Modifier.size(size: Float): Modifier = mod()
 fun Modifier.height(height: Float): Modifier = mod()
+fun Modifier.size(size: androidx.compose.ui.unit.Dp): Modifier = mod()
+fun Modifier.height(height: androidx.compose.ui.unit.Dp): Modifier = mod()
+fun Modifier.padding(
+    start: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    top: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    end: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    bottom: androidx.compose.ui.unit.Dp,
+): Modifier = mod()
 fun Modifier.widthIn(max: Float): Modifier = mod()

@@ -9,6 +9,12 @@ public final class Spacing {
     public final float spacingMedium;
     public final float spacingLarge;
     public final float spacingXLarge;
+    /** The same steps under the names the cards and panes read. */
+    public final float extraSmall;
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
 
     /**
      * Every instance carries the same values; no constructor takes custom sizes.
@@ -19,5 +25,10 @@ public final class Spacing {
         this.spacingMedium = 12.0f;
         this.spacingLarge = 16.0f;
         this.spacingXLarge = 24.0f;
+        this.extraSmall = spacingXSmall;
+        this.small = spacingSmall;
+        this.medium = spacingMedium;
+        this.large = spacingLarge;
+        this.extraLarge = spacingXLarge;
     }
 }

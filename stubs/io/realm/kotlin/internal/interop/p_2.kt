@@ -1,5 +1,5 @@
 // Stand-in: Realm Kotlin's RealmInterop under its R8 name: h = resolve an object in a realm (g = the resolved
-// pointer). The Realm stand-in keeps objects in memory, with no native objects to resolve.
+// pointer); f = realm_get_class. The Realm stand-in keeps objects in memory, with no native objects to resolve.
 package io.realm.kotlin.internal.interop
 
 class p_2(@JvmField val g: NativePointer) {
@@ -7,5 +7,12 @@ class p_2(@JvmField val g: NativePointer) {
         @JvmStatic
         fun h(reference: Any?, realm: NativePointer): p_2 =
             throw UnsupportedOperationException("The Realm stand-in has no native objects")
+
+        /** realm_get_class: the class info (a = name) of a table of a realm. */
+        @JvmStatic
+        fun f(realm: Any?, table: Long): ClassInfo =
+            throw UnsupportedOperationException("The Realm stand-in has no native objects")
     }
+
+    class ClassInfo(@JvmField val a: String)
 }
