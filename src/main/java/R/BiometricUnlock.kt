@@ -15,20 +15,16 @@ import app.biometric.ComposableSingletons
 import app.biometric.DecryptResult
 import app.biometric.DialogSingletons
 import app.biometric.LaunchBlockAction
-import app.vault.BiometricAuthCallback
-import javax.crypto.Cipher
-import kotlinx.coroutines.suspendCancellableCoroutine
 import widgets.TextFields
 
 /**
- * The app's functions of R/PlayerIcons.kt (whose SharedUtils is mostly library code and stays out of the
- * build) under the name their callers use: BiometricUnlockSection (playerContent), BiometricNoticeCard
- * (playerIcon), lockOpenIcon (playIcon) and authenticateWithBiometrics (awaitResult). The bodies the
- * Kotlin file leaves empty or draws differently are taken from their Java twins in app/biometric.
+ * The biometric setup composables the app's Java code calls as PlayerIcons.playerContent and playerIcon.
+ * R/PlayerIcons.kt's SharedUtils has them as BiometricUnlockSection and BiometricNoticeCard, but in another
+ * form: its setup takes the password as a String and returns unlock.SetupError?, while the callers hand a
+ * suspend (ByteArray) -> DecryptResult, and its notice card is empty. These take their bodies from their Java
+ * twins in app/biometric. (lockOpenIcon and authenticateWithBiometrics are called in SharedUtils itself.)
  */
 object PlayerIcons {
-    private var cachedLockOpenIcon: z0.f_2? = null
-
     /**
      * BiometricUnlockSection: shown only when mode is 0 (the device can authenticate). The title, the
      * notice card while biometric unlock is on, the explanation and the password row.
@@ -88,82 +84,6 @@ object PlayerIcons {
         }
     }
 
-    /** lockOpenIcon: Filled.LockOpen, built once. */
-    @JvmStatic
-    fun playIcon(): z0.f_2 {
-        val cached = cachedLockOpenIcon
-        if (cached != null) {
-            return cached
-        }
-        val builder = z0.e_2("Filled.LockOpen", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-        val path = C5.C_2(3, 0.toByte())
-        path.moveTo(12f, 17f)
-        path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
-        path.reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f)
-        path.reflectiveCurveToRelative(-2f, 0.9f, -2f, 2f)
-        path.reflectiveCurveToRelative(0.9f, 2f, 2f, 2f)
-        path.close()
-        path.moveTo(18f, 8f)
-        path.horizontalLineToRelative(-1f)
-        path.lineTo(17f, 6f)
-        path.curveToRelative(0f, -2.76f, -2.24f, -5f, -5f, -5f)
-        path.m(7f, 3.24f, 7f, 6f)
-        path.horizontalLineToRelative(1.9f)
-        path.curveToRelative(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
-        path.curveToRelative(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f)
-        path.verticalLineToRelative(2f)
-        path.lineTo(6f, 8f)
-        path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f)
-        path.verticalLineToRelative(10f)
-        path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f)
-        path.horizontalLineToRelative(12f)
-        path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
-        path.lineTo(20f, 10f)
-        path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f)
-        path.close()
-        path.moveTo(18f, 20f)
-        path.lineTo(6f, 20f)
-        path.lineTo(6f, 10f)
-        path.horizontalLineToRelative(12f)
-        path.verticalLineToRelative(10f)
-        path.close()
-        z0.e_2.a(builder, path.b, u0.F_2(u0.m_2.b))
-        val icon = builder.b()
-        cachedLockOpenIcon = icon
-        return icon
-    }
-
-    /**
-     * authenticateWithBiometrics: shows the prompt for the crypto object and gives the cipher it unlocked.
-     * The prompt is biometric-ktx's Class3 prompt: (title, negative button text, subtitle), as
-     * ThumbnailFetchTask kind 4 builds it; P4.q_2 is BiometricAuthCallback.
-     */
-    @JvmStatic
-    suspend fun awaitResult(cryptoObject: q.q_2, activity: i.i_2): Cipher? {
-        val title = activity.getString(2131820855)
-        val negativeText = activity.getString(2131820595)
-        val subtitle = activity.getString(2131820578)
-        val promptInfo = f1.a_2.p(title, negativeText, subtitle)
-        val promptHost = io.realm.kotlin.internal.interop.j(16, activity)
-        // Suspends until the continuation handed to the callback is resumed. Cancelling the coroutine
-        // cancels the prompt.
-        val result = suspendCancellableCoroutine<q.p_2> { continuation ->
-            val authentication = f0.j.S(
-                promptHost,
-                promptInfo.h as T2.j,
-                cryptoObject,
-                o.a_2(1),
-                BiometricAuthCallback(1, r5.ContinuationRef.cancellable(continuation)),
-            )
-            continuation.invokeOnCancellation(b0.t0_2(9, authentication))
-        }
-        val resultCrypto = result.a
-        // Returns null when the result carries no crypto object.
-        if (resultCrypto != null) {
-            return resultCrypto.b
-        }
-        return null
-    }
 }
 
 /** The app's composables of the R8 holder ListContentKt. */

@@ -1,7 +1,7 @@
 package app.biometric;
 
 import R.IconCache;
-import R.PlayerIcons;
+import R.SharedUtils;
 import R.StringResources;
 
 import app.theme.material.SpacingLocals;
@@ -41,7 +41,7 @@ public final class CardContentLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    V.g0_2.b(PlayerIcons.playIcon(), null, 0L, composer, 48, 12);
+                    V.g0_2.b(SharedUtils.lockOpenIcon(), null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

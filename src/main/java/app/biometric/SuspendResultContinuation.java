@@ -1,6 +1,6 @@
 package app.biometric;
 
-import R.PlayerIcons;
+import R.SharedUtils;
 
 /**
  * Continuation that resumes awaitResult after a suspension.
@@ -18,6 +18,6 @@ public final class SuspendResultContinuation extends t5.c_2 {
         this.result = result;
         // The high bit marks a resumed call so the state machine skips its entry checks.
         this.label |= Integer.MIN_VALUE;
-        return PlayerIcons.awaitResult(null, null, this);
+        return SharedUtils.authenticateWithBiometrics(null, null, this);
     }
 }
