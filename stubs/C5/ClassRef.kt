@@ -5,6 +5,8 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 class ClassRef<T : Any>(val kotlinClass: KClass<T>) : I5.c_2<T>, reflect.KClassRef, KClass<T> by kotlinClass, ClassBasedDeclarationContainer {
+    override fun simpleName(): String? = kotlinClass.simpleName
+
     override val jClass: Class<*> get() = kotlinClass.java
 
     override fun equals(other: Any?): Boolean = other is KClass<*> && kotlinClass.javaObjectType == other.javaObjectType

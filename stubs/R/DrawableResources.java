@@ -16,4 +16,22 @@ public final class DrawableResources {
         }
         return new painter.Painter(id, name);
     }
+
+    /** Realm's asInternalDeleteable under this invented name: the object as something a write block deletes. */
+    public static Deletable of(Object obj) {
+        return new Deletable(obj);
+    }
+
+    /** Realm's InternalDeleteable: delete() removes the object; the stand-in Realm's objects do not know their realm, so only MutableRealm.delete(obj) removes one. */
+    public static final class Deletable {
+        public final Object target;
+
+        Deletable(Object target) {
+            this.target = target;
+        }
+
+        public void delete() {
+            throw new IllegalStateException("Delete " + target + " through MutableRealm.delete inside the write block");
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package reflect;
 
 public interface KClassRef {
+    /** KClass.simpleName. */
+    String simpleName();
 }

@@ -32,4 +32,9 @@ public final class ComposerUpdatesKt {
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         b0.b_2.d(key, (kotlin.jvm.functions.Function1) effect, composer);
     }
+
+    /** snapshotFlow(block): a flow of the block's value, again whenever the states it reads change. */
+    public static kotlinx.coroutines.flow.Flow observe(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -17,4 +17,13 @@ public final class ComposeSupportUtils {
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements, as a descriptors.Descriptor. */
+    public static descriptors.Descriptor createSerialDescriptor(String serialName, SerialKind kind, descriptors.Descriptor[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] real = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < typeParameters.length; i++) {
+            real[i] = ((descriptors.DescriptorImpl) typeParameters[i]).real;
+        }
+        return new descriptors.DescriptorImpl(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, real, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -1,7 +1,7 @@
 package app.folder2
 
 import kotlinx.coroutines.CoroutineScope
-import lambdas.ToggleLambda
+import app.tasks.ToggleLambda
 import pager.PageState
 import runtime.ComposerUpdatesKt
 

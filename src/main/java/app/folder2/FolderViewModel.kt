@@ -6,10 +6,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import lambdas.ToggleLambda
-import prefs.CryptoPreferences
-import prefs.PreferenceStore
-import repo.KeyConfig
+import app.tasks.ToggleLambda
+import app.preferences.CryptoPreferences
+import app.preferences.PreferenceStore
+import app.vault.KeyConfig
 
 class FolderViewModel(
     preferences: CryptoPreferences,

@@ -2,7 +2,7 @@ package app.folder2;
 
 import C5.m_2;
 
-import app.di.FolderArgs;
+import app.di.ViewerPage;
 import app.di.ProviderHolder;
 
 import app.util2.ComposeSupportUtils;
@@ -16,7 +16,7 @@ import collections.BaseCollection;
 import collections.BaseMap;
 import collections.EmptyItems;
 
-import crypto.CryptoPreferences;
+import app.preferences.CryptoPreferences;
 
 import database.ObserverFlow;
 
@@ -35,7 +35,7 @@ import locks.SimpleMutex;
 
 import R.DrawableResources;
 
-import serializers.OpenPolymorphicSerializer;
+import serializers.PolymorphicSerializerSpec;
 
 import text.GroupValueList;
 import text.MatchGroups;
@@ -76,13 +76,13 @@ public final class MultiCaseLambda implements Function1 {
         // folder deletion.
         switch (this.kind) {
             case 0:
-                FolderArgs args = (FolderArgs) this.target;
+                ViewerPage args = (ViewerPage) this.target;
                 ProviderHolder factory = (ProviderHolder) obj;
                 m_2.g(factory, "factory");
 
                 // Builds the folder view model from the factory's provider and the folder id of
                 // the captured args.
-                return new FolderViewModel((CryptoPreferences) factory.provider.component.providerOne.get(), factory.provider.component.getVault(), factory.provider.component.appContext.instance, args.folderId);
+                return new FolderViewModel((CryptoPreferences) factory.provider.component.providerOne.get(), factory.provider.component.getVault(), factory.provider.component.appContext.a, args.folderId);
 
             case 1:
                 return ((Identifiable) ((FolderState) this.target).items.get(((Integer) obj).intValue())).getId();
@@ -141,7 +141,7 @@ public final class MultiCaseLambda implements Function1 {
             case 7:
 
 
-                OpenPolymorphicSerializer serializer = (OpenPolymorphicSerializer) this.target;
+                PolymorphicSerializerSpec serializer = (PolymorphicSerializerSpec) this.target;
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
                 m_2.g(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Two elements in order, type then value. The value element is contextual and
@@ -250,7 +250,7 @@ public final class MultiCaseLambda implements Function1 {
                 if (realmCipherFolderEntity != null) {
 
                     // Files of the folder are deleted before the folder itself.
-                    Iterator fileIterator = realmCipherFolderEntity.files.getValue(realmCipherFolderEntity, RealmCipherFolderEntity.properties[0]).iterator();
+                    Iterator fileIterator = realmCipherFolderEntity.getFiles().iterator();
                     while (true) {
                         LinkIterator iterator = (LinkIterator) fileIterator;
                         if (!iterator.hasNext()) {

@@ -6,6 +6,6 @@ interface FolderEntry {
 }
 
 /** A file of the vault, as the browser's lists hold it. */
-interface FileEntry {
-    val id: String
+interface FileEntry : v4.Identifiable {
+    override val id: String
 }

@@ -140,6 +140,10 @@ class KeyConfig(
         return query.asFlow().map { it.list.toList() }
     }
 
+    /** The files of the folder with this id (the vault root when no folder has it), again after each change of the index. */
+    fun observeFolder(folderId: String): Flow<List<RealmCipherFileEntity>> =
+        files(realm.query(RealmCipherFolderEntity::class, "id == $0", folderId).first().find() ?: rootFolder)
+
     /**
      * Encrypts a picked file into the vault folder (the header, then the content) and adds it to the
      * folder in the index.
