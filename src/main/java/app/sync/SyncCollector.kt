@@ -9,7 +9,7 @@ import work.DebugLog
 class SyncCollector(val cache: SyncHost) : suspend (ProducerScope<Any?>) -> Unit {
 
     override suspend fun invoke(collector: ProducerScope<Any?>) {
-        val listener = SyncListener(cache, collector)
+        val listener = SyncListener(cache, app.util2.EventSinkBridge(collector))
         val state = cache.tracker
         // The check on the listener count and the start of tracking run under the tracker lock, so
         // only one listener sees an empty set and starts tracking.
@@ -23,7 +23,7 @@ class SyncCollector(val cache: SyncHost) : suspend (ProducerScope<Any?>) -> Unit
                     state.startTracking()
                 }
                 // Each new listener gets the current state at once, not only later changes.
-                listener.onStateChanged(state.currentState)
+                listener.emit(state.currentState)
             }
         }
         // Suspends until the channel closes; the close callback gets the host and this listener.

@@ -41,7 +41,7 @@ public abstract class SyncHost implements ConstraintController {
     @Override
     public final CallbackChannelFlow track(WorkConstraints constraints) {
         m_2.g(constraints, "constraints");
-        SyncCollector collector = new SyncCollector(this, null);
+        SyncCollector collector = new SyncCollector(this);
         OverflowMode overflow = OverflowMode.SUSPEND;
         VideoPlayerController dispatcher = VideoPlayerController.INSTANCE;
         return new CallbackChannelFlow(collector, dispatcher, -2, overflow);
