@@ -1,6 +1,6 @@
 package app.shape;
 
-import app.widget.SettingsSwitch;
+import app.shape.treatment.SettingsSwitch;
 
 import android.graphics.Matrix;
 import android.graphics.Path;

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's ClassDescriptor under its R8 name.
+package R5;
+
+public interface e_2 {
+}
