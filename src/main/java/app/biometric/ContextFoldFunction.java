@@ -32,7 +32,7 @@ public final class ContextFoldFunction implements Function2 {
             case 0:
                 b0.p_2 composer = (b0.p_2) obj;
                 ((Number) obj2).intValue();
-                PlayerIcons.playerIcon(b0.b_2.A(1), composer);
+                PlayerIcons.playerIcon(composer, b0.b_2.A(1));
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
