@@ -3,9 +3,9 @@ package ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.sync.Mutex
+import androidx.compose.foundation.MutatorMutex
 
 class InputOwner(val inputScope: Any?) {
     val inputActive: MutableState<Boolean> = mutableStateOf(false)
-    val mutex = Mutex()
+    val mutex = MutatorMutex()
 }

@@ -49,6 +49,14 @@ object PlayerIcons {
         }
     }
 
+    /**
+     * SharedUtils.copyToRealm under the name the folder writer uses: stores a new entity, failing when its
+     * primary key is taken (UpdatePolicy.ERROR).
+     */
+    @JvmStatic
+    fun saveFolder(writer: a5.z0_2, instance: io.realm.kotlin.types.RealmObject): io.realm.kotlin.types.RealmObject =
+        writer.copyToRealm(instance, io.realm.kotlin.UpdatePolicy.ERROR)
+
     /** BiometricNoticeCard: a card with CardContentLambda kind 1 (the check icon and the notice). */
     @Composable
     @JvmStatic

@@ -4,15 +4,13 @@ import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity;
 
 import coroutines.ContinuationImpl;
 
-import keys.FileKey;
-
 /**
  * Suspend state for FolderMover.relocateFile, holding the file and its key between suspensions.
  */
 public final class FileEntityContinuation extends ContinuationImpl {
     public FolderMover helper;
     public RealmCipherFileEntity file;
-    public FileKey key;
+    public v4.FolderEntity key;
     public Object value;
     public int label;
     public final FolderMover receiver;

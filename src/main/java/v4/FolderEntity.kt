@@ -1,7 +1,7 @@
 package v4
 
 /** A folder of the vault: its id and the name a person sees. The root folder has an empty id. */
-interface FolderEntity : Folder, Relocation, app.model.FolderEntry {
+interface FolderEntity : Folder, Relocation, FolderReference, app.model.FolderEntry {
     override val id: String
     val displayName: String
 }
@@ -11,3 +11,6 @@ interface Folder
 
 /** A folder of the vault (FolderEntity under the name the selection uses). */
 interface Relocation
+
+/** A folder of the vault (FolderEntity under the name the folder writer uses). */
+interface FolderReference

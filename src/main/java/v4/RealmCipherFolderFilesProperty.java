@@ -19,6 +19,6 @@ public final class RealmCipherFolderFilesProperty extends PropertyReference1Impl
         RealmCipherFolderEntity realmCipherFolderEntity = (RealmCipherFolderEntity) receiver;
         // Index 0 of delegatedProperties must stay the files entry, or this returns another
         // delegate's value.
-        return realmCipherFolderEntity.filesDelegate.getValue(realmCipherFolderEntity, RealmCipherFolderEntity.delegatedProperties[0]);
+        return realmCipherFolderEntity.getFiles();
     }
 }

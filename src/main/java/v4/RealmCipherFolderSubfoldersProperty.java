@@ -19,6 +19,6 @@ public final class RealmCipherFolderSubfoldersProperty extends PropertyReference
         RealmCipherFolderEntity realmCipherFolderEntity = (RealmCipherFolderEntity) receiver;
         // Index 1 of delegatedProperties must stay the subfolders entry, or this returns another
         // delegate's value.
-        return realmCipherFolderEntity.subfoldersDelegate.getValue(realmCipherFolderEntity, RealmCipherFolderEntity.delegatedProperties[1]);
+        return realmCipherFolderEntity.getSubfolders();
     }
 }

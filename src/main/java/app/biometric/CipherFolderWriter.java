@@ -79,8 +79,8 @@ public final class CipherFolderWriter implements Function1 {
                     ref.g = str2;
                     RealmCipherFolderEntity realmCipherFolderEntity = new RealmCipherFolderEntity();
                     realmCipherFolderEntity.setId((String) ref.g);
-                    realmCipherFolderEntity.setName(str);
-                    realmCipherFolderEntity.setParent(parentEntity);
+                    realmCipherFolderEntity.setDisplayName(str);
+                    realmCipherFolderEntity.setParentFolder(parentEntity);
                     try {
                         PlayerIcons.saveFolder(writeTransaction, realmCipherFolderEntity);
                     } catch (Exception e) {
@@ -106,7 +106,7 @@ public final class CipherFolderWriter implements Function1 {
                 C5.m_2.d(resolve);
                 RealmCipherFolderEntity resolved = (RealmCipherFolderEntity) resolve;
                 folderMover.getClass();
-                resolved.setParent(FolderMover.requireFolder(writeTransaction2, target));
+                resolved.setParentFolder(FolderMover.Companion.requireFolder(writeTransaction2, (v4.FolderEntity) target));
                 return Unit.INSTANCE;
             }
         }
