@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 class ClassRef<T : Any>(val kotlinClass: KClass<T>) : I5.c_2<T>, KClass<T> by kotlinClass, ClassBasedDeclarationContainer,
-    reflect.KDeclarationContainer {
+    reflect.KDeclarationContainer, I5.KClass {
     override val jClass: Class<*> get() = kotlinClass.java
 
     override fun equals(other: Any?): Boolean = other is KClass<*> && kotlinClass.javaObjectType == other.javaObjectType

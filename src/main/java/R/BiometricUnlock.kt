@@ -57,6 +57,10 @@ object PlayerIcons {
     fun saveFolder(writer: a5.z0_2, instance: io.realm.kotlin.types.RealmObject): io.realm.kotlin.types.RealmObject =
         writer.copyToRealm(instance, io.realm.kotlin.UpdatePolicy.ERROR)
 
+    /** SharedUtils.objectReferenceOrNull under the name the Realm accessors use: null for an unmanaged object. */
+    @JvmStatic
+    fun realmObjectReference(obj: Any?): a5.RealmObjectReference? = a5.RealmObjectReference.of(obj)
+
     /** BiometricNoticeCard: a card with CardContentLambda kind 1 (the check icon and the notice). */
     @Composable
     @JvmStatic
@@ -176,6 +180,12 @@ object PlayerIcons {
 
 /** The app's composables of the R8 holder ListContentKt. */
 object ListContentKt {
+    /** Realm Kotlin's RealmMapOperator putAll, in the same R8 holder. */
+    @JvmStatic
+    fun putAll(operator: R.ListOperators.MapOperator, from: Map<*, *>, policy: X4.UpdatePolicy, cache: MutableMap<*, *>) {
+        operator.putAll(from)
+    }
+
     /**
      * The biometric setup's password field (TextFieldLambda restarts it): the hidden password under its
      * label, in error after a failed setup, and the message below it.

@@ -15,6 +15,11 @@ import app.di.viewModel
 
 /** The app's settings screen under the R8 holder name ComposableBuilder kind 1 calls it by. */
 object PauseIcons {
+    /** Realm Kotlin's RealmListOperator insertAll, in the same R8 holder. */
+    @JvmStatic
+    fun insertAll(operator: R.ListOperators.ListOperator, index: Int, elements: Collection<*>, policy: X4.UpdatePolicy, cache: MutableMap<*, *>): Boolean =
+        operator.insertAll(index, elements)
+
     /**
      * The settings page: its app bar with the way back and the way to the about screen (shown in its
      * place until its own back), and the biometric unlock setting.

@@ -48,10 +48,10 @@ public final class RealmCipherFolderCreationDateProperty extends MutableProperty
         RealmInstant value = (RealmInstant) newValue;
         // A null date is rejected for both managed and unmanaged entities.
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        RealmObjectReference reference = realmCipherFolderEntity.objectReference;
+        RealmObjectReference reference = R.PlayerIcons.realmObjectReference(realmCipherFolderEntity);
         // An unmanaged entity has no reference, so only the Java field changes.
         if (reference == null) {
-            realmCipherFolderEntity.creationDate = value;
+            realmCipherFolderEntity.setCreationDate(value);
             return;
         }
         ClassMetadata metadata = reference.metadata;
@@ -167,10 +167,10 @@ public final class RealmCipherFolderCreationDateProperty extends MutableProperty
     @Override
     public final Object get(Object receiver) {
         RealmCipherFolderEntity realmCipherFolderEntity = (RealmCipherFolderEntity) receiver;
-        RealmObjectReference reference = realmCipherFolderEntity.objectReference;
+        RealmObjectReference reference = R.PlayerIcons.realmObjectReference(realmCipherFolderEntity);
         if (reference == null) {
             // An unmanaged entity returns its field without touching the realm.
-            return realmCipherFolderEntity.creationDate;
+            return realmCipherFolderEntity.getCreationDate();
         }
         long key = reference.metadata.getOrThrow("creationDate").key;
         LongPointerWrapper longPointerWrapper = reference.objectPointer;

@@ -3,4 +3,4 @@ package io.realm.kotlin.types
 
 import io.realm.kotlin.Deleteable
 
-interface RealmObject : TypedRealmObject, Deleteable
+interface RealmObject : TypedRealmObject, Deleteable, m5.RealmObject
