@@ -19,11 +19,11 @@ object ListOperators {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun realmAnyListOperator(mediator: P3.Mediator, owner: a5.RealmReference, list: LongPointerWrapper, issueDynamicObject: Boolean, issueDynamicMutableObject: Boolean): ListOperator =
+    fun realmAnyListOperator(mediator: P3.Mediator, owner: a5.RealmReference, list: LongPointerWrapper<*>, issueDynamicObject: Boolean, issueDynamicMutableObject: Boolean): ListOperator =
         ListOperator(NativeHandles.get(list.ptr) as MutableList<Any?>)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun realmAnyMapOperator(mediator: P3.Mediator, owner: a5.RealmReference, map: LongPointerWrapper, issueDynamicObject: Boolean, issueDynamicMutableObject: Boolean): MapOperator =
+    fun realmAnyMapOperator(mediator: P3.Mediator, owner: a5.RealmReference, map: LongPointerWrapper<*>, issueDynamicObject: Boolean, issueDynamicMutableObject: Boolean): MapOperator =
         MapOperator(NativeHandles.get(map.ptr) as MutableMap<Any?, Any?>)
 }

@@ -14,7 +14,7 @@ class RealmObjectReference internal constructor(internal val target: Any, @JvmFi
     val metadata = f5.ClassMetadata(owner.store.infoOf(target.javaClass))
 
     @JvmField
-    val objectPointer = LongPointerWrapper(NativeHandles.register(target))
+    val objectPointer = LongPointerWrapper<Any?>(NativeHandles.register(target))
 
     @JvmField
     val mediator = P3.Mediator.INSTANCE

@@ -1,8 +1,6 @@
-// Stand-in: a Realm interop constant holder under its R8 name (a is read and unused).
+// Stand-in: Realm interop's static initialisation marker under its R8 name.
 package io.realm.kotlin.internal.interop;
 
 public final class C_2 {
-    public static final int a = 0;
-
-    private C_2() {}
+    public static int a;
 }

@@ -4,12 +4,12 @@ package io.realm.kotlin.internal.interop
 
 object p_2 {
     @JvmStatic
-    fun j(obj: LongPointerWrapper, key: Long): LongPointerWrapper =
-        LongPointerWrapper(NativeHandles.register(realmcJNI.property(obj.ptr, key) as? MutableList<*>
+    fun j(obj: LongPointerWrapper<*>, key: Long): LongPointerWrapper<Any?> =
+        LongPointerWrapper<Any?>(NativeHandles.register(realmcJNI.property(obj.ptr, key) as? MutableList<*>
             ?: throw IllegalArgumentException("Property is not a list")))
 
     @JvmStatic
-    fun i(obj: LongPointerWrapper, key: Long): LongPointerWrapper =
-        LongPointerWrapper(NativeHandles.register(realmcJNI.property(obj.ptr, key) as? MutableMap<*, *>
+    fun i(obj: LongPointerWrapper<*>, key: Long): LongPointerWrapper<Any?> =
+        LongPointerWrapper<Any?>(NativeHandles.register(realmcJNI.property(obj.ptr, key) as? MutableMap<*, *>
             ?: throw IllegalArgumentException("Property is not a dictionary")))
 }
