@@ -1,4 +1,0 @@
-// Stand-in: Compose UI's Placeable.PlacementScope under an invented name.
-package node
-
-abstract class PlacementScope
