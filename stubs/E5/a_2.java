@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of statics; P and B are Material Components' MaterialResources
-// (isFontScaleAtLeast1_3, getColorStateList); e is an app composable reached only through restart lambdas that no code builds, so they show nothing here.
+// (isFontScaleAtLeast1_3, getColorStateList); e is an app composable reached only through restart lambdas that no code builds, so they show nothing here; D = kotlin-reflect's companionObjectInstance.
 package E5;
 
 public final class a_2 {
@@ -16,5 +16,14 @@ public final class a_2 {
 
     public static android.content.res.ColorStateList B(android.content.Context context, T2.n_2 attributes, int index) {
         return attributes.v(index);
+    }
+
+    /** kotlin-reflect's companionObjectInstance: the class's Companion, or null. */
+    public static Object D(kotlin.reflect.KClass<?> clazz) {
+        try {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getField("Companion").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

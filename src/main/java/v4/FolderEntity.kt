@@ -9,8 +9,8 @@ interface FolderEntity : Folder, Relocation, FolderReference, app.model.FolderEn
 /** A folder of the vault (FolderEntity under the name the folder levels use). */
 interface Folder
 
-/** A folder of the vault (FolderEntity under the name the selection uses). */
-interface Relocation
+/** A folder of the vault (FolderEntity under the name the selection uses; ActionRunner hands it on as a level's Folder, a selection holds it as its ActiveItem). */
+interface Relocation : Folder, app.media.ActiveItem
 
 /** A folder of the vault (FolderEntity under the name the folder writer uses). */
 interface FolderReference

@@ -1,5 +1,6 @@
 // Stand-in: Realm's JNI entry points (realmcJNI) over the stand-in store: a property of a managed object is set or
-// read through its schema field; sets need the store's open write transaction.
+// read through its schema field; sets need the store's open write transaction. Queries, tables and object keys have
+// no native form here (those calls fail).
 package io.realm.kotlin.internal.interop
 
 import io.realm.kotlin.internal.Registry
@@ -44,4 +45,20 @@ object realmcJNI {
     fun realm_dictionary_clear(dictionary: Long) {
         (NativeHandles.get(dictionary) as MutableMap<*, *>).clear()
     }
+
+    @JvmStatic
+    fun realm_query_find_all(query: Long): Long =
+        throw UnsupportedOperationException("Realm's native library is not part of this build")
+
+    @JvmStatic
+    fun realm_object_get_table(obj: Long): Long =
+        throw UnsupportedOperationException("Realm's native library is not part of this build")
+
+    @JvmStatic
+    fun realm_get_object(realm: Long, classKey: Long, objectKey: Long): Long =
+        throw UnsupportedOperationException("Realm's native library is not part of this build")
+
+    @JvmStatic
+    fun realm_object_get_key(obj: Long): Long =
+        throw UnsupportedOperationException("Realm's native library is not part of this build")
 }
