@@ -1,4 +1,4 @@
-// Stand-in: Compose Foundation's MutableInteractionSourceImpl under its R8 name (a = interactions).
+// Stand-in: Compose Foundation's MutableInteractionSource(Impl) under its R8 name (a = interactions).
 package A;
 
 import kotlinx.coroutines.channels.BufferOverflow;
