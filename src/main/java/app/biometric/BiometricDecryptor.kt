@@ -14,7 +14,7 @@ import app.preferences.CryptoPreferences
 
 class BiometricDecryptor(
     private val verifier: CredentialVerifier,
-    private val keyConfig: KeyConfig,
+    val keyConfig: KeyConfig,
     private val cryptoProvider: BiometricCryptoProvider,
     private val preferences: CryptoPreferences
 ) : ViewModel() {
