@@ -17,6 +17,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
+import app.tasks.ToggleLambda
 import app.di.Page
 import app.di.viewModel
 import app.widget.SettingsSwitch
@@ -52,7 +53,7 @@ fun VaultRoute(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: VaultViewM
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
     // Unlocks with biometrics: the prompt over a cipher that decrypts the stored password (ThumbnailFetchTask kind 4).
     val onBiometric = remember(vm, context) { app.vault.thumbnail.ThumbnailFetchTask(4, context, vm) }
-    val biometricOffered = remember(vm) { derivedStateOf { biometricUnlockOffered(vm) } }
+    val biometricOffered = remember(vm) { derivedStateOf { ToggleLambda(4, vm).invoke() as Boolean } }
     val setupContent: @Composable () -> Unit = { VaultSetup(vm) }
     val setup = remember(vm) { composable.ComposeLambda(-1239962594, setupContent, true) }
     vaultEntry(
@@ -111,17 +112,6 @@ private fun VaultSetup(vm: VaultViewModel) {
         StorageAccessAdapter(1, vm, VaultViewModel::class.java, "createVault", "createVault(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2)
     }
     SettingsSwitch.content(status, onStatus, onFolder, onCreate, null)
-}
-
-/**
- * Whether the launcher offers biometric unlock (ToggleLambda kind 4, a merged class that is mostly library
- * code and stays out of the build): the last biometric attempt did not fail, and the stored payload is
- * this vault's.
- */
-private fun biometricUnlockOffered(vaultViewModel: VaultViewModel): Boolean {
-    val message = vaultViewModel.errorState.value
-    if (message != null && message == 2131820580) return false
-    return vaultViewModel.encryptedKey?.alias == vaultViewModel.selectedUriState.value?.alias
 }
 
 /**
