@@ -1,10 +1,8 @@
 package app.work
 
 import android.app.Notification
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.graphics.Color
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -12,6 +10,8 @@ import androidx.work.Operation
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.R
+import app.misc.core.ScopeHolder
+import app.tasks.ToggleLambda
 import app.picker.PickedFile
 import kotlinx.coroutines.flow.Flow
 
@@ -22,13 +22,11 @@ import kotlinx.coroutines.flow.Flow
 class WorkScheduler(val context: Context) {
     private val notifications: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
 
-    /** The channel of the import's notification, made once, when first needed. */
+    /** The channel of the import's notification, made once, when first needed (ToggleLambda kind 25). */
     private val channel: Boolean by lazy {
-        val channel = NotificationChannel(CHANNEL, context.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW)
-        channel.lightColor = Color.GREEN
-        channel.lockscreenVisibility = Notification.VISIBILITY_SECRET
-        notifications.createNotificationChannel(channel)
-        true
+        val holder = ScopeHolder(context, 25)
+        holder.startEngine = notifications
+        ToggleLambda(25, holder).invoke() as Boolean
     }
 
     /** The import's notification: how it goes, "current/total". */
