@@ -2,7 +2,7 @@ package app.player.ui;
 
 import core.PathBuilder;
 
-import app.folder.ClickHandlerWrapper;
+import app.folder.CallbackAdapter;
 
 import app.theme.material.SpacingLocals;
 
@@ -235,7 +235,7 @@ public final class ComposableContent implements Function2 {
                     boolean invalid5 = composer5.changedInstance(function13);
                     Object remembered5 = composer5.rememberedValue();
                     if (invalid5 || remembered5 == emptyMarker) {
-                        remembered5 = new ClickHandlerWrapper(function13, 2);
+                        remembered5 = new CallbackAdapter(function13, 2);
                         composer5.updateRememberedValue(remembered5);
                     }
                     Function0 onClick2 = (Function0) remembered5;

@@ -15,6 +15,8 @@ public final class Spacing {
     public final float medium;
     public final float large;
     public final float extraLarge;
+    /** The medium step under the name the padded label reads. */
+    public final float value;
 
     /**
      * Every instance carries the same values; no constructor takes custom sizes.
@@ -30,5 +32,6 @@ public final class Spacing {
         this.medium = spacingMedium;
         this.large = spacingLarge;
         this.extraLarge = spacingXLarge;
+        this.value = spacingMedium;
     }
 }
