@@ -1,9 +1,8 @@
 package app.ui;
 
 import components.ScaffoldComponentsKt;
-import functions.LambdaFunction;
-import host.ScreenHostKt;
-import lambdas.ContentLambda;
+import app.selection.SelectionBarKt;
+import app.folder.ContentLambda;
 import modifiers.ViewModifier;
 import runtime.ComposerHandle;
 import runtime.ComposerUpdatesKt;
@@ -25,10 +24,10 @@ public final class DualContent implements Function2 {
      * set by one constructor must not be read by the other kind.
      */
     public final Object state;
-    public final LambdaFunction text;
-    public final LambdaFunction transitionSpec;
-    public final LambdaFunction trailingIcon;
-    public final LambdaFunction actions;
+    public final kotlin.Function text;
+    public final kotlin.Function transitionSpec;
+    public final kotlin.Function trailingIcon;
+    public final kotlin.Function actions;
     public final int size;
     public final int length;
 
@@ -86,7 +85,7 @@ public final class DualContent implements Function2 {
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposerUpdatesKt.updateChangedFlags(1);
-                ScreenHostKt.ScreenHost(this.size, this.length, stateAction, textAction, transitionAction, actionsAction, trailingAction, this.modifier, composer2, changedFlags2);
+                SelectionBarKt.SelectionActions(this.size, this.length, stateAction, textAction, transitionAction, actionsAction, trailingAction, this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import components.ScaffoldComponentsKt;
-import lambdas.ContentLambda;
+import app.folder.ContentLambda;
 import modifiers.ViewModifier;
 import runtime.ComposerHandle;
 import runtime.ComposerUpdatesKt;
