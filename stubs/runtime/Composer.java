@@ -37,7 +37,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** Called after each call that moves the composer; the R8-named facade copies its state into fields. */
     protected void refresh() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
+
+    /** Read by decompiled code as fields; refreshed after each call that moves the composer. */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     // ---- the invented readable names ----
     public boolean isSkipping() { return real.getSkipping(); }

@@ -37,4 +37,14 @@ public final class ComposerUpdatesKt {
     public static kotlinx.coroutines.flow.Flow observe(Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** Updater.set(value, setter): as b0.b_2.x. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        b0.b_2.x(composer, value, setter);
+    }
+
+    /** StateFlow.collectAsState() with its default context. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

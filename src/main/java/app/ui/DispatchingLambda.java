@@ -18,7 +18,7 @@ import status.StatusKind;
 import imageload.EmptyState;
 import imageload.ErrorState;
 import imageload.ImageScope;
-import imageload.LoadState;
+import loading.LoadState;
 import imageload.LoadingState;
 import imageload.SuccessState;
 
@@ -44,8 +44,8 @@ import ui.TextKt;
 import ui.licenses.LicenseComposables;
 import ui.licenses.LicenseItem;
 
-import panel.PanelKt;
-import panel.PanelState;
+import app.player.ui.VideoControlsKt;
+import app.player.ui.VideoPlayer;
 
 import screens.ImageContentKt;
 import screens.ListContentKt;
@@ -71,7 +71,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUpdatesKt;
 import runtime.FlagState;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -116,7 +116,7 @@ public final class DispatchingLambda implements Function3 {
                // Row layout node holding the app bar actions
                RowPolicy policy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               LocalMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierChain.materialize(composer, baseModifier);
                NodeConstructor constructor = NodeFactories.constructor;
                // Creating or reusing the node must come before the setters below, which write to
@@ -146,7 +146,7 @@ public final class DispatchingLambda implements Function3 {
          }
          case 1: {
             Composer composer = (Composer) arg2;
-            PanelKt.Panel((PanelState) payload, composer, 0);
+            VideoControlsKt.playerControls((VideoPlayer) payload, composer, 0);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -215,7 +215,7 @@ public final class DispatchingLambda implements Function3 {
                // keeps the first MutableState it saw even if payload later differs.
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerDefaults.Empty) {
-                  remembered = new StateAction(state, 11);
+                  remembered = new StateActionCallback(state, 11);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
@@ -236,7 +236,7 @@ public final class DispatchingLambda implements Function3 {
                // Column layout node with the two text lines
                ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               LocalMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierChain.materialize(composer, padded);
                NodeConstructor constructor = NodeFactories.constructor;
                composer.startReusableNode();

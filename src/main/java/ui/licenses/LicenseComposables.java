@@ -11,6 +11,7 @@ public abstract class LicenseComposables {
     public static final StoredComposable cardLambda;
     public static final StoredComposable itemLambda;
     public static final StoredComposable titleLambda;
+    public static final StoredComposable buttonContent;
 
     static {
         // Each integer is the lambda's fixed group key and must stay unique among these holders.
@@ -27,6 +28,11 @@ public abstract class LicenseComposables {
         titleLambda = new StoredComposable(
             -270302127,
             ScreenTitleLambda.INSTANCE,
+            false
+        );
+        buttonContent = new StoredComposable(
+            -1384725103,
+            LicenseButtonIcon.INSTANCE,
             false
         );
     }

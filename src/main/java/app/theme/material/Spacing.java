@@ -17,6 +17,9 @@ public final class Spacing {
     public final float extraLarge;
     /** The medium step under the name the padded label reads. */
     public final float value;
+    /** The large step under the names the license list reads. */
+    public final float sectionSpacing;
+    public final float contentPadding;
 
     /**
      * Every instance carries the same values; no constructor takes custom sizes.
@@ -33,5 +36,7 @@ public final class Spacing {
         this.large = spacingLarge;
         this.extraLarge = spacingXLarge;
         this.value = spacingMedium;
+        this.sectionSpacing = spacingLarge;
+        this.contentPadding = spacingLarge;
     }
 }
