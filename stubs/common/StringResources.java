@@ -6,4 +6,8 @@ public final class StringResources {
 
     private StringResources() {
     }
+
+    /** Content(modifier, model): the app's content pane reached only through the player's restart lambda; draws nothing here. */
+    public static void Content(modifier.Modifier modifier, screens.ContentModel model, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

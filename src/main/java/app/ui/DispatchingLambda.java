@@ -44,7 +44,7 @@ import ui.TextKt;
 import ui.licenses.LicenseComposables;
 import ui.licenses.LicenseItem;
 
-import app.player.ui.VideoControlsKt;
+import app.player.ui.PlayerComponents;
 import app.player.ui.VideoPlayer;
 
 import screens.ImageContentKt;
@@ -146,7 +146,7 @@ public final class DispatchingLambda implements Function3 {
          }
          case 1: {
             Composer composer = (Composer) arg2;
-            VideoControlsKt.playerControls((VideoPlayer) payload, composer, 0);
+            PlayerComponents.playerControls((VideoPlayer) payload, Composer.wrap(composer), 0);
             return Unit.INSTANCE;
          }
          case 2: {
