@@ -7,7 +7,7 @@ import app.vault.VaultComposables;
 
 import insets.InsetsKt;
 
-import lambdas.ComposeLambdas;
+import lambdas.ComposableLambdas;
 
 import functions.ContentFunction;
 
@@ -62,8 +62,8 @@ public final class ContentLambda implements Function2 {
                // The title and the action row are remembered lambdas with fixed keys, so
                // recomposition keeps the same instances; 3078 holds change flags for the fixed
                // arguments.
-               AppBarKt.LargeTopAppBar(ComposeLambdas.rememberLambda(273806330, new TextContent((String) this.title, 2), composer), null, (Function2) this.content,
-                     ComposeLambdas.rememberLambda(997178981, new DispatchingLambda(0, (Function3) this.callback), composer), 0.0F, 0.0F, insets, null,
+               AppBarKt.LargeTopAppBar(ComposableLambdas.rememberLambda(273806330, new TextContent((String) this.title, 2), composer), null, (Function2) this.content,
+                     ComposableLambdas.rememberLambda(997178981, new DispatchingLambda(0, (Function3) this.callback), composer), 0.0F, 0.0F, insets, null,
                      (ScrollBehavior) this.shape, composer, 3078);
             }
             return Unit.INSTANCE;

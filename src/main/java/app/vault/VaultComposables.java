@@ -26,6 +26,13 @@ public abstract class VaultComposables {
    public static final ComposeLambda lockLabel = new ComposeLambda(-1239966885,
          (Function2<Object, Object, Object>) (composer, changed) -> label(app.R.string.action_lock, composer), false);
 
+   /** The confirm action's icon (a Done check). */
+   public static final ComposeLambda ActionIcon = new ComposeLambda(-1239924000,
+         (Function2<Object, Object, Object>) (composer, changed) -> {
+            ui.IconKt.Icon("Done", "Done", 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+         }, false);
+
    private static Object label(int id, Object composerArg) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       MaterialButtonKt.Text(host.Texts.string(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
