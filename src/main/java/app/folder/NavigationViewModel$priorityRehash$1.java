@@ -1,39 +1,13 @@
 package app.folder;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/**
- * The view model's priorityRehash coroutine: loads the current level's folders and files again (the load jobs that
- * LaunchFolderJobs starts), in the scope it runs in.
- */
-public final class NavigationViewModel$priorityRehash$1 extends t5.i_2 implements Function2 {
-    public final NavigationViewModel viewModel;
-    public Object scope;
-
+/** The view model's priorityRehash coroutine: the same reload as scheduleRehash. */
+public final class NavigationViewModel$priorityRehash$1 extends NavigationViewModel$scheduleRehash$1 {
     public NavigationViewModel$priorityRehash$1(NavigationViewModel viewModel, r5.c_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+        super(viewModel, continuation);
     }
 
     @Override
-    public final r5.c_2 g(Object obj, r5.c_2 continuation) {
-        NavigationViewModel$priorityRehash$1 coroutine = new NavigationViewModel$priorityRehash$1(this.viewModel, continuation);
-        coroutine.scope = obj;
-        return coroutine;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationViewModel$priorityRehash$1) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object j(Object obj) {
-        n5.a_2.e(obj);
-        c7.w_2 coroutineScope = (c7.w_2) this.scope;
-        c7.y_2.u(coroutineScope, null, null, new LaunchFolderJobsInner(this.viewModel, null), 3);
-        c7.y_2.u(coroutineScope, null, null, new LaunchFolderJobsInner2(this.viewModel, null), 3);
-        return Unit.INSTANCE;
+    protected NavigationViewModel$scheduleRehash$1 fresh(r5.c_2 continuation) {
+        return new NavigationViewModel$priorityRehash$1(this.viewModel, continuation);
     }
 }

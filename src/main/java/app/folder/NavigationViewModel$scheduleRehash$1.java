@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The view model's scheduleRehash coroutine: loads the current level's folders and files again (the load jobs that
  * LaunchFolderJobs starts), in the scope it runs in.
  */
-public final class NavigationViewModel$scheduleRehash$1 extends t5.i_2 implements Function2 {
+public class NavigationViewModel$scheduleRehash$1 extends t5.i_2 implements Function2 {
     public final NavigationViewModel viewModel;
     public Object scope;
 
@@ -16,9 +16,14 @@ public final class NavigationViewModel$scheduleRehash$1 extends t5.i_2 implement
         this.viewModel = viewModel;
     }
 
+    /** A new coroutine of this kind for the continuation. */
+    protected NavigationViewModel$scheduleRehash$1 fresh(r5.c_2 continuation) {
+        return new NavigationViewModel$scheduleRehash$1(this.viewModel, continuation);
+    }
+
     @Override
     public final r5.c_2 g(Object obj, r5.c_2 continuation) {
-        NavigationViewModel$scheduleRehash$1 coroutine = new NavigationViewModel$scheduleRehash$1(this.viewModel, continuation);
+        NavigationViewModel$scheduleRehash$1 coroutine = fresh(continuation);
         coroutine.scope = obj;
         return coroutine;
     }
