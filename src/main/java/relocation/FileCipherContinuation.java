@@ -8,7 +8,7 @@ import crypto.CipherKey;
 
 import coroutines.ContinuationImpl;
 
-import state.CredentialVerifier;
+import app.service.CredentialVerifier;
 
 /**
  * Suspend state for CredentialVerifier.rekeyFile; it keeps the old and new file entities and the

@@ -6,7 +6,7 @@ import crypto.CipherKey;
 
 import coroutines.ContinuationImpl;
 
-import state.CredentialVerifier;
+import app.service.CredentialVerifier;
 
 /**
  * Suspend state for CredentialVerifier.rekeyFolder, holding the folder and the old and new keys.

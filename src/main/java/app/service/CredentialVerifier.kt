@@ -1,5 +1,6 @@
 package app.service
 
+import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.util.Base64
 import app.crypto.Argon2
@@ -7,17 +8,24 @@ import app.files.FileSystem
 import app.thumbnails.ThumbnailProvider
 import app.vault.KeyConfig
 import app.work.WorkScheduler
+import ciphers.CipherData
 import com.google.crypto.tink.subtle.AesGcmHkdfStreaming
 import com.google.crypto.tink.subtle.Hkdf
+import crypto.CipherKey
 import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
 import de.tellanex.truvark.common.domain.entities.RealmCipherFolderEntity
 import io.realm.kotlin.Realm
 import io.realm.kotlin.RealmConfiguration
+import keys.CipherDefaults
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import model.VaultDescriptor
 import org.json.JSONObject
 import storage.Document
 import storage.DocumentEntry
 import java.io.File
+import java.io.FileNotFoundException
+import java.nio.channels.Channels
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -97,6 +105,31 @@ class CredentialVerifier(
         } catch (e: GeneralSecurityException) {
             false
         }
+    }
+
+    /** Re-encrypts a vault file in place: its content is read with [key] and written again with [target]. */
+    suspend fun rekeyFile(key: CipherKey, target: CipherData, file: RealmCipherFileEntity) = withContext(Dispatchers.IO) {
+        val resolver = fileSystem.context.contentResolver
+        val entry = key.storage.fileOf(file.id, file.folder?.id) ?: throw FileNotFoundException(file.id)
+        val uri = fileSystem.uriOf(entry.document)
+        val plain = File.createTempFile("rekey", null, fileSystem.context.cacheDir)
+        try {
+            ParcelFileDescriptor.AutoCloseInputStream(resolver.openFileDescriptor(uri, "r")).use { input ->
+                val channel = key.cipher.decryptingChannel(input.channel, CipherDefaults.ASSOCIATED_DATA)
+                plain.outputStream().use { Channels.newInputStream(channel).copyTo(it) }
+            }
+            resolver.openOutputStream(uri, "wt")!!.use { out ->
+                target.cipher.encryptingStream(out, target.associatedData).use { encrypted -> plain.inputStream().use { it.copyTo(encrypted) } }
+            }
+        } finally {
+            plain.delete()
+        }
+    }
+
+    /** Re-encrypts every file of a folder and of its subfolders. */
+    suspend fun rekeyFolder(key: CipherKey, folder: RealmCipherFolderEntity, target: CipherData) {
+        folder.files.forEach { rekeyFile(key, target, it) }
+        folder.subfolders.forEach { rekeyFolder(key, it, target) }
     }
 
     /** The master key from the password; a wrong password fails the check. */
