@@ -3,7 +3,7 @@ package layout;
 
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

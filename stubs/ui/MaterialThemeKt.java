@@ -1,5 +1,5 @@
 // Stand-in: Material 3's MaterialTheme accessors under an invented name: colorScheme (LocalColorScheme,
-// V.G_2.a) and typography.
+// V.G_2.a) and typography (getTypography).
 package ui;
 
 public final class MaterialThemeKt {
@@ -12,5 +12,9 @@ public final class MaterialThemeKt {
 
     public static Typography typography(androidx.compose.runtime.Composer composer) {
         return Typography.DEFAULT;
+    }
+
+    public static Typography getTypography(androidx.compose.runtime.Composer composer) {
+        return typography(composer);
     }
 }

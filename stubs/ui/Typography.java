@@ -22,4 +22,6 @@ public final class Typography {
     public final W0.L_2 o = new W0.L_2();
     public final W0.L_2 titleMedium = h;
     public final W0.L_2 bodyMedium = k;
+    public final W0.L_2 titleStyle = h;
+    public final W0.L_2 subtitleStyle = k;
 }

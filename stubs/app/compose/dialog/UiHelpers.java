@@ -1,5 +1,6 @@
 // Stand-in: lazily built Material icons under an invented name: getCloseIcon() = Icons.Filled.Close,
-// arrowBackIcon() = Icons.AutoMirrored.Filled.ArrowBack.
+// arrowBackIcon() = Icons.AutoMirrored.Filled.ArrowBack; plusPadding = the side-by-side sum of insets padding
+// (top and bottom here, all 0) and a padding.
 package app.compose.dialog;
 
 public final class UiHelpers {
@@ -25,5 +26,9 @@ public final class UiHelpers {
             arrowBack = icon;
         }
         return icon;
+    }
+
+    public static layout.PaddingValues plusPadding(C.N_2 insets, C.Z_2 padding) {
+        return new layout.PaddingValues(padding.a, padding.b + insets.d(), padding.c, padding.d + insets.c());
     }
 }
