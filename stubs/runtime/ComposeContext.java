@@ -12,6 +12,7 @@ public abstract class ComposeContext extends Composer {
 
     @Override
     protected void refresh() {
+        super.refresh();
         inserting = real.getInserting();
         compositeKeyHash = real.getCompoundKeyHash();
     }

@@ -20,6 +20,10 @@ class TimeAmount(@JvmField val rawValue: Long) : U6.a_2(rawValue) {
         @JvmField
         val initMarker = 0
 
+        /** A kotlin.time.Duration that Kotlin code stores where Java code reads U6.a_2 (one class in the app), boxed as one. */
+        @JvmStatic
+        fun box(value: Any?): Any? = if (value is Duration) TimeAmount(value.inWholeNanoseconds shl 1) else value
+
         @JvmStatic
         fun compare(a: Long, b: Long): Int = TimeAmount(a).duration.compareTo(TimeAmount(b).duration)
     }

@@ -329,7 +329,7 @@ public abstract class PlayerComponents {
                 composer.d0(seekAction);
                 nextValue = seekAction;
             }
-            I5.f_2 seekFunction = (I5.f_2) nextValue;
+            kotlin.reflect.KFunction seekFunction = (kotlin.reflect.KFunction) nextValue;
             composer.p(false);
 
             j1_2.a(sliderValue, (Function1) seekFunction, sliderModifier, false, rangeF, null, null, composer, 0);

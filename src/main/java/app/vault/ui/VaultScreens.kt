@@ -20,7 +20,6 @@ import app.R
 import app.tasks.ToggleLambda
 import app.di.Page
 import app.di.viewModel
-import app.widget.SettingsSwitch
 import app.vault.ButtonWrapperLambda
 import app.vault.StorageAccessAdapter
 import app.vault.VaultLambda
@@ -54,8 +53,8 @@ fun VaultRoute(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: VaultViewM
     // Unlocks with biometrics: the prompt over a cipher that decrypts the stored password (ThumbnailFetchTask kind 4).
     val onBiometric = remember(vm, context) { app.vault.thumbnail.ThumbnailFetchTask(4, context, vm) }
     val biometricOffered = remember(vm) { derivedStateOf { ToggleLambda(4, vm).invoke() as Boolean } }
-    val setupContent: @Composable () -> Unit = { VaultSetup(vm) }
-    val setup = remember(vm) { composable.ComposeLambda(-1239962594, setupContent, true) }
+    // The setup step's content (status, folder check, vault creation): ComposableContent kind 1.
+    val setup = remember(vm) { composable.ComposeLambda(-1239962594, app.player.ui.ComposableContent(1, vm), true) }
     vaultEntry(
         permission,
         status,
@@ -95,23 +94,6 @@ fun vaultEntry(
             Snackbar { Text(host.Texts.string(message, currentComposer)) }
         }
     }
-}
-
-/**
- * The setup step of the launcher (the vault setup content): the status, and the callbacks that set it,
- * inspect a picked folder and create a vault.
- */
-@Composable
-private fun VaultSetup(vm: VaultViewModel) {
-    val status = vm.statusState.value
-    val onStatus = remember(vm) { VaultLambda(vm, 1) }
-    val onFolder = remember(vm) {
-        StorageAccessAdapter(1, vm, VaultViewModel::class.java, "inspectDirectory", "inspectDirectory(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, 1)
-    }
-    val onCreate = remember(vm) {
-        StorageAccessAdapter(1, vm, VaultViewModel::class.java, "createVault", "createVault(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2)
-    }
-    SettingsSwitch.content(status, onStatus, onFolder, onCreate, null)
 }
 
 /**
