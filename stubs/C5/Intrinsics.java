@@ -1,26 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name C5.Intrinsics (R8 and readable members).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name C5.Intrinsics (R8 and readable members, see C5.m_2).
 package C5;
 
-public final class Intrinsics {
+public final class Intrinsics extends m_2 {
     private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean b(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void g(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

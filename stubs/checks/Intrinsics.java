@@ -1,18 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the invented name checks.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the invented name checks.Intrinsics (see kotlinrt.Intrinsics).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends kotlinrt.Intrinsics {
     private Intrinsics() {}
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

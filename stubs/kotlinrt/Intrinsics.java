@@ -1,8 +1,13 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the invented name kotlinrt.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the invented name kotlinrt.Intrinsics; its other names
+// (checks., internal., support., kotlinsupport., C5.Intrinsics and the R8 name C5.m_2) extend it.
 package kotlinrt;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 
     public static void checkNotNull(Object object) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);

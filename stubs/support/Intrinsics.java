@@ -1,18 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the invented name support.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the invented name support.Intrinsics (see kotlinrt.Intrinsics).
 package support;
 
-public final class Intrinsics {
+public final class Intrinsics extends kotlinrt.Intrinsics {
     private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

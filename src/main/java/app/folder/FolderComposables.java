@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import host.Texts;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,35 +13,15 @@ import kotlin.jvm.functions.Function3;
  * card's "Import".
  */
 public final class FolderComposables {
-    public static final j0.o_2 breadcrumbButtonIcon = new j0.o_2(-1513260841, new Content("breadcrumb"), false);
-    public static final j0.o_2 homeButtonIcon = new j0.o_2(1078236375, new Content("Filled.Home"), false);
-    public static final j0.o_2 backButtonIcon = new j0.o_2(-1867094056, new Content("AutoMirrored.Filled.ArrowBack"), false);
-    public static final j0.o_2 forwardButtonIcon = new j0.o_2(-516456919, new Content("AutoMirrored.Filled.ArrowForward"), false);
-    public static final j0.o_2 refreshButtonIcon = new j0.o_2(834180218, new Content("Filled.Refresh"), false);
-    public static final j0.o_2 pathButtonIcon = new j0.o_2(-1930410517, new Content("path"), false);
+    public static final j0.o_2 breadcrumbButtonIcon = new j0.o_2(-1513260841, new app.icons.ButtonContents.Icon("breadcrumb"), false);
+    public static final j0.o_2 homeButtonIcon = new j0.o_2(1078236375, new app.icons.ButtonContents.Icon("Filled.Home"), false);
+    public static final j0.o_2 backButtonIcon = new j0.o_2(-1867094056, new app.icons.ButtonContents.Icon("AutoMirrored.Filled.ArrowBack"), false);
+    public static final j0.o_2 forwardButtonIcon = new j0.o_2(-516456919, new app.icons.ButtonContents.Icon("AutoMirrored.Filled.ArrowForward"), false);
+    public static final j0.o_2 refreshButtonIcon = new j0.o_2(834180218, new app.icons.ButtonContents.Icon("Filled.Refresh"), false);
+    public static final j0.o_2 pathButtonIcon = new j0.o_2(-1930410517, new app.icons.ButtonContents.Icon("path"), false);
     public static final j0.o_2 pathActionIcon = new j0.o_2(2114917612, new Label(app.R.string.action_import), false);
 
     private FolderComposables() {
-    }
-
-    /** An IconButton's (Composer, Int) content: one icon. */
-    static final class Content implements Function2 {
-        final String icon;
-
-        Content(String icon) {
-            this.icon = icon;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                ui.MaterialNodes.icon(null, icon, composer);
-            }
-            return Unit.INSTANCE;
-        }
     }
 
     /** A Button's (RowScope, Composer, Int) content: its label. */

@@ -2,8 +2,8 @@ package app.folder;
 
 /** The folder toolbar's action icons (CardLambda kind 1): the flagged action's and the menu's. */
 public final class ToolbarIcons {
-    public static final j0.o_2 flaggedActionIcon = new j0.o_2(-1002117562, new FolderComposables.Content("ToolbarIcons.flaggedActionIcon"), false);
-    public static final j0.o_2 defaultActionIcon = new j0.o_2(1263710311, new FolderComposables.Content("ToolbarIcons.defaultActionIcon"), false);
+    public static final j0.o_2 flaggedActionIcon = new j0.o_2(-1002117562, new app.icons.ButtonContents.Icon("ToolbarIcons.flaggedActionIcon"), false);
+    public static final j0.o_2 defaultActionIcon = new j0.o_2(1263710311, new app.icons.ButtonContents.Icon("ToolbarIcons.defaultActionIcon"), false);
 
     private ToolbarIcons() {
     }

@@ -19,20 +19,35 @@ public class ViewerTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
-    @Test
-    public void importedImageOpensAndPagesToAFileThatCannotBeShown() throws Exception {
-        File vault = temp.newFolder("Private");
-        File picture = temp.newFile("picture.png");
-        Files.copy(Paths.get("src/main/res/drawable/vault_picture.png"), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        File note = temp.newFile("note.txt");
-        Files.writeString(note.toPath(), "hello");
+    private File vault;
+
+    /** Creates a vault in a new folder, imports the files into its top folder, then takes the given steps. */
+    private Driver importInto(File[] files, String... steps) throws Exception {
+        vault = temp.newFolder("Private");
+        StringBuilder picked = new StringBuilder("pick");
+        for (File file : files) picked.append(' ').append(file);
         Driver driver = new Driver();
         driver.start();
         for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
-                "type Confirm password correcthorse", "click Create", "click Import", "pick " + picture + " " + note,
-                "click picture.png"}) {
+                "type Confirm password correcthorse", "click Create", "click Import", picked.toString()}) {
             driver.step(step);
         }
+        for (String step : steps) driver.step(step);
+        return driver;
+    }
+
+    private File picture() throws Exception {
+        File picture = temp.newFile("picture.png");
+        Files.copy(Paths.get("src/main/res/drawable/vault_picture.png"), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return picture;
+    }
+
+    @Test
+    public void importedImageOpensAndPagesToAFileThatCannotBeShown() throws Exception {
+        File picture = picture();
+        File note = temp.newFile("note.txt");
+        Files.writeString(note.toPath(), "hello");
+        Driver driver = importInto(new File[] {picture, note}, "click picture.png");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("Text \"1/2 - picture.png\""));
         assertTrue(screen, screen.contains("Image [picture.png 64x64]"));
@@ -44,16 +59,8 @@ public class ViewerTest {
 
     @Test
     public void doubleTapAndPinchZoomTheImage() throws Exception {
-        File vault = temp.newFolder("Private");
-        File picture = temp.newFile("picture.png");
-        Files.copy(Paths.get("src/main/res/drawable/vault_picture.png"), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        Driver driver = new Driver();
-        driver.start();
-        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
-                "type Confirm password correcthorse", "click Create", "click Import", "pick " + picture,
-                "click picture.png"}) {
-            driver.step(step);
-        }
+        File picture = picture();
+        Driver driver = importInto(new File[] {picture}, "click picture.png");
         assertTrue(driver.screen(), driver.screen().contains("Image [picture.png 64x64] zoom 1.0x"));
         driver.step("doubletap picture.png 64x64");
         assertTrue(driver.screen(), driver.screen().contains("Image [picture.png 64x64] zoom 2.0x"));
@@ -63,16 +70,9 @@ public class ViewerTest {
 
     @Test
     public void importedVideoPlaysSkipsTenSecondsAndPauses() throws Exception {
-        File vault = temp.newFolder("Private");
         File clip = temp.newFile("clip.mp4");
         Files.write(clip.toPath(), new byte[100_000]);
-        Driver driver = new Driver();
-        driver.start();
-        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
-                "type Confirm password correcthorse", "click Create", "click Import", "pick " + clip,
-                "click clip.mp4", "click Rounded.PlayArrow", "click Rounded.Forward10"}) {
-            driver.step(step);
-        }
+        Driver driver = importInto(new File[] {clip}, "click clip.mp4", "click Rounded.PlayArrow", "click Rounded.Forward10");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("Video"));
         assertTrue(screen, screen.contains("Icon [Rounded.Pause]"));
@@ -85,16 +85,9 @@ public class ViewerTest {
 
     @Test
     public void seekingBeforeTheStartOrPastTheEndOfAVideo() throws Exception {
-        File vault = temp.newFolder("Private");
         File clip = temp.newFile("clip.mp4");
         Files.write(clip.toPath(), new byte[1000]);
-        Driver driver = new Driver();
-        driver.start();
-        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
-                "type Confirm password correcthorse", "click Create", "click Import", "pick " + clip,
-                "click clip.mp4", "click Rounded.PlayArrow", "wait 3", "click Rounded.Replay10"}) {
-            driver.step(step);
-        }
+        Driver driver = importInto(new File[] {clip}, "click clip.mp4", "click Rounded.PlayArrow", "wait 3", "click Rounded.Replay10");
         // The position shows the asked-for time at once; the player starts from 0 and the position follows it.
         assertTrue(driver.screen(), driver.screen().contains("Text \"0:-7\""));
         driver.step("wait 1");
@@ -109,15 +102,8 @@ public class ViewerTest {
 
     @Test
     public void damagedEncryptedImageShowsItsNameInsteadOfTheImage() throws Exception {
-        File vault = temp.newFolder("Private");
-        File picture = temp.newFile("picture.png");
-        Files.copy(Paths.get("src/main/res/drawable/vault_picture.png"), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        Driver driver = new Driver();
-        driver.start();
-        for (String step : new String[] {"click Choose folder", "pick " + vault, "type Password correcthorse",
-                "type Confirm password correcthorse", "click Create", "click Import", "pick " + picture}) {
-            driver.step(step);
-        }
+        File picture = picture();
+        Driver driver = importInto(new File[] {picture});
         for (File stored : new File(vault, "vault").listFiles()) {
             if (stored.getName().equals("vault.json")) continue;
             byte[] bytes = Files.readAllBytes(stored.toPath());
