@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * ActionRunner kind 1's task (run blocking): the current level's folder as the vault holds it now
  * (the root folder as it is), for the level's copy.
  */
-public final class PrepareRelocationTask extends t5.i_2 implements Function2 {
+public class PrepareRelocationTask extends t5.i_2 implements Function2 {
     public final NavigationViewModel viewModel;
 
     public PrepareRelocationTask(NavigationViewModel viewModel, r5.c_2 completion) {
@@ -20,7 +20,7 @@ public final class PrepareRelocationTask extends t5.i_2 implements Function2 {
     }
 
     @Override
-    public final r5.c_2 g(Object obj, r5.c_2 completion) {
+    public r5.c_2 g(Object obj, r5.c_2 completion) {
         return new PrepareRelocationTask(viewModel, completion);
     }
 

@@ -14,7 +14,7 @@ import node.LayoutNodeInfo;
 
 import platform.HostView;
 
-import app.ui.DispatchingLambda;
+import rows.RowContent;
 
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
@@ -112,7 +112,7 @@ public final class LicenseListLambda extends Lambda implements Function4 {
                         null,
                         ComposableLambdas.rememberLambda(
                             1673580909,
-                            new DispatchingLambda(
+                            new RowContent(
                             4,
                             licenseItem),
                             composer

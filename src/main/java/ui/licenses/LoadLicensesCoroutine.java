@@ -10,7 +10,7 @@ import filters.KeySelector;
 
 import lists.ListOps;
 
-import app.folder2.MultiCaseLambda;
+import mapping.LineMapper;
 
 import res.RawResources;
 
@@ -88,8 +88,8 @@ public final class LoadLicensesCoroutine extends SuspendLambda implements Functi
         // appended.
         FlatteningSequence allItems = SequenceOps.flatten(ArrayOps.asSequence(new ItemSequence[]{
             SequenceOps.map(
-                SequenceOps.mapNotNull(new TextLineSequence(1, string), new MultiCaseLambda(3, lineRegex)),
-                new MultiCaseLambda(4, string2)),
+                SequenceOps.mapNotNull(new TextLineSequence(1, string), new LineMapper(3, lineRegex)),
+                new LineMapper(4, string2)),
             IterableOps.asSequence(librariesAndVersions)
         }));
 
