@@ -124,6 +124,9 @@ public final class Driver {
             case "longclick":
                 longClick(arg);
                 break;
+            case "slide":
+                slide(arg);
+                break;
             case "doubletap":
                 Touch.doubleTap(touchable(arg));
                 break;
@@ -212,6 +215,18 @@ public final class Driver {
             }
         }
         throw new IllegalStateException("No text field \"" + label + "\"\n" + screen());
+    }
+
+    /** Drags the slider on the screen to the value. */
+    public void slide(String value) {
+        for (UiNode node : root().all()) {
+            if ("Slider".equals(node.getRole()) && node.getOnValueChange() != null) {
+                if (!node.getEnabled()) throw new IllegalStateException("The slider is disabled");
+                node.getOnValueChange().invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("No slider\n" + screen());
     }
 
     /** Ends the process as the system would, and starts the launcher again. */

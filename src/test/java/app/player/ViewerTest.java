@@ -50,6 +50,7 @@ public class ViewerTest {
         Driver driver = importInto(new File[] {picture, note}, "click picture.png");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("Text \"1/2 - picture.png\""));
+        assertTrue(screen, screen.contains("Icon [AutoMirrored.Filled.ArrowBack]"));
         assertTrue(screen, screen.contains("Image [picture.png 64x64]"));
         driver.step("click Next");
         screen = driver.screen();
@@ -78,6 +79,8 @@ public class ViewerTest {
         assertTrue(screen, screen.contains("Icon [Rounded.Pause]"));
         assertTrue(screen, screen.contains("Text \"0:10\""));
         assertTrue(screen, screen.contains("Text \"1:00\""));
+        driver.step("slide 30000");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"0:30\"\nSlider value=\"30000.0\" enabled"));
         driver.step("click Rounded.Pause");
         assertTrue(driver.screen(), driver.screen().contains("Icon [Rounded.PlayArrow]"));
         driver.step("back");

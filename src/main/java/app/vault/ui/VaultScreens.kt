@@ -127,8 +127,8 @@ fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: A
 }
 
 /**
- * The viewer's title bar ("i/N - name") with its back action (onBack); ForwardingLambda restarts it. The
- * subtitle, the second action, the state, the content action, visible and the modifier are not read.
+ * The viewer's title bar ("i/N - name") with its back arrow (onBack). The subtitle, the second action, the
+ * state, the content action, visible and the modifier are not read.
  */
 @Composable
 fun MediaPreview(
@@ -136,7 +136,8 @@ fun MediaPreview(
     content: Function0<*>?, visible: Boolean, modifier: n0.p_2?,
 ) {
     TopAppBar(title = { Text(title) }, actions = {
-        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Text(host.Texts.string(R.string.action_back, currentComposer)) }
+        // The back arrow: folder2's ComposableSingletons lambda (PreviewContentLambda).
+        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { app.folder2.ComposableSingletons.lambda.invoke(currentComposer as Any, 0 as Any) }
     })
 }
 
