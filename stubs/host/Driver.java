@@ -163,7 +163,17 @@ public final class Driver {
         if (node == null) throw new IllegalStateException("Nothing to click shows \"" + text + "\"\n" + screen());
         if (!node.getEnabled()) throw new IllegalStateException("\"" + text + "\" is disabled");
         node.getOnClick().invoke();
+        // A link's Activity (ACTION_VIEW) that the click starts is told.
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        android.content.Intent next = app.peekNextStartedActivity();
+        if (next != null && android.content.Intent.ACTION_VIEW.equals(next.getAction())) {
+            started = app.getNextStartedActivity();
+            System.out.println("Started Activity: " + started.getAction() + " " + started.getDataString());
+        }
     }
+
+    /** The last Activity a click started outside the app. */
+    public android.content.Intent started;
 
     /** Long-clicks the nearest node that shows the text and takes long clicks. */
     public void longClick(String text) {

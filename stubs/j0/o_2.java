@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-public class o_2 extends Lambda implements Function2, Function3, Function4, Function5, composable.ComposableContent {
+public class o_2 extends Lambda implements Function2, Function3, Function4, Function5, lambdas.ContentLambda, functions.ContentFunction {
     public final ComposableLambdaImpl real;
 
     public o_2(int key, Object block, boolean tracked) {

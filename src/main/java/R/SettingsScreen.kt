@@ -2,10 +2,8 @@ package R
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,10 +18,7 @@ object PauseIcons {
     fun insertAll(operator: R.ListOperators.ListOperator, index: Int, elements: Collection<*>, policy: X4.UpdatePolicy, cache: MutableMap<*, *>): Boolean =
         operator.insertAll(index, elements)
 
-    /**
-     * The settings page: its app bar with the way back and the way to the about screen (shown in its
-     * place until its own back), and the biometric unlock setting.
-     */
+    /** The settings: back, About (shown in its place until its back) and the vault's biometric unlock. */
     @Composable
     @JvmStatic
     fun Screen(onBack: Function0<*>, modifier: Any?) {
@@ -34,22 +29,18 @@ object PauseIcons {
             ui.about.AboutScreens.Screen(onBack = { about.value = false })
             return
         }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(host.Texts.string(app.R.string.settings, currentComposer)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            ui.MaterialNodes.icon(null, host.Texts.string(app.R.string.action_back, currentComposer), currentComposer)
-                        }
-                    },
-                    actions = {
-                        TextButton(onClick = { about.value = true }) { Text(host.Texts.string(app.R.string.about, currentComposer)) }
-                    },
-                )
-            },
-        ) {
-            common.ListContentKt.DecryptorList(modifier, decryptor)
+        val back: @Composable () -> Unit = {
+            IconButton(onClick = { onBack.invoke() }) {
+                ui.MaterialNodes.icon(null, host.Texts.string(app.R.string.action_back, currentComposer), currentComposer)
+            }
         }
+        val actions: @Composable () -> Unit = {
+            TextButton(onClick = { about.value = true }) { Text(host.Texts.string(app.R.string.about, currentComposer)) }
+        }
+        val content: @Composable () -> Unit = { common.ListContentKt.DecryptorList(modifier, decryptor) }
+        components.ScaffoldComponentsKt.LargeTopAppBar(
+            host.Texts.string(app.R.string.settings, currentComposer), null, j0.u_2.d(-1369024590, ui.about.AboutScreens.PaneSlot(actions), currentComposer),
+            back as Any as Function2<*, *, *>, null, j0.u_2.d(1560395021, ui.about.AboutScreens.PaneSlot(content), currentComposer), currentComposer, 0, 0,
+        )
     }
 }

@@ -1,68 +1,60 @@
 package components;
 
-import host.Spec;
-import host.Texts;
+import app.ui.ContentLambda;
+import app.ui.DualContent;
+import app.ui.OutlinedFieldContent;
+import app.ui.PaneContentLambda;
+import composable.ComposableLambdaKt;
+import functions.ContentFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ui.AppBarKt;
+import modifiers.ViewModifier;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
 
-/** The app's scaffold with a large top app bar: the title, navigation icon and actions, then the content. */
+/** The app's scaffolds (restarted by DualContent kind 0 and OutlinedFieldContent). */
 public final class ScaffoldComponentsKt {
+    private static final Function2<Object, Object, Object> NONE = (c, f) -> Unit.INSTANCE;
+
     private ScaffoldComponentsKt() {
     }
 
-    public static void LargeTopAppBar(String title, Object modifier, Function3 actions, Function2 navigationIcon,
-            Function2 floatingActionButton, Function2 content, androidx.compose.runtime.Composer composer,
+    /** The large top app bar (ContentLambda kind 0), then the content. */
+    public static void LargeTopAppBar(String title, ViewModifier modifier, Function3 actions, Function2 navigationIcon,
+            Function2 floatingActionButton, lambdas.ContentLambda content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Function2<Object, Object, Object> titleText = (c, f) -> {
-            Texts.text(title, null, (androidx.compose.runtime.Composer) c);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> slots = (c, f) -> {
-            androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) c;
-            AppBarKt.LargeTopAppBar(titleText, null, navigationIcon, actions, 0.0F, 0.0F, null, null, null,
-                    slotComposer, 0);
-            if (content != null) {
-                content.invoke(slotComposer, 0);
-            }
-            if (floatingActionButton != null) {
-                floatingActionButton.invoke(slotComposer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        Spec.of("Scaffold").modifier(modifier).emit(slots, composer);
+        Composer c = Composer.wrap(composer.startRestartGroup(-1151405460));
+        j0.o_2 topBar = ComposableLambdaKt.composableLambda(-1496433917,
+                new ContentLambda(navigationIcon, null, title, (ContentFunction) actions, 0), c);
+        ui.L0_2.b(0, topBar, (j0.o_2) content, NONE, floatingActionButton == null ? NONE : floatingActionButton, null, NONE, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DualContent(title, modifier, actions, navigationIcon, floatingActionButton, content, changed, defaults);
+        }
     }
 
-    /** The list pane and the detail pane side by side, each a top app bar (title, actions) over its content. */
-    public static void ListDetailScaffold(state.ScreenState navigator, String listTitle, Function2 listContent,
-            String detailTitle, Function2 detailContent, Object modifier, Function2 listActions,
-            Function2 detailActions, androidx.compose.runtime.Composer composer, int changed) {
-        Function2<Object, Object, Object> panes = (c, f) -> {
-            androidx.compose.runtime.Composer paneComposer = (androidx.compose.runtime.Composer) c;
-            pane(listTitle, listContent, listActions, paneComposer, 1);
-            pane(detailTitle, detailContent, detailActions, paneComposer, 2);
-            return Unit.INSTANCE;
-        };
-        Spec.of("ListDetailScaffold").modifier(modifier).emit(panes, composer);
-    }
-
-    private static void pane(String title, Function2 content, Function2 actions,
-            androidx.compose.runtime.Composer composer, int key) {
-        Function2<Object, Object, Object> titleText = (c, f) -> {
-            Texts.text(title, null, (androidx.compose.runtime.Composer) c);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> slots = (c, f) -> {
-            androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) c;
-            AppBarKt.LargeTopAppBar(titleText, null, null, actions, 0.0F, 0.0F, null, null, null, slotComposer, 0);
-            if (content != null) {
-                content.invoke(slotComposer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        composer.startReplaceGroup(key);
-        Spec.of("Pane").emit(slots, composer);
-        composer.endReplaceGroup();
+    /**
+     * The list pane (PaneContentLambda 1) and the detail pane (PaneContentLambda 3: its back icon is hidden
+     * while both panes show); the navigator's scaffold value says which the window shows.
+     */
+    public static void ListDetailScaffold(state.ScreenState navigator, String listTitle, lambdas.ContentLambda listContent,
+            String detailTitle, lambdas.ContentLambda detailContent, ViewModifier modifier,
+            lambdas.ContentLambda listNavigationIcon, lambdas.ContentLambda detailNavigationIcon,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Composer c = Composer.wrap(composer.startRestartGroup(1404423418));
+        Y.c_2 scaffold = (Y.c_2) navigator;
+        boolean expanded = false;
+        j0.o_2 listPane = ComposableLambdaKt.composableLambda(-1927541246,
+                new PaneContentLambda(listNavigationIcon, expanded, listContent, listTitle, 1), c);
+        j0.o_2 detailPane = ComposableLambdaKt.composableLambda(1349346539,
+                new PaneContentLambda(expanded, detailContent, detailTitle, detailNavigationIcon, 3), c);
+        R.SharedUtils.LazyLayoutHost(scaffold.getScaffoldDirective(), scaffold.getScaffoldValue(), listPane, detailPane,
+                androidx.compose.ui.Modifier.Companion, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OutlinedFieldContent(navigator, listTitle, listContent, detailTitle, detailContent, modifier,
+                    listNavigationIcon, detailNavigationIcon, changed);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import components.ScaffoldComponentsKt;
 import app.selection.SelectionBarKt;
-import app.folder.ContentLambda;
+import lambdas.ContentLambda;
 import modifiers.ViewModifier;
 import runtime.ComposerHandle;
 import runtime.ComposerUpdatesKt;

@@ -6,7 +6,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -18,6 +17,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.biometric.BiometricDecryptor
+import app.di.viewModel
+import app.folder.ComposeLambdaHolder
 import app.ui.StateActionCallback
 import runtime.ProducedValueScope
 import ui.licenses.License
@@ -27,18 +29,10 @@ import ui.licenses.LicenseLabelCoroutine
 import ui.licenses.LoadLicensesCoroutine
 import ui.licenses.UnknownLicense
 
-/**
- * The about screen and its panes: the list of sections (about.LicenseListLambda draws each row) and,
- * in the detail pane of the list-detail navigator, the screen of the row opened: the open source
- * licences for OSS_LICENSES.
- */
+/** The about screen: its sections' items and panes, and the open source licences. */
 object AboutScreens {
-    private val icons = HashMap<String, z0.f_2>()
+    private fun icon(name: String): z0.f_2 = z0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
 
-    private fun icon(name: String): z0.f_2 =
-        icons.getOrPut(name) { z0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
-
-    /** The row of each section: the internal ones with their title, and the source code link. */
     @JvmStatic
     fun items(context: Context): Map<AboutSection, AboutItem> = mapOf(
         AboutSection.VAULT to InternalItem(icon("Outlined.Lock"), app.R.string.about_vault, null),
@@ -47,68 +41,63 @@ object AboutScreens {
         AboutSection.SOURCE_CODE to ExternalItem(icon("Outlined.Code"), Uri.parse(context.getString(app.R.string.about_source_code_uri))),
     )
 
-    /** The about screen: the section list, or the screen of the section opened (back returns to the list). */
+    /**
+     * The about screen, a list-detail scaffold: the section rows in the list pane; in the detail pane the
+     * section opened, under its title and the navigator's back button (ComposeLambdaHolder kind 1): the
+     * vault's settings (biometric unlock) for VAULT, the licences for OSS_LICENSES; APP has nothing.
+     */
     @Composable
     @JvmStatic
     fun Screen(onBack: () -> Unit) {
         val context = AndroidCompositionLocals_androidKt.LocalContext.current
-        val scope = rememberCoroutineScope()
+        val scope = c7.ScopeRef.wrap(rememberCoroutineScope())
         val navigator = remember { Y.c_2() }
         val items = remember(context) { items(context) }
         val selected = remember { b0.b_2.p { navigator.c()?.b?.let { items[it] } } }
         BackHandler(enabled = navigator.canNavigateBack()) { navigator.navigateBack() }
         val section = navigator.c()?.b as AboutSection?
-        if (section != null) {
-            key(section) {
-                DetailPane(section, items.getValue(section)) { navigator.navigateBack() }
+        val list: @Composable () -> Unit = {
+            val row = LicenseListLambda(AboutSection.entries, scope, navigator, context, items, selected)
+            for (index in AboutSection.entries.indices) {
+                key(index) { row.invoke(host.Scope.INSTANCE, index, runtime.Composer.wrap(currentComposer), 0) }
             }
-            return
         }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(host.Texts.string(app.R.string.about, currentComposer)) },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) { ComposableSingletons.FIRST_LAMBDA.invoke(currentComposer, 0) }
-                    },
-                )
-            },
-        ) {
-            val sections = AboutSection.entries
-            val row = LicenseListLambda(sections, c7.ScopeRef.wrap(scope), navigator, context, items, selected)
-            for (index in sections.indices) {
-                key(index) {
-                    row.invoke(host.Scope.INSTANCE, index, runtime.Composer.wrap(currentComposer), 0)
+        val detail: @Composable () -> Unit = {
+            key(section) {
+                when (section) {
+                    AboutSection.VAULT -> common.ListContentKt.DecryptorList(null, viewModel<BiometricDecryptor>())
+                    AboutSection.OSS_LICENSES -> Licenses()
+                    else -> Unit
                 }
             }
         }
+        val close: @Composable () -> Unit = {
+            IconButton(onClick = onBack) { ComposableSingletons.FIRST_LAMBDA.invoke(currentComposer, 0) }
+        }
+        components.ScaffoldComponentsKt.ListDetailScaffold(
+            navigator, host.Texts.string(app.R.string.about, currentComposer), slot(-1612387411, PaneSlot(list)),
+            section?.let { host.Texts.string(items.getValue(it).title, currentComposer) } ?: "", slot(1838291234, PaneSlot(detail)),
+            null, slot(-1020417543, close), slot(-2062110263, ComposeLambdaHolder(1, scope, navigator)), currentComposer, 0,
+        )
     }
 
-    /** A section's screen in the detail pane: the licences for OSS_LICENSES; the others have only their title. */
-    @Composable
-    private fun DetailPane(section: AboutSection, item: AboutItem, onClose: () -> Unit) {
-        if (section == AboutSection.OSS_LICENSES) {
-            Licenses(onClose)
-            return
-        }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(host.Texts.string(item.title, currentComposer)) },
-                    navigationIcon = {
-                        IconButton(onClick = onClose) { ComposableSingletons.SECOND_LAMBDA.invoke(currentComposer, 0) }
-                    },
-                )
-            },
-        ) {}
+    /** A (padding or scope, Composer, Int) slot for a content that needs neither. */
+    class PaneSlot(@JvmField val content: @Composable () -> Unit) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+            (content as Any as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
+
+    /** A pane's slot as the scaffold takes it: a remembered composable lambda. */
+    @Composable
+    private fun slot(key: Int, block: Any): j0.o_2 = j0.u_2.d(key, block, currentComposer)
 
     /**
      * The open source licences: the app's own licence (the GPL card, which opens its text), then each
      * library with its licence (LoadLicensesCoroutine); a row with a known licence opens its text.
      */
     @Composable
-    private fun Licenses(onClose: () -> Unit) {
+    private fun Licenses() {
         val context = AndroidCompositionLocals_androidKt.LocalContext.current
         val shown = remember { runtime.States(UnknownLicense.UNKNOWN) }
         val list = produceState<Any?>(emptyList<LicenseItem>(), context) {
@@ -118,27 +107,16 @@ object AboutScreens {
             LicenseText(shown)
             return
         }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(host.Texts.string(app.R.string.about_oss_licenses, currentComposer)) },
-                    navigationIcon = {
-                        IconButton(onClick = onClose) { ComposableSingletons.SECOND_LAMBDA.invoke(currentComposer, 0) }
-                    },
-                )
-            },
-        ) {
-            Column {
-                val openOwn = remember(shown) { StateActionCallback(shown, 11) }
-                Card(modifier = host.Mod.clickable(Modifier, true, openOwn, null)) {
-                    LicenseComposables.cardLambda.invoke(host.Scope.INSTANCE, currentComposer, 0)
-                }
-                LicenseComposables.itemLambda.invoke(host.Scope.INSTANCE, currentComposer, 0)
-                val row = remember(list) { ui.licenses.LicenseListLambda(0, list, shown) }
-                for (index in list.indices) {
-                    key((list[index] as LicenseItem).id) {
-                        row.invoke(host.Scope.INSTANCE, index, runtime.Composer.wrap(currentComposer), 0)
-                    }
+        Column {
+            val openOwn = remember(shown) { StateActionCallback(shown, 11) }
+            Card(modifier = host.Mod.clickable(Modifier, true, openOwn, null)) {
+                LicenseComposables.cardLambda.invoke(host.Scope.INSTANCE, currentComposer, 0)
+            }
+            LicenseComposables.itemLambda.invoke(host.Scope.INSTANCE, currentComposer, 0)
+            val row = remember(list) { ui.licenses.LicenseListLambda(0, list, shown) }
+            for (index in list.indices) {
+                key((list[index] as LicenseItem).id) {
+                    row.invoke(host.Scope.INSTANCE, index, runtime.Composer.wrap(currentComposer), 0)
                 }
             }
         }
@@ -155,20 +133,11 @@ object AboutScreens {
         val close = remember(shown) { StateActionCallback(shown, 10) }
         val back = remember(shown) { StateActionCallback(shown, 12) }
         BackHandler { back.invoke() }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(license.title) },
-                    navigationIcon = {
-                        IconButton(onClick = { close.invoke() }) { LicenseComposables.titleLambda.invoke(currentComposer, 0) }
-                    },
-                )
-            },
-        ) {
-            if (text != null) {
-                Text(text)
-            }
-        }
+        TopAppBar(
+            title = { Text(license.title) },
+            navigationIcon = { IconButton(onClick = { close.invoke() }) { LicenseComposables.titleLambda.invoke(currentComposer, 0) } },
+        )
+        if (text != null) Text(text)
     }
 
     /** produceState's scope under the name the decompiled producers cast it to. */

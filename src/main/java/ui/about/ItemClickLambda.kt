@@ -4,10 +4,7 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.launch
 
-/**
- * An about row's click (kind 0): an external row opens its Uri with an ACTION_VIEW intent; an internal
- * row shows its section's screen in the detail pane of the list-detail navigator.
- */
+/** An about row's click: an external row opens its Uri, an internal one its section in the detail pane. */
 class ItemClickLambda(
     @JvmField val scope: c7.w_2,
     @JvmField val context: Context,

@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -37,13 +35,18 @@ public class AboutTest {
     }
 
     @Test
-    public void externalRowOpensItsLinkAndInternalRowItsScreen() throws Exception {
+    public void internalRowsOpenTheirSectionAndTheExternalRowItsLink() throws Exception {
         String screen = openAbout();
         assertTrue(screen, screen.contains("Text \"Vault\"") && screen.contains("Text \"App\""));
+        driver.step("click Vault");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Vault\"\nText \"Unlock with biometrics\""));
+        driver.step("back");
+        driver.step("click App");
+        assertEquals("TopAppBar\n  IconButton enabled\n    Icon [AutoMirrored.Filled.ArrowBack]\n  Text \"App\"\n", driver.screen());
+        driver.step("click AutoMirrored.Filled.ArrowBack");
         driver.step("click Source code");
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://example.org/source", intent.getDataString());
+        assertEquals(Intent.ACTION_VIEW, driver.started.getAction());
+        assertEquals("https://example.org/source", driver.started.getDataString());
         driver.step("click Open source licences");
         assertTrue(driver.screen(), driver.screen().contains("Text \"GNU General Public License\""));
         driver.step("back");
