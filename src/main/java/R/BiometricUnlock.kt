@@ -7,6 +7,11 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import app.ui.RestartGroup
+import app.biometric.ContextFoldFunction
+import app.biometric.DialogContentLambda
+import app.biometric.TextFieldLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,7 +37,9 @@ object PlayerIcons {
      */
     @Composable
     @JvmStatic
-    fun playerContent(mode: Int, showNotice: Boolean, setupBiometricUnlocking: Function2<*, *, *>, modifier: n0.p_2?) {
+    @NonRestartableComposable
+    fun playerContent(mode: Int, showNotice: Boolean, setupBiometricUnlocking: Function2<*, *, *>, modifier: n0.p_2?) =
+        RestartGroup(-1000837421, { DialogContentLambda(mode, showNotice, setupBiometricUnlocking, modifier, 0) }) {
         if (mode == 0) {
             Column {
                 Text(StringResources.stringResource(2131820579, currentComposer))
@@ -60,7 +67,8 @@ object PlayerIcons {
     /** BiometricNoticeCard: a card with CardContentLambda kind 1 (the check icon and the notice). */
     @Composable
     @JvmStatic
-    fun playerIcon() {
+    @NonRestartableComposable
+    fun playerIcon() = RestartGroup(-358924213, { ContextFoldFunction(0) }) {
         Card {
             ComposableSingletons.lambdaCard.invoke(host.Scope.INSTANCE, currentComposer, 0)
         }
@@ -119,7 +127,7 @@ object ListContentKt {
         isError: Boolean,
         supportingText: Function2<*, *, *>?,
         modifier: n0.p_2?,
-    ) {
+    ) = RestartGroup(1340216588, { TextFieldLambda(value, onValueChange, labelRes, isError, supportingText, modifier, 0) }) {
         TextFields.textField(value, onValueChange, modifier, 6, isError = isError, labelRes = labelRes)
         if (supportingText != null) {
             @Suppress("UNCHECKED_CAST")

@@ -91,9 +91,12 @@ fun OutlinedTextField(
     isError: Boolean = false,
     supportingText: String? = null,
     secret: Boolean = false,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    keyboardActions: Any? = null,
 ) {
     host.Node(role = "TextField", text = label, value = if (secret) "\u2022".repeat(value.length) else value, enabled = enabled, onValueChange = onValueChange) {
         if (supportingText != null) host.Node(role = if (isError) "Error" else "Text", text = supportingText)
+        trailingIcon?.invoke()
     }
 }
 

@@ -5,7 +5,6 @@ import app.crypto.BiometricCryptoProvider
 import app.crypto.EncryptedPayload
 import app.service.CredentialVerifier
 import app.vault.KeyConfig
-import kotlinx.coroutines.flow.map
 import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
@@ -23,7 +22,8 @@ class BiometricDecryptor(
      * Emits true only when a stored payload exists and its alias matches the current key spec. A
      * missing payload, or one from another alias, gives false.
      */
-    val observer = preferences.encryptedPayload.map { it?.alias == keyConfig.spec.stringValue }
+    @Suppress("UNCHECKED_CAST")
+    val observer = MultiModeFlow(preferences.encryptedPayload, this, 0) as kotlinx.coroutines.flow.Flow<Boolean>
     val state = createState(keyConfig.spec.initialValue)
 
     suspend fun decrypt(data: ByteArray, authenticate: AuthenticationCall): DecryptResult = try {

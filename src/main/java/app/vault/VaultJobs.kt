@@ -13,9 +13,9 @@ import storage.Document
 // The launcher's main-thread steps. Each runs the body of its twin among the view model's coroutine
 // classes; the callers already run them on the main thread.
 
-/** A picked folder is being inspected. */
+/** A picked folder is being inspected: the vault shown before is dropped. */
 fun OpenStartedJob(viewModel: VaultViewModel) {
-    ProcessingJob(viewModel, null).j(Unit)
+    ResetStateJob(viewModel, null).j(Unit)
 }
 
 /** The picked folder is empty: a new vault is to be created in it. */

@@ -126,6 +126,18 @@ public class BiometricTest {
     }
 
     @Test
+    public void acceptedPromptWithAnAlteredStoredPasswordShowsItsMessage() throws Exception {
+        createVault("Private");
+        enableBiometricUnlock();
+        prefs().edit().putString("payload_data", "AAAAAAAAAAAAAAAAAAAAAAAAAAAA").commit();
+        driver.step("restart");
+        driver.step("click Unlock with biometrics");
+        driver.step("biometric ok");
+        assertTrue(screen(), screen().contains("Text \"Biometric unlocking failed. Use your password.\""));
+        assertFalse(screen(), screen().contains("Icon [Settings]"));
+    }
+
+    @Test
     public void payloadOfAnotherVaultOffersNoBiometricUnlock() throws Exception {
         createVault("Private");
         enableBiometricUnlock();

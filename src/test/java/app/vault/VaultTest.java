@@ -78,6 +78,30 @@ public class VaultTest {
     }
 
     @Test
+    public void visibilityIconShowsAndHidesThePassword() throws Exception {
+        createVault("correcthorse");
+        driver.step("restart");
+        driver.step("type Password wronghorse");
+        driver.step("click Filled.VisibilityOff");
+        assertTrue(driver.screen(), driver.screen().contains("TextField \"Password\" value=\"wronghorse\""));
+        driver.step("click Filled.Visibility");
+        assertTrue(driver.screen(), driver.screen().contains("TextField \"Password\" value=\"••••••••••\""));
+    }
+
+    @Test
+    public void pickingAnotherFolderDropsTheVaultShownBefore() throws Exception {
+        createVault("correcthorse");
+        driver.step("restart");
+        File other = temp.newFolder("Photos");
+        Files.writeString(new File(other, "holiday.txt").toPath(), "not a vault");
+        driver.step("click Choose folder");
+        driver.step("pick " + other);
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("This folder cannot be used for a vault."));
+        assertFalse(screen, screen.contains("Text \"Private\""));
+    }
+
+    @Test
     public void reopenedVaultUnlocksOnlyWithItsPassword() throws Exception {
         createVault("correcthorse");
         driver.step("restart");

@@ -9,6 +9,8 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import app.ui.RestartGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import okio.buffer
@@ -70,10 +72,11 @@ fun VaultRoute(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: VaultViewM
 }
 
 /**
- * The launcher's scaffold: the app bar and, as its body, the vault card, the folder button and the
- * setup content of the current step.
+ * The launcher's scaffold (ButtonWrapperLambda restarts it): the app bar and, as its body, the vault card,
+ * the folder button and the setup content of the current step.
  */
 @Composable
+@NonRestartableComposable
 fun vaultEntry(
     permission: model.VaultModel?,
     status: VaultState,
@@ -85,8 +88,8 @@ fun vaultEntry(
     onBiometric: Function0<*>?,
     setup: composable.ComposeLambda,
     modifier: modifier.Modifier? = null,
-) {
-    Scaffold(topBar = { TopAppBar(title = { Text(host.Texts.string(R.string.app_name, currentComposer)) }) }) {
+) = RestartGroup(-1420356034, { ButtonWrapperLambda(permission, status, title, enabled, message, onUnlock, onSelect, onBiometric, setup, modifier, 0, 0) }) {
+    Scaffold(topBar = { TopAppBar(title = { app.ui.IconContent(R.string.app_name).invoke(runtime.Composer.wrap(currentComposer), 0) }) }) {
         val body = VaultScreenContent(permission as u3.b_2?, onSelect, status, setup, title, enabled, message, onUnlock, onBiometric)
         body.invoke(paddingValues(), runtime.Composer.wrap(currentComposer), 0)
         // Without a vault the card shows no form, so a message (such as a refused folder) shows below it.
