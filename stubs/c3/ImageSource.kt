@@ -1,11 +1,11 @@
 // Stand-in: coil3's ImageSource (the code names only its members; R.d_2.d makes it): the image's bytes.
-// z = source(), getFileSystem() = fileSystem; closing closes the bytes.
+// z = source(), getFileSystem() = fileSystem, metadata = what a decoder may read instead; closing closes the bytes.
 package c3
 
 import java.io.Closeable
 import java.nio.ByteBuffer
 
-class ImageSource(private val bytes: okio.BufferedSource, private val fileSystem: Any?) : Closeable {
+class ImageSource @JvmOverloads constructor(private val bytes: okio.BufferedSource, private val fileSystem: Any?, val metadata: Any? = null) : Closeable {
     fun z(): Buffered = Buffered(bytes)
 
     fun getFileSystem(): Any? = fileSystem

@@ -7,6 +7,10 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.io.EncryptedFileSource
 import app.io.MediaSourceAdapter
+import app.media.MediaDataSourceAdapter
+import app.media.MediaSourceHolder
+import app.media.SentinelValues
+import okio.buffer
 import app.vault.KeyConfig
 import thumbnailfetch.ThumbnailFactory
 import thumbnails.ThumbnailSource
@@ -38,18 +42,21 @@ class ThumbnailProvider(val context: Context) {
     }
 
     private fun video(vault: KeyConfig, uri: Uri): Bitmap? {
-        val source = MediaSourceAdapter(EncryptedFileSource(context.contentResolver, vault, uri), 0)
+        // As coil-video fetches a MediaDataSource: its bytes are the image's source and the data source itself
+        // its metadata, which the frame decoder reads, with its defaults: any time (-1), the closest sync frame.
+        val data = MediaSourceAdapter(EncryptedFileSource(context.contentResolver, vault, uri), 0)
+        val image = c3.ImageSource(MediaDataSourceAdapter(data).buffer(), null, MediaSourceHolder(data))
         val retriever = MediaMetadataRetriever()
         return try {
-            retriever.setDataSource(source)
-            retriever.frameAtTime?.let { frame ->
+            retriever.setDataSource((image.metadata as MediaSourceHolder).dataSource)
+            retriever.getFrameAtTime(SentinelValues.minusOneLong.value.toLong(), SentinelValues.twoInt.value.toInt())?.let { frame ->
                 val shorter = minOf(frame.width, frame.height)
                 if (shorter <= SIZE) frame
                 else Bitmap.createScaledBitmap(frame, frame.width * SIZE / shorter, frame.height * SIZE / shorter, true)
             }
         } finally {
             retriever.release()
-            source.close()
+            image.close()
         }
     }
 
