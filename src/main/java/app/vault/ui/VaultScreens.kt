@@ -17,6 +17,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
+import R.SharedUtils
 import app.tasks.ToggleLambda
 import app.di.Page
 import app.di.viewModel
@@ -170,9 +171,7 @@ private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domai
         return
     }
     if (!file.mimeType.startsWith("image/")) {
-        host.Node(role = "Icon", description = "Filled.ImageNotSupported")
-        Text(host.Texts.string(R.string.unsupported_file, currentComposer))
-        Text(file.displayName)
+        SharedUtils.UnsupportedFilePreview(file.displayName)
         return
     }
     // The decoded image, or the failure when the file cannot be decrypted or decoded.
