@@ -172,7 +172,6 @@ public final class Driver {
         }
     }
 
-    /** The last Activity a click started outside the app. */
     public android.content.Intent started;
 
     /** Long-clicks the nearest node that shows the text and takes long clicks. */

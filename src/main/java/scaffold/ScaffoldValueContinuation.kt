@@ -6,10 +6,10 @@ import state.ScreenState
 
 /**
  * ScopeLauncher's other coroutine lambda (the detail pane's back IconButton, ComposeLambdaHolder c1): the
- * navigator goes back with its default behaviour.
+ * navigator goes back with its default behaviour, PopUntilScaffoldValueChange.
  */
 class ScaffoldValueContinuation(val target: ScreenState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        target.settle("PopUntilScaffoldValueChange")
+        app.ui.PopUntilScaffoldValueChange(target)
     }
 }
