@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals (Compose UI cannot run in this build). The host
-// provides them; b is the R8 name of LocalContext, field a of LocalConfiguration; a = ProvideAndroidCompositionLocals(owner, content): the
+// provides them (LocalConfiguration is a dynamic local, as in Compose UI); b is the R8 name of LocalContext, field a of LocalConfiguration; a = ProvideAndroidCompositionLocals(owner, content): the
 // host has provided them already, so it is the content.
 package androidx.compose.ui.platform;
 
@@ -14,7 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
     public static final ProvidableCompositionLocal<View> LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> {
