@@ -49,7 +49,7 @@ public final class ScaffoldComponentsKt {
                 new PaneContentLambda(listNavigationIcon, expanded, listContent, listTitle, 1), c);
         j0.o_2 detailPane = ComposableLambdaKt.composableLambda(1349346539,
                 new PaneContentLambda(expanded, detailContent, detailTitle, detailNavigationIcon, 3), c);
-        R.SharedUtils.LazyLayoutHost(scaffold.getScaffoldDirective(), scaffold.getScaffoldValue(), listPane, detailPane,
+        R.SharedUtils.LazyLayoutHost(new X.T(), scaffold.getScaffoldValue(), listPane, detailPane,
                 androidx.compose.ui.Modifier.Companion, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

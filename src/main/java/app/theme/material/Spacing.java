@@ -10,16 +10,9 @@ public final class Spacing {
     public final float spacingLarge;
     public final float spacingXLarge;
     /** The same steps under the names the cards and panes read. */
-    public final float extraSmall;
-    public final float small;
-    public final float medium;
-    public final float large;
-    public final float extraLarge;
-    /** The medium step under the name the padded label reads. */
-    public final float value;
-    /** The large step under the names the license list reads. */
-    public final float sectionSpacing;
-    public final float contentPadding;
+    public final float extraSmall = 4.0f, small = 8.0f, medium = 12.0f, large = 16.0f, extraLarge = 24.0f;
+    /** The medium step (the padded label) and the large one (the license list) under their other names. */
+    public final float value = 12.0f, sectionSpacing = 16.0f, contentPadding = 16.0f;
 
     /**
      * Every instance carries the same values; no constructor takes custom sizes.
@@ -30,13 +23,5 @@ public final class Spacing {
         this.spacingMedium = 12.0f;
         this.spacingLarge = 16.0f;
         this.spacingXLarge = 24.0f;
-        this.extraSmall = spacingXSmall;
-        this.small = spacingSmall;
-        this.medium = spacingMedium;
-        this.large = spacingLarge;
-        this.extraLarge = spacingXLarge;
-        this.value = spacingMedium;
-        this.sectionSpacing = spacingLarge;
-        this.contentPadding = spacingLarge;
     }
 }
