@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class: as a class, coil's ImageSource.Metadata (app.media.MediaSourceHolder extends
-// it); Z = kotlin.time's toDuration; g = coil's SubcomposeAsyncImage, shown as an Image node.
+// it); Z = kotlin.time's toDuration; g = coil's SubcomposeAsyncImage (host.AsyncImage).
 package R;
 
 public abstract class c_2 {
@@ -13,6 +13,6 @@ public abstract class c_2 {
 
     public static void g(Object model, Object imageLoader, Object modifier, Object content, Object onState,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        host.Spec.of("Image").modifier(modifier).emit(composer);
+        host.AsyncImageKt.AsyncImage(model, imageLoader, modifier, composer, 0);
     }
 }

@@ -206,7 +206,10 @@ public final class Driver {
     /** Types into the text field with this label, replacing its value. */
     public void type(String label, String text) {
         for (UiNode node : root().all()) {
-            if ("TextField".equals(node.getRole()) && label.equals(node.getText()) && node.getOnValueChange() != null) {
+            // The label is the field's text, or its first child's when it is drawn by a label lambda.
+            boolean labelled = label.equals(node.getText())
+                    || !node.getChildren().isEmpty() && label.equals(node.getChildren().get(0).getText());
+            if ("TextField".equals(node.getRole()) && labelled && node.getOnValueChange() != null) {
                 node.getOnValueChange().invoke(text);
                 return;
             }

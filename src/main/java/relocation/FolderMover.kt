@@ -35,10 +35,10 @@ internal class FolderMover(private val services: StorageServices) {
      * the disk move is swapped back so both stay in agreement.
      */
     suspend fun relocateFile(file: RealmCipherFileEntity, newParent: CipherFolder) {
-        // The file must have a parent folder, otherwise this throws before anything is moved.
+        // A file at the vault's top has no parent folder: it moves from the vault folder itself.
         services.fileSystem.swapRealmObject(
             file.id,
-            file.parentFolder!!.id,
+            file.parentFolder?.id,
             newParent.id
         )
 
@@ -54,7 +54,7 @@ internal class FolderMover(private val services: StorageServices) {
             services.fileSystem.swapRealmObject(
                 file.id,
                 newParent.id,
-                file.parentFolder!!.id
+                file.parentFolder?.id
             )
         }
     }

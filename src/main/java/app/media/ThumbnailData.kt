@@ -6,5 +6,5 @@ interface ThumbnailData {
 
     fun getDetails(): String
 
-    fun getDuration(): Number?
+    val duration: Number?
 }

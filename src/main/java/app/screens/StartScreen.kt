@@ -4,45 +4,41 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Dialog
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.di.Page
 import app.di.SettingsHomePage
 import app.di.viewModel
-import app.folder.FolderSelectionAction
+import app.folder.FolderGridContent
 import app.folder.FolderHierarchyLevel
-import app.folder.FolderSelectionAction2
+import app.folder.FolderListContent
+import app.folder.KeyboardActionHandler
 import app.folder.NavigationViewModel
+import app.folder.SearchFieldContent
 import app.folder.SelectionAction
 import app.folder.SelectionMode
 import app.folder.SelectionState
-import app.folder.SelectionToggle
-import app.folder.validateThenRunA
-import app.folder.validateThenRunB
+import app.folder.UriPickCallback
+import app.ui.CardLambda
+import app.ui.SelectionLambda
 import app.work.ImportWorker
 import app.work.WorkScheduler
 import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
-import de.tellanex.truvark.common.domain.entities.RealmCipherFolderEntity
-import host.Mod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,8 +48,9 @@ import logcat.logcat
 import v4.FolderEntity
 
 /**
- * The browser page: the current folder's folders and files, the way back, the name dialog for a new or
- * renamed folder, and the selection with its actions (select all, move, delete).
+ * The browser page: the current folder's folders and files (FolderListContent, a grid or a list as the
+ * toolbar's toggle says), the toolbar (CardLambda kind 1), the selection bar (SelectionLambda kind 1) and
+ * the dialogs of the action it sets (a folder's name, the delete).
  */
 @Composable
 fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
@@ -61,34 +58,35 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
     val level = vm.currentEntryState
     val folder = level.folder as FolderEntity
     val selection = vm.selectionState
-    val action = remember { mutableStateOf(SelectionAction.NONE) }
-    val title = if (folder.id.isEmpty()) text(R.string.app_name) else folder.displayName
+    val action = remember { b0.b_2.s(SelectionAction.NONE) }
+    val compact = remember { b0.b_2.s(false) }
+    val composer = runtime.Composer.wrap(currentComposer)
+    val scope = rememberCoroutineScope()
     // The system back step leaves the selection first, then goes to the parent folder.
     BackHandler(enabled = selection.getSelectionMode() != SelectionMode.NONE || vm.canGoBack.value) {
         if (selection.getSelectionMode() != SelectionMode.NONE) selection.reset() else vm.popBackStack()
     }
     Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, actions = {
+        TopAppBar(title = { Text(if (folder.id.isEmpty()) text(R.string.app_name) else folder.displayName) }, actions = {
             if (vm.canGoBack.value) IconButton(onClick = { vm.popBackStack() }) { Text(text(R.string.action_back)) }
-            if (folder.id.isNotEmpty() && selection.getSelectionMode() == SelectionMode.NONE) {
-                IconButton(onClick = { action.value = SelectionAction.RENAME_FOLDER }) { Text(text(R.string.action_rename)) }
-            }
-            IconButton(onClick = { onNavigate(SettingsHomePage.INSTANCE) }) {
-                ui.MaterialNodes.icon(null, text(R.string.settings), currentComposer)
-            }
+            // The root offers the settings, a folder its rename.
+            CardLambda({ value: Any? -> compact.value = value; Unit }, compact, folder.id.isEmpty(),
+                { onNavigate(SettingsHomePage.INSTANCE) }, action).invoke(host.Scope.INSTANCE, composer, 0)
         })
-    }) {
+    }) { padding ->
         Column {
-            SelectionBar(vm, selection, action)
-            FolderScreen(level, selection, false, { entry: Any? ->
-                onNavigate(app.di.ViewerPage((level.folder as FolderEntity).id, (entry as RealmCipherFileEntity).id))
-            }, { _: Any?, opened: Any? -> vm.openFolder(opened as FolderEntity) }, null, null)
+            SelectionLambda(selection, action, level, {}, false, { move(vm, scope, selection, level) }).invoke(composer, 0)
+            ImportProgress()
+            FolderListContent(level, selection, { entry: Any? ->
+                onNavigate(app.di.ViewerPage(folder.id, (entry as RealmCipherFileEntity).id))
+            }, { _: Any?, opened: Any? -> vm.openFolder(opened as FolderEntity) }, compact).invoke(padding, composer, 0)
         }
     }
     when (action.value) {
         SelectionAction.NEW_FOLDER -> NameDialog(vm, action, rename = false)
         SelectionAction.RENAME_FOLDER -> NameDialog(vm, action, rename = true)
         SelectionAction.DELETE_SELECTION -> DeleteDialog(vm, selection, action)
+        SelectionAction.ENCRYPT -> ImportDialog(vm, folder, action)
         else -> Unit
     }
 }
@@ -97,129 +95,63 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
 private fun text(id: Int): String = host.Texts.string(id, currentComposer)
 
 /**
- * One level of the browser: its folders, then its files. A file's tap goes to onFileClick(file), a folder's
- * to onFolderOpen(id, folder). The flag, the padding and the modifier are not read.
+ * One level of the browser (FolderListContent mode 0): FolderGridContent in a lazy grid, its folders, a
+ * full-width separator, then its files; compact draws the files as rows. A long press on an item selects
+ * it (while nothing is being moved).
  */
 @Composable
 fun FolderScreen(
-    level: FolderHierarchyLevel, selection: SelectionState, flag: Boolean, onFileClick: Function1<*, *>,
+    level: FolderHierarchyLevel, selection: SelectionState, compact: Boolean, onFileClick: Function1<*, *>,
     onFolderOpen: Function2<*, *, *>, padding: Any?, modifier: Any?,
 ) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current
+    // True while a drag runs over the grid, when its items take no taps; this grid knows no drag.
+    val dragging = remember { b0.b_2.s(false) }
+    val opener = remember { app.vault.thumbnail.ThumbnailLoader(context) }
+    F.k.render(FolderGridContent(level, selection, dragging, onFolderOpen, compact, onFileClick, context, opener), { item: Any? ->
+        if (selection.getSelectionMode() != SelectionMode.RELOCATION) {
+            if (item is RealmCipherFileEntity) selection.addFileIds(setOf(item.id))
+            else selection.addFolderIds(setOf((item as FolderEntity).id))
+        }
+    }, currentComposer)
+}
+
+/** The move of the selection into the open folder (the selection bar's "Move here"). */
+private fun move(vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineScope, selection: SelectionState, level: FolderHierarchyLevel) {
+    val vault = vm.randomGenerator
     @Suppress("UNCHECKED_CAST")
-    val onFile = onFileClick as (Any?) -> Any?
-    Column {
-        @Suppress("UNCHECKED_CAST")
-        for (entry in level.folders as List<RealmCipherFolderEntity>) FolderRow(level, selection, entry, onFolderOpen)
-        @Suppress("UNCHECKED_CAST")
-        for (entry in level.files as List<RealmCipherFileEntity>) FileRow(selection, entry) { onFile(entry) }
+    val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
+    @Suppress("UNCHECKED_CAST")
+    val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
+    scope.launch(Dispatchers.IO) {
+        vault.move(folders, files, level.folder)
+        withContext(Dispatchers.Main) { selection.reset() }
     }
 }
 
-/** A folder: a tap opens it (or toggles it while selecting), a long tap selects it. */
+/** The name of a new folder, or the current folder's new name (SearchFieldContent); a name that cannot be used keeps the dialog open. */
 @Composable
-private fun FolderRow(level: FolderHierarchyLevel, selection: SelectionState, entry: RealmCipherFolderEntity, onOpen: Function2<*, *, *>) {
-    val open = FolderSelectionAction2(selection, entry, onOpen, level)
-    val inMove = selection.getSelectionMode() == SelectionMode.RELOCATION
-    val selected = selection.getSelectedFolderIds().contains(entry.id)
-    val select = {
-        @Suppress("UNCHECKED_CAST")
-        val ids = selection.getSelectedFolderIds() as Set<String>
-        selection.selectedFolderIds.value = if (ids.contains(entry.id)) ids - entry.id else ids + entry.id
-    }
-    // While moving, the items being moved are not opened (a folder cannot move into itself).
-    val onClick: (() -> Unit)? = if (inMove && selected) null else ({ open.invoke(); Unit })
-    Card(modifier = Mod.clickable(Modifier, true, onClick, if (inMove) null else ({ select() })).also { it.selected = selected }) {
-        Text(entry.displayName)
-    }
-}
-
-/** A file: a tap opens it in the viewer (while selecting, toggles it); a long tap selects it. */
-@Composable
-private fun FileRow(selection: SelectionState, entry: RealmCipherFileEntity, onOpen: () -> Unit) {
-    val toggle = SelectionToggle(selection, entry, 0)
-    val selected = SelectionToggle(selection, entry, 1).invoke() as Boolean
-    val selecting = selection.getSelectionMode() == SelectionMode.SELECTION
-    val inMove = selection.getSelectionMode() == SelectionMode.RELOCATION
-    val onClick: (() -> Unit)? = if (selecting) ({ toggle.invoke(); Unit }) else if (inMove) null else onOpen
-    Card(modifier = Mod.clickable(Modifier, true, onClick, { toggle.invoke(); Unit }).also { it.selected = selected }) {
-        Thumbnail(entry)
-        Text(entry.displayName)
-        // Videos show their length on a badge (DurationLabel: as Kotlin writes a duration, "1m 5s").
-        entry.duration?.let { seconds ->
-            Card { app.folder.DurationLabel(seconds).invoke(host.Scope.INSTANCE, runtime.Composer.wrap(currentComposer), 0) }
-        }
-    }
-}
-
-/** The bar over the list: the new-folder action, or the selection's actions, or the move's. */
-@Composable
-private fun SelectionBar(vm: NavigationViewModel, selection: SelectionState, action: MutableState<SelectionAction>) {
-    val level = vm.currentEntryState
-    val scope = rememberCoroutineScope()
-    when (selection.getSelectionMode()) {
-        SelectionMode.NONE -> Column {
-            Row {
-                Button(onClick = { action.value = SelectionAction.NEW_FOLDER }) { Text(text(R.string.action_new_folder)) }
-                ImportButton(vm, level.folder as FolderEntity)
-            }
-            ImportProgress()
-        }
-        SelectionMode.SELECTION -> Column {
-            Text(host.Texts.string(R.string.selected_count, arrayOf(selection.selectionCount.value), currentComposer))
-            Row {
-                TextButton(onClick = { selection.reset() }) { Text(text(R.string.action_cancel)) }
-                Button(onClick = { FolderSelectionAction(selection, level, 1).invoke() }) { Text(text(R.string.action_select_all)) }
-                Button(onClick = { FolderSelectionAction(selection, level, 0).invoke() }) { Text(text(R.string.action_move)) }
-                Button(onClick = { action.value = SelectionAction.DELETE_SELECTION }) { Text(text(R.string.action_delete)) }
-            }
-        }
-        SelectionMode.RELOCATION -> Column {
-            Text(host.Texts.string(R.string.move_count, arrayOf(selection.selectionCount.value), currentComposer))
-            val source = selection.activeItem.value as FolderEntity?
-            Row {
-                TextButton(onClick = { selection.reset() }) { Text(text(R.string.action_cancel)) }
-                Button(onClick = {
-                    val vault = vm.randomGenerator
-                    val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
-                    val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
-                    scope.launch(Dispatchers.IO) {
-                        vault.move(folders, files, level.folder)
-                        withContext(Dispatchers.Main) { selection.reset() }
-                    }
-                }, enabled = source?.id != (level.folder as FolderEntity).id) { Text(text(R.string.action_move_here)) }
-            }
-        }
-    }
-}
-
-/** The name of a new folder, or the current folder's new name; a name that cannot be used keeps the dialog open. */
-@Composable
-private fun NameDialog(vm: NavigationViewModel, action: MutableState<SelectionAction>, rename: Boolean) {
-    val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf(if (rename) (vm.currentEntryState.folder as FolderEntity).displayName else "") }
-    val valid = remember { mutableStateOf(true) }
-    val close = { action.value = SelectionAction.NONE }
+private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean) {
+    val name = remember { b0.b_2.s(if (rename) (vm.currentEntryState.folder as FolderEntity).displayName else "") }
+    val valid = remember { b0.b_2.s(true) }
+    val focus = remember { s0.o_2() }
+    val close = { action.value = SelectionAction.NONE; Unit }
+    val check: suspend (String) -> Boolean = if (rename) { it -> vm.replaceTo(it) } else { it -> vm.navigateTo(it) }
+    val kind = if (rename) 1 else 0
     Dialog(onDismissRequest = close) {
         Text(text(if (rename) R.string.action_rename else R.string.action_new_folder))
-        OutlinedTextField(
-            value = name.value, onValueChange = { name.value = it }, label = text(R.string.label_folder_name),
-            isError = !valid.value, supportingText = if (valid.value) null else text(R.string.error_folder_name),
-        )
+        SearchFieldContent(valid, check as Function2<*, *, *>, name, close, focus, kind).invoke(runtime.Composer.wrap(currentComposer), 0)
+        if (valid.value == false) host.Node(role = "Error", text = text(R.string.error_folder_name))
         Row {
             TextButton(onClick = close) { Text(text(R.string.action_cancel)) }
-            Button(onClick = {
-                scope.launch {
-                    if (rename) validateThenRunB({ vm.replaceTo(it) }, close, name, valid)
-                    else validateThenRunA({ vm.navigateTo(it) }, close, name, valid)
-                }
-            }) { Text(text(R.string.action_ok)) }
+            Button(onClick = { KeyboardActionHandler(check as Function2<*, *, *>, close, name, valid, kind).invoke(null) }) { Text(text(R.string.action_ok)) }
         }
     }
 }
 
 /** Asks before the selected folders (with all they hold) and files are deleted. */
 @Composable
-private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, action: MutableState<SelectionAction>) {
+private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, action: b0.Z_2) {
     val scope = rememberCoroutineScope()
     Dialog(onDismissRequest = { action.value = SelectionAction.NONE }) {
         Text(host.Texts.string(R.string.delete_count, arrayOf(selection.selectionCount.value), currentComposer))
@@ -227,7 +159,9 @@ private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, act
             TextButton(onClick = { action.value = SelectionAction.NONE }) { Text(text(R.string.action_cancel)) }
             Button(onClick = {
                 val vault = vm.randomGenerator
+                @Suppress("UNCHECKED_CAST")
                 val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
+                @Suppress("UNCHECKED_CAST")
                 val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
                 scope.launch(Dispatchers.IO) {
                     vault.delete(folders, files)
@@ -242,20 +176,22 @@ private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, act
 }
 
 /**
- * The import: each picked Uri is read as a file (ThumbnailFetchTask kind 3: its name, type, size and
- * duration; one that is not a file is left out), then the files are encrypted into the current folder in the
- * background.
+ * The import (SelectionAction.ENCRYPT): the picker opens at once; each picked Uri (UriPickCallback) is read
+ * as a file (ThumbnailFetchTask kind 3: its name, type, size and duration; one that is not a file is left
+ * out), then the files are encrypted into the current folder in the background.
  */
 @Composable
-private fun ImportButton(vm: NavigationViewModel, folder: FolderEntity) {
+private fun ImportDialog(vm: NavigationViewModel, folder: FolderEntity, action: b0.Z_2) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
     val scope = rememberCoroutineScope()
-    val reading = remember { mutableStateOf(false) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<android.net.Uri> ->
-        if (uris.isNotEmpty()) scope.launch {
-            reading.value = true
+    val reading = remember { b0.b_2.s(false) }
+    val wholeFolder = remember { b0.b_2.s(false) }
+    val onResult = { uris: Any?, _: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        val picked = uris as List<android.net.Uri>
+        scope.launch {
             withContext(Dispatchers.IO) {
-                val files = uris.mapNotNull { uri ->
+                val files = picked.mapNotNull { uri ->
                     try {
                         app.vault.thumbnail.ThumbnailFetchTask(3, vm, uri).invoke() as app.picker.PickedFile
                     } catch (e: Exception) {
@@ -265,12 +201,16 @@ private fun ImportButton(vm: NavigationViewModel, folder: FolderEntity) {
                 }
                 if (files.isNotEmpty()) workScheduler(context).importFiles(files, folder.id).result.get()
             }
-            reading.value = false
+            action.value = SelectionAction.NONE
         }
+        Unit
     }
-    Button(onClick = { launcher.I(arrayOf("*/*")) }) { Text(text(R.string.action_import)) }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(),
+        UriPickCallback({ reading.value = true; Unit }, onResult, wholeFolder, 0) as (List<android.net.Uri>) -> Unit)
+    androidx.compose.runtime.LaunchedEffect(Unit) { launcher.I(arrayOf("*/*")) }
     // The picked files are read before their import starts.
-    if (reading.value) CircularProgressIndicator()
+    if (reading.value == true) CircularProgressIndicator()
 }
 
 private fun workScheduler(context: android.content.Context): WorkScheduler =
@@ -293,18 +233,4 @@ private fun ImportProgress() {
             CircularProgressIndicator()
         }
     }
-}
-
-/** An image's or video's thumbnail: made by the app's ThumbnailProvider from the encrypted file. */
-@Composable
-private fun Thumbnail(entry: RealmCipherFileEntity) {
-    val context = AndroidCompositionLocals_androidKt.LocalContext.current
-    val vault = app.vault.ui.currentVault ?: return
-    val bitmap = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, entry.id) {
-        value = withContext(Dispatchers.IO) {
-            val provider = (context.applicationContext as de.tellanex.truvark.App).component.providerSeven.get() as app.thumbnails.ThumbnailProvider
-            provider.thumbnail(vault, vault.uriOf(entry), entry.mimeType)
-        }
-    }.value ?: return
-    host.Node(role = "Image", description = "thumbnail ${bitmap.width}x${bitmap.height}")
 }

@@ -64,7 +64,7 @@ public class BrowserTest {
     @Test
     public void foldersShowAndOpenAndTheBackStepReturns() throws Exception {
         unlockedVault("Photos", "Work");
-        assertTrue(driver.screen(), driver.screen().contains("Card enabled\n  Text \"Photos\"\nCard enabled\n  Text \"Work\""));
+        assertTrue(driver.screen(), driver.screen().contains("Card enabled\n  Icon [Filled.Folder]\n  Text \"Photos\"\nCard enabled\n  Icon [Filled.Folder]\n  Text \"Work\""));
         driver.step("click Photos");
         assertTrue(driver.screen(), driver.screen().contains("TopAppBar\n  Text \"Photos\""));
         driver.step("back");
@@ -81,7 +81,7 @@ public class BrowserTest {
         }
         driver.step("click Photos");
         newFolder("Photos");
-        assertTrue(driver.screen(), driver.screen().contains("Card enabled\n  Text \"Photos\""));
+        assertTrue(driver.screen(), driver.screen().contains("Card enabled\n  Icon [Filled.Folder]\n  Text \"Photos\""));
     }
 
     @Test
@@ -134,6 +134,23 @@ public class BrowserTest {
         assertTrue(driver.screen(), driver.screen().contains("Text \"Photos\""));
         driver.step("click Back");
         assertFalse(driver.screen(), driver.screen().contains("Photos"));
+    }
+
+    @Test
+    public void movedFileLandsInTheTopFolder() throws Exception {
+        unlockedVault("Photos");
+        KeyConfig vault = VaultScreensKt.currentVault;
+        RealmCipherFolderEntity photos = vault.getRealm().query(RealmCipherFolderEntity.class).find().get(0);
+        RealmCipherFileEntity file = addFile(vault, photos, "beach.jpg");
+        driver.step("click Photos");
+        driver.step("click AutoMirrored.Filled.ViewList");
+        driver.step("longclick beach.jpg");
+        driver.step("click Move");
+        driver.step("click Back");
+        driver.step("click Move here");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"beach.jpg\""));
+        assertEquals(null, vault.findFiles(List.of(file.getId())).get(0).getFolder());
+        assertTrue(new File(folder, "vault/" + file.getId()).isFile());
     }
 
     @Test

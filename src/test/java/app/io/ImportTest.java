@@ -94,6 +94,7 @@ public class ImportTest {
         Driver current = lastDriver;
         current.step("click Import");
         current.step("pick " + a + " " + b);
+        current.step("click AutoMirrored.Filled.ViewList");
         String screen = current.screen();
         org.junit.Assert.assertTrue(screen, screen.contains("Text \"Import finished\""));
         org.junit.Assert.assertTrue(screen, screen.contains("Text \"a.txt\"") && screen.contains("Text \"b.txt\""));
@@ -120,7 +121,13 @@ public class ImportTest {
         lastDriver.step("click Import");
         lastDriver.step("pick " + picture);
         String screen = lastDriver.screen();
-        org.junit.Assert.assertTrue(screen, screen.contains("Card enabled\n  Image [thumbnail 64x64]\n  Text \"picture.png\""));
+        org.junit.Assert.assertTrue(screen, screen.contains("Card enabled\n  Image [thumbnail 64x64]\n"));
+        // The toolbar's toggle shows the files as rows: the thumbnail, the name and the type.
+        lastDriver.step("click AutoMirrored.Filled.ViewList");
+        screen = lastDriver.screen();
+        org.junit.Assert.assertTrue(screen, screen.contains("Card enabled\n  Image [thumbnail 64x64]\n  Text \"picture.png\"\n  Text \"image/png\""));
+        lastDriver.step("click Filled.ViewModule");
+        org.junit.Assert.assertFalse(lastDriver.screen(), lastDriver.screen().contains("picture.png"));
     }
 
     @Test
@@ -139,6 +146,6 @@ public class ImportTest {
         lastDriver.step("click Import");
         lastDriver.step("pick " + clip);
         String screen = lastDriver.screen();
-        org.junit.Assert.assertTrue(screen, screen.contains("Image [thumbnail 128x96]\n  Text \"clip.mp4\"\n  Card\n    Text \"1m 5s\""));
+        org.junit.Assert.assertTrue(screen, screen.contains("Image [thumbnail 128x96]\n  Card\n    Text \"1m 5s\""));
     }
 }

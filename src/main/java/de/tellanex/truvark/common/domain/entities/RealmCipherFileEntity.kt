@@ -5,7 +5,7 @@ import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.PersistedName
 import io.realm.kotlin.types.annotations.PrimaryKey
 
-class RealmCipherFileEntity : RealmObject, app.model.FileEntry, v4.LabeledItem {
+class RealmCipherFileEntity : RealmObject, model.FileItem, v4.LabeledItem {
     /**
      * The file's encrypted name in the vault, persisted as "cryptoName" like the folder id.
      */
@@ -21,7 +21,7 @@ class RealmCipherFileEntity : RealmObject, app.model.FileEntry, v4.LabeledItem {
     var size: Long = 0
 
     /** Play length in whole seconds; null for files that are not audio or video. */
-    var duration: Long? = null
+    override var duration: Long? = null
 
     var creationDate: RealmInstant = RealmInstant.now()
 
@@ -37,4 +37,14 @@ class RealmCipherFileEntity : RealmObject, app.model.FileEntry, v4.LabeledItem {
         set(value) {
             folder = value
         }
+
+    /** A tile shows the file by its name, its type, and its length. */
+    override fun getName(): String = displayName
+
+    override fun getDetails(): String = mimeType
+
+    /** A tile's thumbnail and the player load the file itself (its encrypted file in the vault). */
+    override fun getImageData(): Any = this
+
+    override fun getMediaSource(): Any = this
 }

@@ -8,7 +8,7 @@ import io.realm.kotlin.types.annotations.PersistedName
 import io.realm.kotlin.types.annotations.PrimaryKey
 import v4.FolderEntity
 
-class RealmCipherFolderEntity : RealmObject, FolderEntity {
+class RealmCipherFolderEntity : RealmObject, FolderEntity, model.FolderItem {
     /**
      * Persisted as "cryptoName"; the Kotlin name can change freely, but changing the persisted
      * name alters the Realm schema.
@@ -31,4 +31,7 @@ class RealmCipherFolderEntity : RealmObject, FolderEntity {
 
     // Folders whose "parentFolder" link points to this folder
     public val subfolders: RealmResults<RealmCipherFolderEntity> by backlinks(RealmCipherFolderEntity::parentFolder)
+
+    /** A folder tile shows its name. */
+    override fun name(): String = displayName
 }
