@@ -115,7 +115,9 @@ class NavigationViewModel(
             return false
         }
 
-        val updater = { currentEntryState.copy() }
+        // The level's copy holds its folder as the vault holds it now (its new name).
+        @Suppress("UNCHECKED_CAST")
+        val updater = ActionRunner(this, 2) as () -> FolderHierarchyLevel
         replaceTopEntry(updater = updater)
 
         return true

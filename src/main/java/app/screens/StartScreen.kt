@@ -4,14 +4,11 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Dialog
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -24,10 +21,18 @@ import app.R
 import app.di.Page
 import app.di.SettingsHomePage
 import app.di.viewModel
+import androidx.compose.runtime.MutableState
+import app.folder.ActionRunner
+import app.folder.BooleanValueThunk
+import app.folder.ColorTokens
+import app.folder.ComposeLambdaHolder
+import app.folder.ContentLambda
 import app.folder.FolderGridContent
+import app.folder.StringValueThunk
+import app.folder.validateThenRunC
+import app.folder.validateThenRunD
 import app.folder.FolderHierarchyLevel
 import app.folder.FolderListContent
-import app.folder.KeyboardActionHandler
 import app.folder.NavigationViewModel
 import app.folder.SearchFieldContent
 import app.folder.SelectionAction
@@ -59,16 +64,16 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
     val folder = level.folder as FolderEntity
     val selection = vm.selectionState
     val action = remember { b0.b_2.s(SelectionAction.NONE) }
-    val compact = remember { b0.b_2.s(false) }
+    val compact = remember { BooleanValueThunk(false).invoke() as b0.Z_2 }
     val composer = runtime.Composer.wrap(currentComposer)
     val scope = rememberCoroutineScope()
     // The system back step leaves the selection first, then goes to the parent folder.
     BackHandler(enabled = selection.getSelectionMode() != SelectionMode.NONE || vm.canGoBack.value) {
-        if (selection.getSelectionMode() != SelectionMode.NONE) selection.reset() else vm.popBackStack()
+        if (selection.getSelectionMode() != SelectionMode.NONE) selection.reset() else ActionRunner(vm, 0).invoke()
     }
     Scaffold(topBar = {
         TopAppBar(title = { Text(if (folder.id.isEmpty()) text(R.string.app_name) else folder.displayName) }, actions = {
-            if (vm.canGoBack.value) IconButton(onClick = { vm.popBackStack() }) { Text(text(R.string.action_back)) }
+            if (vm.canGoBack.value) V.D0_2.d(ActionRunner(vm, 0), null, true, null, ColorTokens.borderColor, currentComposer, 196608, 30)
             // The root offers the settings, a folder its rename.
             CardLambda({ value: Any? -> compact.value = value; Unit }, compact, folder.id.isEmpty(),
                 { onNavigate(SettingsHomePage.INSTANCE) }, action).invoke(host.Scope.INSTANCE, composer, 0)
@@ -85,7 +90,7 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
     when (action.value) {
         SelectionAction.NEW_FOLDER -> NameDialog(vm, action, rename = false)
         SelectionAction.RENAME_FOLDER -> NameDialog(vm, action, rename = true)
-        SelectionAction.DELETE_SELECTION -> DeleteDialog(vm, selection, action)
+        SelectionAction.DELETE_SELECTION -> DeleteDialog(vm, scope, selection, action)
         SelectionAction.ENCRYPT -> ImportDialog(vm, folder, action)
         else -> Unit
     }
@@ -129,48 +134,62 @@ private fun move(vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineSco
     }
 }
 
-/** The name of a new folder, or the current folder's new name (SearchFieldContent); a name that cannot be used keeps the dialog open. */
+/**
+ * The name of a new folder, or the current folder's new name (SearchFieldContent); a name that cannot be used
+ * keeps the dialog open. Its buttons are ContentLambda's: cancel (kinds 0 and 1), create (2) and rename (3).
+ */
 @Composable
 private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean) {
-    val name = remember { b0.b_2.s(if (rename) (vm.currentEntryState.folder as FolderEntity).displayName else "") }
-    val valid = remember { b0.b_2.s(true) }
+    val kind = if (rename) 1 else 0
+    val name = remember { StringValueThunk(if (rename) (vm.currentEntryState.folder as FolderEntity).displayName else "", kind).invoke() as b0.Z_2 }
+    val valid = remember { BooleanValueThunk(true).invoke() as b0.Z_2 }
     val focus = remember { s0.o_2() }
+    val scope = rememberCoroutineScope()
     val close = { action.value = SelectionAction.NONE; Unit }
     val check: suspend (String) -> Boolean = if (rename) { it -> vm.replaceTo(it) } else { it -> vm.navigateTo(it) }
-    val kind = if (rename) 1 else 0
+    @Suppress("UNCHECKED_CAST")
+    val confirm = {
+        scope.launch {
+            if (rename) validateThenRunD(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
+            else validateThenRunC(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
+        }
+        Unit
+    }
     Dialog(onDismissRequest = close) {
+        val composer = runtime.Composer.wrap(currentComposer)
         Text(text(if (rename) R.string.action_rename else R.string.action_new_folder))
-        SearchFieldContent(valid, check as Function2<*, *, *>, name, close, focus, kind).invoke(runtime.Composer.wrap(currentComposer), 0)
+        SearchFieldContent(valid, check as Function2<*, *, *>, name, close, focus, kind).invoke(composer, 0)
         if (valid.value == false) host.Node(role = "Error", text = text(R.string.error_folder_name))
         Row {
-            TextButton(onClick = close) { Text(text(R.string.action_cancel)) }
-            Button(onClick = { KeyboardActionHandler(check as Function2<*, *, *>, close, name, valid, kind).invoke(null) }) { Text(text(R.string.action_ok)) }
+            ContentLambda(kind, close).invoke(composer, 0)
+            ContentLambda(2 + kind, confirm).invoke(composer, 0)
         }
     }
 }
 
-/** Asks before the selected folders (with all they hold) and files are deleted. */
+/** Asks before the selected folders (with all they hold) and files are deleted: cancel (ContentLambda kind 0), delete (ComposeLambdaHolder kind 0). */
 @Composable
-private fun DeleteDialog(vm: NavigationViewModel, selection: SelectionState, action: b0.Z_2) {
-    val scope = rememberCoroutineScope()
-    Dialog(onDismissRequest = { action.value = SelectionAction.NONE }) {
+private fun DeleteDialog(vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineScope, selection: SelectionState, action: b0.Z_2) {
+    // The page's scope: the delete goes on when the dialog closes.
+    val close = { action.value = SelectionAction.NONE; Unit }
+    val delete = {
+        val vault = vm.randomGenerator
+        @Suppress("UNCHECKED_CAST")
+        val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
+        @Suppress("UNCHECKED_CAST")
+        val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
+        scope.launch(Dispatchers.IO) {
+            vault.delete(folders, files)
+            withContext(Dispatchers.Main) { selection.reset() }
+        }
+        Unit
+    }
+    Dialog(onDismissRequest = close) {
+        val composer = runtime.Composer.wrap(currentComposer)
         Text(host.Texts.string(R.string.delete_count, arrayOf(selection.selectionCount.value), currentComposer))
         Row {
-            TextButton(onClick = { action.value = SelectionAction.NONE }) { Text(text(R.string.action_cancel)) }
-            Button(onClick = {
-                val vault = vm.randomGenerator
-                @Suppress("UNCHECKED_CAST")
-                val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
-                @Suppress("UNCHECKED_CAST")
-                val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
-                scope.launch(Dispatchers.IO) {
-                    vault.delete(folders, files)
-                    withContext(Dispatchers.Main) {
-                        selection.reset()
-                        action.value = SelectionAction.NONE
-                    }
-                }
-            }) { Text(text(R.string.action_delete)) }
+            ContentLambda(0, close).invoke(composer, 0)
+            ComposeLambdaHolder(0, delete, close).invoke(composer, 0)
         }
     }
 }

@@ -90,7 +90,7 @@ public class BrowserTest {
         driver.step("click Archive");
         driver.step("click Rename");
         driver.step("type Name Old");
-        driver.step("click OK");
+        driver.step("click Rename");
         driver.step("click Back");
         assertTrue(driver.screen(), driver.screen().contains("Text \"Old\""));
         assertFalse(driver.screen(), driver.screen().contains("Archive"));
