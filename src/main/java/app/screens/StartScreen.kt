@@ -44,6 +44,7 @@ import app.ui.SelectionLambda
 import app.work.ImportWorker
 import app.work.WorkScheduler
 import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
+import de.tellanex.truvark.common.domain.entities.RealmCipherFolderEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -80,7 +81,7 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
         })
     }) { padding ->
         Column {
-            SelectionLambda(selection, action, level, {}, false, { move(vm, scope, selection, level) }).invoke(composer, 0)
+            SelectionLambda(selection, action, level, {}, false, { onSelection(vm, scope, selection) { vault, folders, files -> vault.move(folders, files, level.folder) } }).invoke(composer, 0)
             ImportProgress()
             FolderListContent(level, selection, { entry: Any? ->
                 onNavigate(app.di.ViewerPage(folder.id, (entry as RealmCipherFileEntity).id))
@@ -121,15 +122,18 @@ fun FolderScreen(
     }, currentComposer)
 }
 
-/** The move of the selection into the open folder (the selection bar's "Move here"). */
-private fun move(vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineScope, selection: SelectionState, level: FolderHierarchyLevel) {
+/** A job of the vault over the selected folders and files (a move, a delete) on the page's scope; then nothing is selected. */
+private fun onSelection(
+    vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineScope, selection: SelectionState,
+    job: suspend (app.vault.KeyConfig, List<RealmCipherFolderEntity>, List<RealmCipherFileEntity>) -> Unit,
+) {
     val vault = vm.randomGenerator
     @Suppress("UNCHECKED_CAST")
     val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
     @Suppress("UNCHECKED_CAST")
     val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
     scope.launch(Dispatchers.IO) {
-        vault.move(folders, files, level.folder)
+        job(vault, folders, files)
         withContext(Dispatchers.Main) { selection.reset() }
     }
 }
@@ -170,20 +174,8 @@ private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean)
 /** Asks before the selected folders (with all they hold) and files are deleted: cancel (ContentLambda kind 0), delete (ComposeLambdaHolder kind 0). */
 @Composable
 private fun DeleteDialog(vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineScope, selection: SelectionState, action: b0.Z_2) {
-    // The page's scope: the delete goes on when the dialog closes.
     val close = { action.value = SelectionAction.NONE; Unit }
-    val delete = {
-        val vault = vm.randomGenerator
-        @Suppress("UNCHECKED_CAST")
-        val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
-        @Suppress("UNCHECKED_CAST")
-        val files = vault.findFiles(selection.getSelectedFileIds() as Set<String>)
-        scope.launch(Dispatchers.IO) {
-            vault.delete(folders, files)
-            withContext(Dispatchers.Main) { selection.reset() }
-        }
-        Unit
-    }
+    val delete = { onSelection(vm, scope, selection) { vault, folders, files -> vault.delete(folders, files) } }
     Dialog(onDismissRequest = close) {
         val composer = runtime.Composer.wrap(currentComposer)
         Text(host.Texts.string(R.string.delete_count, arrayOf(selection.selectionCount.value), currentComposer))

@@ -49,11 +49,8 @@ class KeyConfig(
         realm.writeBlocking {
             val latestParent = parentEntity?.let { findLatest(it) }
             requireValidName(this, name, latestParent, null)
-            val folder = RealmCipherFolderEntity()
-            folder.id = newId()
-            folder.displayName = name.trim()
-            folder.parentFolder = latestParent
-            copyToRealm(folder)
+            // A new id is drawn again while one is taken.
+            app.biometric.CipherFolderWriter(parent as v4.FolderReference, C5.y_2(), null, name.trim()).invoke(this)
         }
         saveIndex()
     }
@@ -109,6 +106,7 @@ class KeyConfig(
      */
     suspend fun move(folders: Collection<RealmCipherFolderEntity>, files: Collection<RealmCipherFileEntity>, target: v4.Folder) {
         val targetEntity = target as? RealmCipherFolderEntity
+        val mover = relocation.FolderMover(services)
         realm.writeBlocking {
             val latestTarget = targetEntity?.let { findLatest(it) }
             for (folder in folders) {
@@ -118,10 +116,9 @@ class KeyConfig(
                     require(ancestor.id != latest.id) { "A folder cannot move into itself" }
                     ancestor = ancestor.parentFolder
                 }
-                latest.parentFolder = latestTarget
+                app.biometric.CipherFolderWriter(latest, mover, target, 2).invoke(this)
             }
         }
-        val mover = relocation.FolderMover(services)
         files.forEach { mover.relocateFile(it, target as v4.FolderEntity) }
         saveIndex()
     }
