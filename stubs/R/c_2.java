@@ -13,6 +13,6 @@ public abstract class c_2 {
 
     public static void g(Object model, Object imageLoader, Object modifier, Object content, Object onState,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        host.AsyncImageKt.AsyncImage(model, imageLoader, modifier, composer, 0);
+        host.AsyncImageKt.AsyncImage(model, imageLoader, modifier, content, composer, 0);
     }
 }

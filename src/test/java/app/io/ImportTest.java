@@ -127,7 +127,7 @@ public class ImportTest {
         screen = lastDriver.screen();
         org.junit.Assert.assertTrue(screen, screen.contains("Card enabled\n  Image [thumbnail 64x64]\n  Text \"picture.png\"\n  Text \"image/png\""));
         lastDriver.step("click Filled.ViewModule");
-        org.junit.Assert.assertFalse(lastDriver.screen(), lastDriver.screen().contains("picture.png"));
+        org.junit.Assert.assertFalse(lastDriver.screen(), lastDriver.screen().contains("Text \"picture.png\""));
     }
 
     @Test
@@ -146,6 +146,6 @@ public class ImportTest {
         lastDriver.step("click Import");
         lastDriver.step("pick " + clip);
         String screen = lastDriver.screen();
-        org.junit.Assert.assertTrue(screen, screen.contains("Image [thumbnail 128x96]\n  Card\n    Text \"1m 5s\""));
+        org.junit.Assert.assertTrue(screen, screen.contains("Image [thumbnail 128x96]\n    Image [clip.mp4]\n  Card\n    Text \"1m 5s\""));
     }
 }
