@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ import app.folder.BooleanValueThunk
 import app.folder.ColorTokens
 import app.folder.ComposeLambdaHolder
 import app.folder.ContentLambda
+import app.folder.FolderDialogContent
 import app.folder.FolderGridContent
 import app.folder.StringValueThunk
 import app.folder.validateThenRunC
@@ -40,6 +42,7 @@ import app.folder.SelectionMode
 import app.folder.SelectionState
 import app.folder.UriPickCallback
 import app.ui.CardLambda
+import app.ui.RestartGroup
 import app.ui.SelectionLambda
 import app.work.ImportWorker
 import app.work.WorkScheduler
@@ -106,21 +109,23 @@ private fun text(id: Int): String = host.Texts.string(id, currentComposer)
  * it (while nothing is being moved).
  */
 @Composable
+@NonRestartableComposable
 fun FolderScreen(
     level: FolderHierarchyLevel, selection: SelectionState, compact: Boolean, onFileClick: Function1<*, *>,
     onFolderOpen: Function2<*, *, *>, padding: Any?, modifier: Any?,
-) {
-    val context = AndroidCompositionLocals_androidKt.LocalContext.current
-    // True while a drag runs over the grid, when its items take no taps; this grid knows no drag.
-    val dragging = remember { b0.b_2.s(false) }
-    val opener = remember { app.vault.thumbnail.ThumbnailLoader(context) }
-    F.k.render(FolderGridContent(level, selection, dragging, onFolderOpen, compact, onFileClick, context, opener), { item: Any? ->
-        if (selection.getSelectionMode() != SelectionMode.RELOCATION) {
-            if (item is RealmCipherFileEntity) selection.addFileIds(setOf(item.id))
-            else selection.addFolderIds(setOf((item as FolderEntity).id))
-        }
-    }, currentComposer)
-}
+) =
+    RestartGroup(-1217353570, { FolderDialogContent(level, selection, compact, onFileClick, onFolderOpen, padding as C.Y_2?, modifier as n0.p_2?, 0) }) {
+        val context = AndroidCompositionLocals_androidKt.LocalContext.current
+        // True while a drag runs over the grid, when its items take no taps; this grid knows no drag.
+        val dragging = remember { b0.b_2.s(false) }
+        val opener = remember { app.vault.thumbnail.ThumbnailLoader(context) }
+        F.k.render(FolderGridContent(level, selection, dragging, onFolderOpen, compact, onFileClick, context, opener), { item: Any? ->
+            if (selection.getSelectionMode() != SelectionMode.RELOCATION) {
+                if (item is RealmCipherFileEntity) selection.addFileIds(setOf(item.id))
+                else selection.addFolderIds(setOf((item as FolderEntity).id))
+            }
+        }, currentComposer)
+    }
 
 /** A job of the vault over the selected folders and files (a move, a delete) on the page's scope; then nothing is selected. */
 private fun onSelection(

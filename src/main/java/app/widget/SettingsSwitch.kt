@@ -11,11 +11,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.R
+import app.ui.RestartGroup
 import app.vault.VaultActionTask
 import app.vault.VaultComposables
+import app.vault.StateUpdateFunction
 import app.vault.VaultState
 import widgets.TextFields
 
@@ -26,16 +29,18 @@ import widgets.TextFields
 object SettingsSwitch {
     @JvmStatic
     @Composable
-    fun content(status: VaultState, onStatus: Function1<*, *>, onFolder: Function1<*, *>, onCreate: Function1<*, *>, modifier: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val setStatus = onStatus as Function1<Any?, Any?>
-        when (status) {
-            VaultState.DIRECTORY_SELECTION -> FolderPicker(setStatus, onFolder)
-            VaultState.VAULT_CREATION -> CreateVaultForm(setStatus, onCreate)
-            VaultState.PROCESSING -> CircularProgressIndicator()
-            else -> Unit
+    @NonRestartableComposable
+    fun content(status: VaultState, onStatus: Function1<*, *>, onFolder: Function1<*, *>, onCreate: Function1<*, *>, modifier: Any?) =
+        RestartGroup(-1549361052, { StateUpdateFunction(status, onStatus, onFolder, onCreate, modifier as n0.p_2?, 0) }) {
+            @Suppress("UNCHECKED_CAST")
+            val setStatus = onStatus as Function1<Any?, Any?>
+            when (status) {
+                VaultState.DIRECTORY_SELECTION -> FolderPicker(setStatus, onFolder)
+                VaultState.VAULT_CREATION -> CreateVaultForm(setStatus, onCreate)
+                VaultState.PROCESSING -> CircularProgressIndicator()
+                else -> Unit
+            }
         }
-    }
 
     /** Opens the system folder picker once; the picked tree is inspected, a cancel ends the step. */
     @Composable
