@@ -13,6 +13,6 @@ public final class u0_2 {
     public static void a(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, boolean flag, Object placeholder, Object keyboardOptions, Object keyboardActions,
             int maxLines, int minLines, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed) {
-        host.Spec.of("TextField").value(value).onValueChange(onValueChange).modifier(modifier).emit(label, composer);
+        host.Spec.of("TextField").value(value).onValueChange(onValueChange).keyboardActions(keyboardActions).modifier(modifier).emit(label, composer);
     }
 }

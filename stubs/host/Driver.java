@@ -121,6 +121,9 @@ public final class Driver {
                 type(arg.substring(0, split), arg.substring(split + 1));
                 break;
             }
+            case "done":
+                field(arg).getOnDone().invoke();
+                break;
             case "longclick":
                 longClick(arg);
                 break;
@@ -217,14 +220,16 @@ public final class Driver {
 
     /** Types into the text field with this label, replacing its value. */
     public void type(String label, String text) {
+        field(label).getOnValueChange().invoke(text);
+    }
+
+    /** The text field with the label. */
+    public UiNode field(String label) {
         for (UiNode node : root().all()) {
             // The label is the field's text, or its first child's when it is drawn by a label lambda.
             boolean labelled = label.equals(node.getText())
                     || !node.getChildren().isEmpty() && label.equals(node.getChildren().get(0).getText());
-            if ("TextField".equals(node.getRole()) && labelled && node.getOnValueChange() != null) {
-                node.getOnValueChange().invoke(text);
-                return;
-            }
+            if ("TextField".equals(node.getRole()) && labelled && node.getOnValueChange() != null) return node;
         }
         throw new IllegalStateException("No text field \"" + label + "\"\n" + screen());
     }

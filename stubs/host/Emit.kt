@@ -17,6 +17,7 @@ fun Emit(spec: Spec, content: Any?, scope: Any?) {
         onClick = spec.onClick?.let { f -> { f.invoke(); Unit } },
         onLongClick = spec.onLongClick?.let { f -> { f.invoke(); Unit } },
         onValueChange = spec.onValueChange?.let { f -> { v: String -> f.invoke(v); Unit } },
+        onDone = onDone(spec.keyboardActions),
     ) {
         if (content != null) Content(content, scope)
     }

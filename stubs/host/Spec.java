@@ -16,6 +16,7 @@ public final class Spec {
     public Function0 onClick;
     public Function0 onLongClick;
     public Function1 onValueChange;
+    public Object keyboardActions;
 
     public Spec(String role) {
         this.role = role;
@@ -34,6 +35,7 @@ public final class Spec {
     public Spec onClick(Object onClick) { this.onClick = (Function0) onClick; return this; }
     public Spec onLongClick(Object onLongClick) { this.onLongClick = (Function0) onLongClick; return this; }
     public Spec onValueChange(Object onValueChange) { this.onValueChange = (Function1) onValueChange; return this; }
+    public Spec keyboardActions(Object keyboardActions) { this.keyboardActions = keyboardActions; return this; }
 
     /** Takes what the modifier carries that a person sees or does (clicks, descriptions). */
     public Spec modifier(Object modifier) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit's node tree: a plain tree of what a person sees and does. Each
-// node keeps its role, text, content description, state, its click and value-change callbacks, the pointer
+// node keeps its role, text, content description, state, its click, value-change and keyboard Done callbacks, the pointer
 // input its touches go to, and the scale its content is drawn at (shown as "zoom 2.0x").
 package host
 
@@ -17,6 +17,7 @@ class UiNode(var role: String) {
     var onClick: (() -> Unit)? = null
     var onLongClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
+    var onDone: (() -> Unit)? = null
     var pointerInput: List<*>? = null
     var scale: Float? = null
     val children = mutableListOf<UiNode>()
@@ -77,6 +78,7 @@ fun Node(
     onClick: (() -> Unit)? = null,
     onLongClick: (() -> Unit)? = null,
     onValueChange: ((String) -> Unit)? = null,
+    onDone: (() -> Unit)? = null,
     modifier: Any? = null,
     content: @Composable () -> Unit = {},
 ) {
@@ -94,9 +96,16 @@ fun Node(
             set(onClick) { this.onClick = it }
             set(onLongClick) { this.onLongClick = it }
             set(onValueChange) { this.onValueChange = it }
+            set(onDone) { this.onDone = it }
             set(mod?.pointerInput) { this.pointerInput = it }
             set(mod?.scale) { this.scale = it }
         },
         content = content,
     )
 }
+
+/** The receiver of a text field's keyboard actions (KeyboardActionScope under its names). */
+object KeyboardScope : input.KeyboardActionReceiver, L.X_2
+
+/** The keyboard's Done of a text field's KeyboardActions, run as the keyboard runs it. */
+fun onDone(actions: Any?): (() -> Unit)? = (actions as? L.Y_2)?.onDone?.let { f -> { f.invoke(KeyboardScope); Unit } }

@@ -94,7 +94,7 @@ fun OutlinedTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     keyboardActions: Any? = null,
 ) {
-    host.Node(role = "TextField", text = label, value = if (secret) "\u2022".repeat(value.length) else value, enabled = enabled, onValueChange = onValueChange) {
+    host.Node(role = "TextField", text = label, value = if (secret) "\u2022".repeat(value.length) else value, enabled = enabled, onValueChange = onValueChange, onDone = host.onDone(keyboardActions)) {
         if (supportingText != null) host.Node(role = if (isError) "Error" else "Text", text = supportingText)
         trailingIcon?.invoke()
     }

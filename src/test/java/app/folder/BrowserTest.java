@@ -85,6 +85,23 @@ public class BrowserTest {
     }
 
     @Test
+    public void keyboardDoneCreatesAndRenamesLikeTheButtons() throws Exception {
+        unlockedVault("Photos");
+        driver.step("click New folder");
+        driver.step("type Name Photos");
+        driver.step("done Name");
+        assertTrue(driver.screen(), driver.screen().contains("Error \"This name cannot be used here.\""));
+        driver.step("type Name Work");
+        driver.step("done Name");
+        assertFalse(driver.screen(), driver.screen().contains("Dialog"));
+        driver.step("click Work");
+        driver.step("click Rename");
+        driver.step("type Name Old");
+        driver.step("done Name");
+        assertTrue(driver.screen(), driver.screen().contains("TopAppBar\n  Text \"Old\""));
+    }
+
+    @Test
     public void renamedFolderKeepsItsNewName() throws Exception {
         unlockedVault("Archive");
         driver.step("click Archive");
