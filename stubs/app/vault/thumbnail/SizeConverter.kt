@@ -1,4 +1,5 @@
-// Stand-in: the target that coil-compose's size resolver is built for (an invented name; SizeResolver only keeps it).
+// Stand-in: telephoto's ZoomableImageSource under an invented name (type only): the source the size resolver is built
+// for, which SizeResolver only keeps.
 package app.vault.thumbnail
 
 interface SizeConverter

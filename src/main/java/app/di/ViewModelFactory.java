@@ -2,6 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.biometric.BiometricDecryptor;
 import app.folder.NavigationViewModel;
@@ -14,10 +15,24 @@ import screens.ScreenViewModel;
  * with its providers.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
+    /** A view model's creation callback (Hilt's): it makes the view model from its assisted factory. */
+    public static final CreationExtras.Key<kotlin.jvm.functions.Function1> CREATION_CALLBACK = new CreationExtras.Key<kotlin.jvm.functions.Function1>() {
+    };
+
     public final ApplicationComponent component;
 
     public ViewModelFactory(ApplicationComponent component) {
         this.component = component;
+    }
+
+    /** With a creation callback, the callback makes the view model from the assisted factory (folder2's FolderViewModel). */
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        kotlin.jvm.functions.Function1 callback = extras.get(CREATION_CALLBACK);
+        if (callback == null) {
+            return create(modelClass);
+        }
+        return modelClass.cast(callback.invoke(new ProviderRegistry(component).quinaryFactory.get()));
     }
 
     @Override

@@ -21,14 +21,17 @@ import thumbnails.ThumbnailSource
  */
 class ThumbnailProvider(val context: Context) {
 
-    /** The thumbnail of a vault file (the Uri of its encrypted file), or null when it has none. */
-    suspend fun thumbnail(vault: KeyConfig, uri: Uri, mimeType: String): Bitmap? = when {
-        mimeType.startsWith("image/") -> image(vault, uri)
+    /**
+     * The thumbnail of a vault file (the Uri of its encrypted file), or null when it has none; an image's shorter
+     * side stays at least size.
+     */
+    suspend fun thumbnail(vault: KeyConfig, uri: Uri, mimeType: String, size: Int = SIZE): Bitmap? = when {
+        mimeType.startsWith("image/") -> image(vault, uri, size)
         mimeType.startsWith("video/") -> video(vault, uri)
         else -> null
     }
 
-    private suspend fun image(vault: KeyConfig, uri: Uri): Bitmap? {
+    private suspend fun image(vault: KeyConfig, uri: Uri, size: Int): Bitmap? {
         val fetcher = ThumbnailFactory(vault).create(ThumbnailSource(uri), j3.n_2(context, null), null)
         val result = fetcher.a() ?: return null
         return (result.a as c3.ImageSource).z().source.use { source ->
@@ -36,7 +39,7 @@ class ThumbnailProvider(val context: Context) {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
             var sample = 1
-            while (bounds.outWidth / (sample * 2) >= SIZE && bounds.outHeight / (sample * 2) >= SIZE) sample *= 2
+            while (bounds.outWidth / (sample * 2) >= size && bounds.outHeight / (sample * 2) >= size) sample *= 2
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
         }
     }

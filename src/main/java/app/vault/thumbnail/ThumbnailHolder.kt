@@ -114,7 +114,7 @@ class ThumbnailHolder(
       CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         .apply {
           launch {
-            loadThumbnail()
+            FetchCoroutine(this@ThumbnailHolder).run()
           }
         }
   }

@@ -1,6 +1,5 @@
 package app.vault.ui
 
-import app.zoom.zoomable
 import android.Manifest
 import android.content.Context
 import androidx.compose.foundation.layout.paddingValues
@@ -13,10 +12,11 @@ import androidx.compose.runtime.NonRestartableComposable
 import app.ui.RestartGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import okio.buffer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import R.SharedUtils
@@ -31,6 +31,12 @@ import app.vault.VaultState
 import app.vault.VaultViewModel
 import app.vault.KeyConfig
 import app.vault.ViewModelCollector
+import app.folder2.FolderLoader
+import app.folder2.FolderViewModel
+import app.folder2.MultiCaseLambda
+import app.vault.thumbnail.EncryptedImageSource
+import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
+import kotlinx.coroutines.launch
 
 /** The unlocked vault while the app runs; null until a vault is unlocked. */
 @JvmField
@@ -101,28 +107,28 @@ fun vaultEntry(
 }
 
 /**
- * The viewer page: a file of the folder, paged through the folder's files ("i/N - name"). An image is
- * decrypted and decoded from its encrypted file; a file that can't be shown shows its name.
+ * The viewer page: a file of the folder, paged through the folder's files. Its view model is folder2's, made by its
+ * creation callback (MultiCaseLambda kind 0) for the page's folder; the pager's title ("i/N - name") is FolderLoader's.
  */
 @Composable
 fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: Any?, viewModel: Any?) {
     val vault = currentVault ?: return
-    val folder = remember(page.folderId) {
-        if (page.folderId.isEmpty()) folders.RootFolder else vault.findFolders(listOf(page.folderId)).first()
-    }
-    val files = remember(folder) { vault.files(folder) }.collectAsState(emptyList()).value
-    val index = remember(page.fileId) { androidx.compose.runtime.mutableIntStateOf(-1) }
-    if (files.isEmpty()) return
-    if (index.intValue < 0) index.intValue = files.indexOfFirst { it.id == page.fileId }.coerceAtLeast(0)
-    val file = files[index.intValue.coerceIn(0, files.size - 1)]
+    val vm = viewModel as FolderViewModel? ?: viewModel<FolderViewModel>("viewer " + page.folderId, MultiCaseLambda(0, page))
+    val state = vm.stateFlow.collectAsState().value
+    if (state.items.isEmpty()) return
+    val pager = pager.rememberPagerState(state.items.indexOfFirst { (it as RealmCipherFileEntity).id == page.fileId }.coerceAtLeast(0)) { state.items.size }
+    val title = remember { mutableStateOf("") }
+    LaunchedEffect(pager, state) { FolderLoader(pager, state) { title.value = it }.invoke(this) }
+    val scope = rememberCoroutineScope()
+    val file = state.items[pager.currentPage.coerceIn(0, state.items.size - 1)] as RealmCipherFileEntity
     Scaffold(topBar = {
-        MediaPreview("${index.intValue + 1}/${files.size} - ${file.displayName}", null, onBack, null, null, null, true, null)
+        MediaPreview(title.value, null, onBack, null, null, null, true, null)
     }) {
         androidx.compose.foundation.layout.Row {
-            androidx.compose.material3.Button(onClick = { index.intValue -= 1 }, enabled = index.intValue > 0) {
+            androidx.compose.material3.Button(onClick = { scope.launch { pager.scrollToPage(pager.currentPage - 1) } }, enabled = pager.currentPage > 0) {
                 Text(host.Texts.string(R.string.action_previous, currentComposer))
             }
-            androidx.compose.material3.Button(onClick = { index.intValue += 1 }, enabled = index.intValue < files.size - 1) {
+            androidx.compose.material3.Button(onClick = { scope.launch { pager.scrollToPage(pager.currentPage + 1) } }, enabled = pager.currentPage < state.items.size - 1) {
                 Text(host.Texts.string(R.string.action_next, currentComposer))
             }
         }
@@ -131,14 +137,15 @@ fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: A
 }
 
 /**
- * The viewer's title bar ("i/N - name") with its back arrow (onBack). The subtitle, the second action, the
- * state, the content action, visible and the modifier are not read.
+ * The viewer's title bar ("i/N - name") with its back arrow (onBack); ForwardingLambda restarts it. The subtitle,
+ * the second action, the state, the content action, visible and the modifier are not read.
  */
 @Composable
+@NonRestartableComposable
 fun MediaPreview(
     title: String, subtitle: String?, onBack: Function0<*>, action: Function0<*>?, state: runtime.UiState?,
     content: Function0<*>?, visible: Boolean, modifier: n0.p_2?,
-) {
+) = RestartGroup(-1151862262, { app.folder2.ForwardingLambda(title, subtitle, onBack, action, state, content, visible, modifier, 0) as Function2<Any?, Any?, Any?> }) {
     TopAppBar(title = { Text(title) }, actions = {
         // The back arrow: folder2's ComposableSingletons lambda (PreviewContentLambda).
         androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { app.folder2.ComposableSingletons.lambda.invoke(currentComposer as Any, 0 as Any) }
@@ -165,9 +172,12 @@ fun ItemList(
     }
 }
 
-/** The image of an image file, decoded from its plaintext; any other file shows that it can't be shown. */
+/**
+ * An image file as a zoomable image (double tap and pinch zoom it) that its source (EncryptedImageSource, whose
+ * resolver is a ThumbnailHolder) decrypts and decodes; any other file shows that it can't be shown.
+ */
 @Composable
-private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity) {
+private fun FileContent(vault: KeyConfig, file: RealmCipherFileEntity) {
     val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.current
     if (file.mimeType.startsWith("video/")) {
         app.player.ui.VideoContent(vault, vault.uriOf(file))
@@ -177,30 +187,20 @@ private fun FileContent(vault: KeyConfig, file: de.tellanex.truvark.common.domai
         SharedUtils.UnsupportedFilePreview(file.displayName)
         return
     }
-    // The decoded image, or the failure when the file cannot be decrypted or decoded.
-    val image = androidx.compose.runtime.produceState<Any?>(null, file.id) {
-        value = try {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                val source = app.io.EncryptedFileSource(context.contentResolver, vault, vault.uriOf(file))
-                try {
-                    source.source(0L).buffer().inputStream().use { android.graphics.BitmapFactory.decodeStream(it) }
-                } finally {
-                    source.close()
-                }
-            } ?: java.io.IOException("Not an image")
-        } catch (e: Exception) {
-            e
+    androidx.compose.runtime.key(file.id) {
+        val source = remember {
+            val picked = app.picker.PickedFile(vault.uriOf(file), file.displayName, file.mimeType, file.size, null)
+            EncryptedImageSource(picked, app.vault.thumbnail.ThumbnailLoader(context), vault, context.contentResolver)
         }
-    }.value
-    when (image) {
-        null -> androidx.compose.material3.CircularProgressIndicator()
-        // Double tap and pinch zoom the image (the zoom library's gestures in app.tracking).
-        is android.graphics.Bitmap -> androidx.compose.runtime.key(file.id) {
-            val zoom = app.zoom.rememberZoomableState()
-            host.Node(role = "Image", description = "${file.displayName} ${image.width}x${image.height}", modifier = androidx.compose.ui.Modifier.zoomable(zoom))
+        val image = source.resolve(w7.rememberCanvasSize())
+        val delegate = image.a
+        when {
+            delegate == null -> androidx.compose.material3.CircularProgressIndicator()
+            // The image loader's error slot: the file's name under the image-not-supported icon.
+            delegate is w7.Z_2 && delegate.a == null ->
+                app.di.ComposableBuilder(2, file).invoke(Y2.u_2(host.Scope.INSTANCE, Y2.i_2()), Y2.d_2(), runtime.Composer.wrap(currentComposer), 0)
+            else -> w7.ZoomableImage(image, file.displayName, app.zoom.rememberZoomableState())
         }
-        // The image loader's error slot: the file's name under the image-not-supported icon.
-        else -> app.di.ComposableBuilder(2, file).invoke(Y2.u_2(host.Scope.INSTANCE, Y2.i_2()), Y2.d_2(), runtime.Composer.wrap(currentComposer), 0)
     }
 }
 

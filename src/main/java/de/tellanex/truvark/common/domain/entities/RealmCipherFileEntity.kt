@@ -5,7 +5,7 @@ import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.PersistedName
 import io.realm.kotlin.types.annotations.PrimaryKey
 
-class RealmCipherFileEntity : RealmObject, model.FileItem, v4.LabeledItem {
+class RealmCipherFileEntity : RealmObject, model.FileItem, v4.LabeledItem, model.FolderItem {
     /**
      * The file's encrypted name in the vault, persisted as "cryptoName" like the folder id.
      */
@@ -40,6 +40,9 @@ class RealmCipherFileEntity : RealmObject, model.FileItem, v4.LabeledItem {
 
     /** A tile shows the file by its name, its type, and its length. */
     override fun getName(): String = displayName
+
+    /** The viewer's page title shows the file by its name (FolderCollector). */
+    override fun name(): String = displayName
 
     override fun getDetails(): String = mimeType
 
