@@ -7,20 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.R
+import app.folder.SettingsContent
 import app.ui.RestartGroup
 import app.vault.VaultActionTask
 import app.vault.VaultComposables
 import app.vault.StateUpdateFunction
 import app.vault.VaultState
-import widgets.TextFields
 
 /**
  * The launcher's setup step below the vault card, by status: the folder picker, the form that creates a
@@ -63,14 +61,8 @@ object SettingsSwitch {
         val confirmation = remember { runtime.States("") }
         val message = remember { runtime.States(null) }
         Column {
-            Text(host.Texts.string(R.string.create_vault_hint, currentComposer))
-            TextFields.textField(password.value as String, { value: String -> if (value.length <= 64) password.value = value }, null, 6)
-            TextFields.textField(
-                confirmation.value as String, { value: String -> if (value.length <= 64) confirmation.value = value }, null, 6,
-                labelRes = R.string.label_confirm_password,
-            )
-            val error = message.value as Int?
-            if (error != null) Text(host.Texts.context(currentComposer).getString(error, 8))
+            // The hint, the password and confirmation fields and the message: SettingsContent kind 1.
+            SettingsContent(password, confirmation, message, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
             Row {
                 TextButton(onClick = { setStatus.invoke(VaultState.NONE) }) {
                     VaultComposables.variantThree.invoke(host.Scope.INSTANCE, currentComposer, 0)
