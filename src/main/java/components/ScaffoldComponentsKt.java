@@ -25,6 +25,8 @@ public final class ScaffoldComponentsKt {
             Function2 floatingActionButton, lambdas.ContentLambda content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Composer c = Composer.wrap(composer.startRestartGroup(-1151405460));
+        // The group keeps its restart block even when nothing in it reads state (as app.ui.RestartGroup does).
+        c.recordUsed(c.getRecomposeScope());
         j0.o_2 topBar = ComposableLambdaKt.composableLambda(-1496433917,
                 new ContentLambda(navigationIcon, null, title, (ContentFunction) actions, 0), c);
         ui.L0_2.b(0, topBar, (j0.o_2) content, NONE, floatingActionButton == null ? NONE : floatingActionButton, null, NONE, c, 0);
