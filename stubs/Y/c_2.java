@@ -1,8 +1,9 @@
 // Stand-in: material3-adaptive's ThreePaneScaffoldNavigator under its R8 name, as a list-detail pane
 // navigator: a = the destination history (a snapshot list, so readers recompose), c() = currentDestination;
 // b(index) = the scaffold value at a history index (the destination shown); navigateTo(pane, content),
-// canNavigateBack(), navigateBack() and scaffoldValue (the current destination's pane) as
-// the library names them. The pane animation and the window's pane layout are not kept: one pane shows at a time. It is also the navigator under its invented names
+// canNavigateBack(), navigateBack() and scaffoldValue (the current destination's pane) as the library names
+// them. The pane animation and the window's pane layout are not kept: one pane shows at a time. It is also the
+// navigator under its invented names
 // (state.ScreenState, scaffold.ScaffoldState: settle = navigateBack, where every pop changes the single
 // shown pane).
 package Y;

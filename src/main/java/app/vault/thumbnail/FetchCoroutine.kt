@@ -1,14 +1,14 @@
 package app.vault.thumbnail
 
 class FetchCoroutine(
-    private val owner: ThumbnailHolder
+    private val owner: VideoPlayerController
 ) {
 
     /**
      * Only forwards to the owner's load, suspending until it returns.
      */
     suspend fun run() {
-        owner.loadThumbnail()
+        owner.load()
     }
 
 }
