@@ -177,10 +177,13 @@ public final class CollectionUpdater implements Function1 {
                     long pointer = reference.objectPointer.getPtr$cinterop_release();
                     int constant = io.realm.kotlin.internal.interop.C_2.a;
                     long valuePointer = transport.swigCPtr;
-                    realmcJNI.realm_set_value(pointer, this.propertyKey, valuePointer, transport, false);
-                    Unit unit = Unit.INSTANCE;
-                    // Released only when realm_set_value returns normally.
-                    allocator.E();
+                    // The allocator is released even when realm_set_value throws.
+                    try {
+                        realmcJNI.realm_set_value(pointer, this.propertyKey, valuePointer, transport, false);
+                        Unit unit = Unit.INSTANCE;
+                    } finally {
+                        allocator.E();
+                    }
                     return Unit.INSTANCE;
                 }
         }

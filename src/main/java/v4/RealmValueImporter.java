@@ -89,11 +89,13 @@ public final class RealmValueImporter implements Function1 {
                     long pointer = reference.objectPointer.getPtr$cinterop_release();
                     int constant = io.realm.kotlin.internal.interop.C_2.a;
                     long valuePointer = transport.swigCPtr;
-                    realmcJNI.realm_set_value(pointer, this.propertyKey, valuePointer, transport, false);
-                    Unit unit = Unit.INSTANCE;
-                    // The allocator is released only on the normal path. If realm_set_value
-                    // throws, this line is skipped.
-                    allocator.E();
+                    // The allocator is released even when realm_set_value throws.
+                    try {
+                        realmcJNI.realm_set_value(pointer, this.propertyKey, valuePointer, transport, false);
+                        Unit unit = Unit.INSTANCE;
+                    } finally {
+                        allocator.E();
+                    }
                     return Unit.INSTANCE;
                 }
             default:
@@ -119,9 +121,13 @@ public final class RealmValueImporter implements Function1 {
                     long pointer = reference.objectPointer.getPtr$cinterop_release();
                     int constant = io.realm.kotlin.internal.interop.C_2.a;
                     long valuePointer = transport.swigCPtr;
-                    realmcJNI.realm_set_value(pointer, this.propertyKey, valuePointer, transport, false);
-                    Unit unit = Unit.INSTANCE;
-                    allocator.E();
+                    // The allocator is released even when realm_set_value throws.
+                    try {
+                        realmcJNI.realm_set_value(pointer, this.propertyKey, valuePointer, transport, false);
+                        Unit unit = Unit.INSTANCE;
+                    } finally {
+                        allocator.E();
+                    }
                     return Unit.INSTANCE;
                 }
         }

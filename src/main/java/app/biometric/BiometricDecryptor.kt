@@ -1,6 +1,7 @@
 package app.biometric
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import app.crypto.BiometricCryptoProvider
 import app.crypto.EncryptedPayload
 import app.service.CredentialVerifier
@@ -44,9 +45,12 @@ class BiometricDecryptor(
             preferences.saveEncryptedPayload(payload)
             DecryptResult.SUCCESS
         }
+    } catch (e: CancellationException) {
+        // A cancelled caller stops here too, with no result.
+        throw e
     } catch (e: Exception) {
-        // Any failure from verify, the cipher or saving ends here. Only a false verify result
-        // yields INVALID_PASSWORD.
+        // Any other failure from verify, the cipher or saving ends here. Only a false verify
+        // result yields INVALID_PASSWORD.
         logcat(LogPriority.WARN) { e.asLog() }
         DecryptResult.UNKNOWN_ERROR
     }

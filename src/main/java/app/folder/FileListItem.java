@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import model.FileItem;
-import util.ComposerSteps;
 
 /**
  * Item content for one file row in a lazy list, built per index from the captured list.
@@ -72,11 +71,11 @@ public final class FileListItem extends Lambda implements Function4 {
             SelectionState selectionState = this.store;
             Set selectedIds = selectionState.getSelectedFileIds();
             composer.S(-1328044960);
-            boolean idsChanged = composer.g(selectedIds);
+            boolean idsChanged = composer.g(file) | composer.g(selectedIds);
             Object obj6 = composer.H();
             b0.U_2 empty = b0.l_2.a;
-            // The derived selected state is recreated whenever the selection set changes so it
-            // tracks the new set.
+            // The derived selected state is recreated whenever the file or the selection set
+            // changes so it tracks the new set.
             if (idsChanged || obj6 == empty) {
                 obj6 = b0.b_2.p(new SelectionToggle(selectionState, file, 1));
                 composer.d0(obj6);
@@ -87,9 +86,9 @@ public final class FileListItem extends Lambda implements Function4 {
             V0_2 checkedState = this.checked;
             boolean booleanValue = (Boolean) checkedState.getValue();
             composer.S(-1328038531);
-            // The click modifier depends on the mode and the checked flag, so both are keys for
-            // the remembered value.
-            boolean modeChanged = composer.g(selectionMode) | composer.h(booleanValue);
+            // The click modifier depends on the file, the mode and the checked flag, so all three
+            // are keys for the remembered value.
+            boolean modeChanged = composer.g(file) | composer.g(selectionMode) | composer.h(booleanValue);
             Object obj7 = composer.H();
             n0.p_2 emptyModifier = n0.m_2.b;
             if (modeChanged || obj7 == empty) {
@@ -116,11 +115,13 @@ public final class FileListItem extends Lambda implements Function4 {
                 composer.d0(obj7);
             }
             n0.p_2 modifier = (n0.p_2) obj7;
-            // The image request is built once and then remembered.
-            Object request = ComposerSteps.endThenStartGroup(composer, false, -1328021830);
-            // No key is compared here, so the request keeps the file of first composition even if
-            // the item at this index changes later.
-            if (request == empty) {
+            // The image request is remembered for the file at this index: the file is the key, so
+            // another file at this index gets its own request.
+            composer.p(false);
+            composer.S(-1328021830);
+            boolean fileChanged = composer.g(file);
+            Object request = composer.H();
+            if (fileChanged || request == empty) {
                 j3.d_2 builder = new j3.d_2(this.context);
                 builder.c = file.getImageData();
                 builder.e = file.getId();

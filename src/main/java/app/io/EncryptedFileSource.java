@@ -59,6 +59,12 @@ public final class EncryptedFileSource extends FileHandle {
             Intrinsics.checkNotNull(parsedHeader);
             this.header = parsedHeader;
         } catch (Throwable thrown) {
+            // What was opened before a header that can't be read or parsed is closed with it.
+            try {
+                protectedClose();
+            } catch (Throwable notOpened) {
+                // A part that was never opened stops the close; the failure above is the one reported.
+            }
             throw sneakyThrow(thrown);
         }
     }

@@ -436,11 +436,12 @@ public final class ToggleLambda implements Function0 {
                     options.inJustDecodeBounds = true;
                     final SourceBuffer boundsPeek = buffer.peek();
                     BitmapFactory.decodeStream(new SourceStream(boundsPeek, 1), null, options);
-                    // The tracking source keeps an exception raised while reading. It is rethrown
-                    // after each read pass so that a read error is not hidden behind a partial or
-                    // null decode.
+                    // The tracking source keeps an exception raised while reading. It is rethrown,
+                    // once the buffer is closed, after each read pass so that a read error is not
+                    // hidden behind a partial or null decode.
                     final Exception payload = (Exception)trackingSource.payload;
                     if (payload != null) {
+                        buffer.close();
                         throw payload;
                     }
                     options.inJustDecodeBounds = false;
@@ -481,6 +482,7 @@ public final class ToggleLambda implements Function0 {
                     final boolean isFlipped = exifData.flipped;
                     final Exception payload2 = (Exception)trackingSource.payload;
                     if (payload2 != null) {
+                        buffer.close();
                         throw payload2;
                     }
                     options.inMutable = false;

@@ -160,9 +160,8 @@ internal fun Offset.maxComponent(): Float = max(x, y)
 internal fun ScaleFactor.Companion.zero(): ScaleFactor = ScaleFactor(0f, 0f)
 internal val Offset.isFinite: Boolean
     get() {
-        // Negative components also count as not finite here.
-        val xInBounds = x.isFinite() && x.absoluteValue <= Float.MAX_VALUE && x >= 0f
-        val yInBounds = y.isFinite() && y.absoluteValue <= Float.MAX_VALUE && y >= 0f
+        val xInBounds = x.isFinite() && x.absoluteValue <= Float.MAX_VALUE
+        val yInBounds = y.isFinite() && y.absoluteValue <= Float.MAX_VALUE
         return xInBounds && yInBounds
     }
 internal val Offset.isSpecifiedAndFinite: Boolean

@@ -37,8 +37,8 @@ internal class LocationMeasurer(
                 0L
             } else {
                 val measured = tracker.a(maxVelocity)
-                // a NaN component falls back to the upper bound
-                if (!q_2.b(measured).isNaN() && !q_2.c(measured).isNaN()) measured else maxVelocity
+                // a NaN component falls back to zero velocity
+                if (!q_2.b(measured).isNaN() && !q_2.c(measured).isNaN()) measured else 0L
             }
             reader.trySend(LocationUpdate(velocity))
         }

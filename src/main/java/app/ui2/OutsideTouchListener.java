@@ -45,6 +45,8 @@ public final class OutsideTouchListener implements View.OnTouchListener {
             newEvent.setAction(4);
         }
         v.performClick();
-        return dialog.onTouchEvent(newEvent);
+        boolean handled = dialog.onTouchEvent(newEvent);
+        newEvent.recycle();
+        return handled;
     }
 }

@@ -47,7 +47,8 @@ public final class BiometricAuthCallback extends f.a_2 {
     public void U() {
         switch (this.kind) {
             case 1:
-                ((c7.i_2) this.owner).i(n5.a_2.b(new C2.i_2()));
+                // A refused finger is not final: the prompt stays open, and its later success or error
+                // resumes the continuation.
                 return;
             default:
                 return;

@@ -50,15 +50,16 @@ public abstract class JvmUtils {
 
     public static final boolean isFinite(PackedPoint packedPoint) {
         Intrinsics.checkNotNullParameter(packedPoint, "<this>");
-        // Masking clears the sign bit of both packed 32-bit halves, so either sign of the sentinel
-        // pattern counts as not finite.
-        return (packedPoint.packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L;
+        // Both packed 32-bit halves must be finite floats; an infinite or NaN half is not.
+        return Float.isFinite(Float.intBitsToFloat((int) (packedPoint.packedValue >> 32)))
+                && Float.isFinite(Float.intBitsToFloat((int) packedPoint.packedValue));
     }
 
     public static final boolean isInfinite(PackedPoint packedPoint) {
         Intrinsics.checkNotNullParameter(packedPoint, "<this>");
-        // Exact negation of isFinite, using the same mask and sentinel pattern.
-        return (packedPoint.packedValue & 0x7fffffff7fffffffL) == 9205357640488583168L;
+        // Either packed 32-bit half is an infinite float.
+        return Float.isInfinite(Float.intBitsToFloat((int) (packedPoint.packedValue >> 32)))
+                || Float.isInfinite(Float.intBitsToFloat((int) packedPoint.packedValue));
     }
 
     /**

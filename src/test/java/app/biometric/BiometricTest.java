@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import host.Driver;
 
 import org.junit.Rule;
@@ -123,6 +125,19 @@ public class BiometricTest {
         driver.step("biometric fail");
         assertTrue(screen(), screen().contains("Text \"Biometric unlocking failed. Use your password.\""));
         assertFalse(screen(), screen().contains("Unlock with biometrics"));
+    }
+
+    @Test
+    public void refusedFingerKeepsThePromptOpenForTheNextOne() throws Exception {
+        createVault("Private");
+        driver.step("click Settings");
+        driver.step("type Vault password correcthorse");
+        driver.step("click Filled.LockOpen");
+        new ViewModelProvider(driver.activity().getViewModelStore(), new ViewModelProvider.NewInstanceFactory())
+                .get(q.v_2.class).fail();
+        driver.settle();
+        driver.step("biometric ok");
+        assertTrue(screen(), screen().contains("Text \"Biometric unlock is on for this vault.\""));
     }
 
     @Test

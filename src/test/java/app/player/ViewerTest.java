@@ -2,13 +2,25 @@ package app.player;
 
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaDataSource;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import app.player.ui.SurfaceCallback;
+import app.player.ui.VideoPlayer;
+
 import host.Driver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -84,6 +96,24 @@ public class ViewerTest {
         driver.step("click Rounded.Pause");
         assertTrue(driver.screen(), driver.screen().contains("Icon [Rounded.PlayArrow]"));
         driver.step("back");
+    }
+
+    @Test
+    public void surfaceCreatedAgainAfterTheAppReturnsLeavesTheReleasedPlayerAlone() {
+        MediaDataSource source = new MediaDataSource() {
+            @Override public int readAt(long position, byte[] buffer, int offset, int size) { return -1; }
+            @Override public long getSize() { return 0; }
+            @Override public void close() { }
+        };
+        VideoPlayer player = new VideoPlayer(source, new coroutines.Scope(CoroutineScopeKt.MainScope()), new runtime.ObservedState(true));
+        // As on a device, a call that a released player can't take fails.
+        Shadows.shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        SurfaceHolder holder = new SurfaceView(RuntimeEnvironment.getApplication()).getHolder();
+        SurfaceCallback callback = (SurfaceCallback) player.surfaceCallback.getValue();
+        callback.surfaceCreated(holder);
+        callback.surfaceDestroyed(holder);
+        callback.surfaceCreated(holder);
+        assertTrue(player.released);
     }
 
     @Test

@@ -37,6 +37,10 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             logger.log(logLevel, LogTags.tagOf(this), "MediaPlayer: surfaceCreated");
         }
         VideoPlayer videoPlayer = this.state;
+        // A player released with an earlier surface cannot be used again.
+        if (videoPlayer.released) {
+            return;
+        }
         // The display must be set before preparing so video frames have somewhere to go.
         videoPlayer.mediaPlayer.setDisplay(surfaceHolder);
         // Preparation finishes asynchronously in PreparedListener.onPrepared.

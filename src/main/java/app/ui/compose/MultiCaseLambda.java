@@ -492,7 +492,7 @@ public final class MultiCaseLambda extends C5.n_2 implements Function1 {
                     data = new a1.q_2(font);
                 } else if (input instanceof a1.l_2) {
                     ((a1.l_2) input).getClass();
-                    font = P3.e_2.f("sans-serif", style, value);
+                    font = P3.e_2.f(((a1.l_2) input).name, style, value);
                     data = new a1.q_2(font);
                 }
                 // An input that matches neither branch reaches this throw.
