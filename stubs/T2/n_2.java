@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class under its R8 name: lifecycle's ViewModelProvider (store, factory, extras; E = get),
 // appcompat's TintTypedArray (i = the TypedArray; x = getDrawable, v = getColorStateList), and two holders
-// that decompiled code reads as h (a View) and i (pointer-interop dispatch state).
+// that the app's code reads as h (a View) and i (pointer-interop dispatch state).
 package T2;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in: the Compose ComposerImpl under the name b0.ComposerImpl, with the R8-named members. The same
 // facade object as b0.p_2 (its subclass), runtime.Composer and runtime.ComposerHandle. The fields that
-// decompiled code reads (O inserting, P compoundKeyHash) are refreshed after each call that moves the composer.
+// the app's code reads (O inserting, P compoundKeyHash) are refreshed after each call that moves the composer.
 package b0;
 
 import kotlin.jvm.functions.Function0;

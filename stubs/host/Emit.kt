@@ -1,4 +1,4 @@
-// Stand-in UI toolkit: emits a Spec as a UiNode, with its content lambda (decompiled or Kotlin) as children.
+// Stand-in UI toolkit: emits a Spec as a UiNode, with its content lambda (Java or Kotlin) as children.
 package host
 
 import androidx.compose.runtime.Composable
@@ -23,7 +23,7 @@ fun Emit(spec: Spec, content: Any?, scope: Any?) {
     }
 }
 
-/** Calls a content lambda that came as a plain function object, handing decompiled code the facade. */
+/** Calls a content lambda that came as a plain function object, handing the app's code the facade. */
 @Composable
 fun Content(content: Any, scope: Any? = null) {
     val composer = runtime.Composer.wrap(currentComposer)

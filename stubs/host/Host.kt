@@ -35,7 +35,7 @@ class Host private constructor(val activity: Activity) {
         clock.sendFrame(System.nanoTime())
     }
 
-    /** Sets the content: a composable lambda as decompiled code or Kotlin gives it, (Composer, Int) -> Any?. */
+    /** Sets the content: a composable lambda as Java or Kotlin code gives it, (Composer, Int) -> Any?. */
     fun setContent(content: Any) {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function2<Any?, Any?, Any?>

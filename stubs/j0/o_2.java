@@ -1,5 +1,5 @@
 // Stand-in: Compose's ComposableLambdaImpl under its R8 name. It holds a real ComposableLambdaImpl whose
-// block hands the decompiled body the Composer facade (runtime.Composer.wrap).
+// block hands the app's Java body the Composer facade (runtime.Composer.wrap).
 package j0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,7 +43,7 @@ public class o_2 extends Lambda implements Function2, Function3, Function4, Func
         return real.invoke(p1, p2, p3, p4, p5, Composer.wrap(composer), changed);
     }
 
-    /** The block the real lambda calls: the decompiled body, given the facade. */
+    /** The block the real lambda calls: the app's Java body, given the facade. */
     /** The arity of a body: what Kotlin's function casts check. */
     static int arity(Object block) {
         if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda for decompiled Java subclasses: the same
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda for Java subclasses: the same
 // constructor (arity, completion), create and invokeSuspend, over the real ContinuationImpl. The real class
 // cannot be extended from Java next to the raw Function2 the subclasses implement (javac refuses its
 // Function<Object> beside it).

@@ -1,5 +1,5 @@
 // Stand-in: another invented name of the Compose Composer facade (see runtime.Composer), with the fields
-// that decompiled code reads: inserting and compositeKeyHash, refreshed after each call that moves it.
+// that the app's code reads: inserting and compositeKeyHash, refreshed after each call that moves it.
 package runtime;
 
 public abstract class ComposeContext extends Composer {

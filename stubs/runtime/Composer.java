@@ -1,4 +1,4 @@
-// Stand-in: the Compose Composer under the invented name the decompiled code uses. A facade over the
+// Stand-in: the Compose Composer under the invented name the app's code uses. A facade over the
 // real androidx.compose.runtime.Composer; every call forwards to it. Java, since Kotlin refuses to
 // implement the sealed Composer interface.
 package runtime;
@@ -41,7 +41,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    /** Read by decompiled code as fields; refreshed after each call that moves the composer. */
+    /** Read by the app's code as fields; refreshed after each call that moves the composer. */
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -62,7 +62,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return parametersChanged || (flags & 1) != 0 || !real.getSkipping();
     }
 
-    // ---- ComposerImpl internals that decompiled code reads (ReusableContentHost) ----
+    // ---- ComposerImpl internals that the app's code reads (ReusableContentHost) ----
     private final SlotCursor cursor = new SlotCursor();
     private boolean reusing;
     private int lastIndex = -1;

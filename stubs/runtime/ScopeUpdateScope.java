@@ -1,4 +1,4 @@
-// Stand-in: the restart scope that the decompiled code fills by assigning a field. The block is handed to
+// Stand-in: the restart scope that the app's code fills by assigning a field. The block is handed to
 // the real scope, which calls it with the facade on each recomposition.
 package runtime;
 

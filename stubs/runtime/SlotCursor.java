@@ -1,4 +1,4 @@
-// Stand-in: ComposerImpl's slot writer and reader as decompiled code reads them (ReusableContentHost):
+// Stand-in: ComposerImpl's slot writer and reader as the app's code reads them (ReusableContentHost):
 // positions are not exposed by the real composer, so they read 0, and the operations are done by
 // ComposerKt.deactivate.
 package runtime;

@@ -1,4 +1,4 @@
-// Stand-in helper: a decompiled suspend body (t5.i_2, or any Function2 whose invoke casts its receiver to
+// Stand-in helper: a Java suspend body (t5.i_2, or any Function2 whose invoke casts its receiver to
 // c7.w_2 and its continuation to r5.c_2) as a real suspend block. Real machinery that calls invoke
 // directly (start = UNDISPATCHED, withContext on the same dispatcher, coroutineScope) must get this.
 package t5

@@ -1,5 +1,5 @@
 // Stand-in helper: converts between real kotlinx objects and their R8-named views (c7.w_2, r5.c_2,
-// s5.a_2.COROUTINE_SUSPENDED) where real machinery and decompiled bodies meet.
+// s5.a_2.COROUTINE_SUSPENDED) where real machinery and Java bodies meet.
 package t5;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class CoroutineInterop {
         return result == s5.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 
-    /** Result handed to decompiled code: the real suspension marker becomes the stand-in one. */
+    /** Result handed to the app's code: the real suspension marker becomes the stand-in one. */
     public static Object toJava(Object result) {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s5.a_2.COROUTINE_SUSPENDED : result;
     }

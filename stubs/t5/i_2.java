@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (g = create,
 // j = invokeSuspend). Real machinery calls create/invokeSuspend; the receiver and completion are
 // handed to g as c7.w_2 / r5.c_2. It extends the real ContinuationImpl rather than SuspendLambda:
-// the decompiled subclasses implement the raw Function2, which javac refuses next to SuspendLambda's
+// the Java subclasses implement the raw Function2, which javac refuses next to SuspendLambda's
 // Function<Object>.
 package t5;
 

@@ -1,4 +1,4 @@
-// Stand-in: a data class hashCode step as the decompiled code names it: (a + b) * c.
+// Stand-in: a data class hashCode step as the app's code names it: (a + b) * c.
 package util;
 
 public final class Hashing {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HostTest {
     @Test
-    fun themeAroundFirstCommitBodyPrintsAndRecomposes() {
+    fun themeAroundAComposableLambdaPrintsAndRecomposes() {
         Host.disposeAll()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val shown = mutableStateOf(true)
