@@ -1,6 +1,6 @@
 package relocation;
 
-import kotlinrt.Ref;
+import kotlin.jvm.internal.Ref;
 
 import state.StateHolder;
 

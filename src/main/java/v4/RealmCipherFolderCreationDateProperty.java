@@ -6,7 +6,6 @@ import B7.BsonObjectId;
 import C5.Intrinsics;
 import C5.MutablePropertyReference1Impl;
 
-import R0.UnmatchedBranchException;
 
 import a5.PrimitiveValueSetter;
 import a5.RealmAnyHandlers;
@@ -189,7 +188,7 @@ public final class RealmCipherFolderCreationDateProperty extends MutableProperty
         if (nullState == 1) {
             realmValue = null;
         } else if (nullState != 0) {
-            throw new UnmatchedBranchException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (realmValue != null) {
             return new RealmInstantImpl(io.realm.kotlin.internal.interop.q_2.b(realmValue));

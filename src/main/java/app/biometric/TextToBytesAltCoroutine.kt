@@ -8,6 +8,6 @@ suspend fun TextToBytesAltCoroutine(
     target: Z_2,
 ) {
     // Same as TextToBytesCoroutine with the conversion inlined.
-    val outcome = transform((source.value as String).toByteArray(T6.a_2.a))
+    val outcome = transform((source.value as String).toByteArray(Charsets.UTF_8))
     target.value = outcome
 }

@@ -8,7 +8,7 @@ suspend fun TextToBytesCoroutine(
     target: Z_2,
 ) {
     // The source must hold a String, otherwise the cast throws before transform runs.
-    val bytes = (source.value as String).toByteArray(T6.a_2.a)
+    val bytes = (source.value as String).toByteArray(Charsets.UTF_8)
     val result = transform(bytes)
     // Stored only after transform finishes; an exception leaves target unchanged.
     target.value = result

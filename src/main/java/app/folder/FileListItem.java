@@ -109,7 +109,7 @@ public final class FileListItem extends Lambda implements Function4 {
                             obj7 = emptyModifier;
                             break;
                         default:
-                            throw new R0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 composer.d0(obj7);

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedComposable implements Function2 {
     public final int variant;
     public final Object first;
-    public final n5.e_2 second;
+    public final kotlin.Function second;
     public final n0.p_2 modifier;
     public final int flags;
 
     /**
      * The fourth argument is the change flags and the fifth is the variant.
      */
-    public ThemedComposable(Object obj, n5.e_2 function, n0.p_2 modifier, int i, int i2) {
+    public ThemedComposable(Object obj, kotlin.Function function, n0.p_2 modifier, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = function;

@@ -1,6 +1,6 @@
 package app.io;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
@@ -16,7 +16,7 @@ import app.vault.KeyConfig;
 
 import okio.FileHandle;
 
-import text.TextEncodings;
+import kotlin.text.Charsets;
 
 import v4.FileHeader;
 import v4.FileHeaderParser;
@@ -54,7 +54,7 @@ public final class EncryptedFileSource extends FileHandle {
                 throw new IllegalStateException("Could not read header of encrypted file");
             }
             // The full 2048 bytes are decoded, padding included, before parsing.
-            String s = new String(headerBytes, TextEncodings.DEFAULT);
+            String s = new String(headerBytes, Charsets.UTF_8);
             FileHeader parsedHeader = FileHeaderParser.INSTANCE.parse(s);
             Intrinsics.checkNotNull(parsedHeader);
             this.header = parsedHeader;

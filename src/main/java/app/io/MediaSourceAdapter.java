@@ -1,6 +1,6 @@
 package app.io;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaDataSource;
 

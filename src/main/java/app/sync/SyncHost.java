@@ -6,7 +6,7 @@ import app.misc.core.DecryptCoroutine;
 
 import app.util2.OverflowMode;
 
-import coroutines.VideoPlayerController;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.CallbackChannelFlow;
 
@@ -43,7 +43,7 @@ public abstract class SyncHost implements ConstraintController {
         m_2.g(constraints, "constraints");
         SyncCollector collector = new SyncCollector(this);
         OverflowMode overflow = OverflowMode.SUSPEND;
-        VideoPlayerController dispatcher = VideoPlayerController.INSTANCE;
+        EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
         return new CallbackChannelFlow(collector, dispatcher, -2, overflow);
     }
 }

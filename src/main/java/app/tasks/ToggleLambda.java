@@ -73,7 +73,6 @@ import delegates.DelegateOwner;
 
 import app.util2.ComposeSupportUtils;
 
-import errors.ScaleTypeException;
 
 import exif.ExifAttribute;
 import exif.ExifReader;
@@ -350,7 +349,7 @@ public final class ToggleLambda implements Function0 {
                         float min;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new ScaleTypeException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             min = Math.min(n8, n9);
                         }
@@ -540,7 +539,7 @@ public final class ToggleLambda implements Function0 {
                         int max;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new ScaleTypeException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             max = Math.max(highestOneBit, highestOneBit2);
                         }
@@ -564,7 +563,7 @@ public final class ToggleLambda implements Function0 {
                         double max3;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new ScaleTypeException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             max3 = Math.min(widthScale, heightScale);
                         }

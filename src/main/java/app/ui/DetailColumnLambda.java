@@ -15,7 +15,7 @@ import app.theme.material.SpacingLocals;
 
 import app.compose.dialog.UiHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.CompositionLocals;
 

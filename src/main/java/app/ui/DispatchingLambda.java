@@ -22,7 +22,6 @@ import loading.LoadState;
 import imageload.LoadingState;
 import imageload.SuccessState;
 
-import errors.UnexpectedState;
 
 import updates.NodeUpdates;
 
@@ -64,7 +63,7 @@ import vector.VectorDefaults;
 import graphics.Color2;
 import graphics.SolidColor;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 
 import runtime.Composer;
@@ -381,7 +380,7 @@ public final class DispatchingLambda implements Function3 {
                   // Any LoadState other than the four known kinds throws, so a new state type
                   // needs a branch here.
                   if (!(state instanceof EmptyState)) {
-                     throw new UnexpectedState(0);
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                   composer.startReplaceGroup(1576407562);
                   ImageContentKt.DefaultContent(scope, null, null, null, null, 0.0F, false, composer, flags & 0xe);

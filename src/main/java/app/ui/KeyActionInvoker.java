@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import input.KeyboardActionReceiver;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class KeyActionInvoker implements Function1 {
             case 0: {
                 // Only kind 0 casts the argument to KeyboardActionReceiver, so a different
                 // argument type fails here before action runs.
-                NullChecks.checkParameter((KeyboardActionReceiver) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) obj, "$this$KeyboardActions");
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class KeyActionInvoker implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                NullChecks.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return this.action.invoke();
             }
         }

@@ -14,7 +14,7 @@ import app.theme.material.SpacingLocals;
 
 import app.compose.dialog.UiHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 
 import platform.CompositionLocals;

@@ -2,8 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import common.NullChecks;
-import errors.ResultMismatchException;
+import kotlin.jvm.internal.Intrinsics;
 import loading.LoadState;
 import loading.LoadStateNone;
 import loading.LoadStatePending;
@@ -32,7 +31,7 @@ public final class ResultCallbackInvoker implements Function1 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke(str);
                 return Unit.INSTANCE;
             }
@@ -58,7 +57,7 @@ public final class ResultCallbackInvoker implements Function1 {
                         handler.invoke(resultState);
                     }
                 } else if (!(resultState instanceof LoadStateNone)) {
-                    throw new ResultMismatchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -104,7 +104,7 @@ public final class SelectionLambda implements Function2 {
                             if (ordinal != 2) {
                                 composer2.S(1273662939);
                                 composer2.p(false);
-                                throw new R0.e_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer2.S(830319187);
                             composer2.S(1273717859);

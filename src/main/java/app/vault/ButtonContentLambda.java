@@ -17,7 +17,7 @@ import vector.VectorDefaults;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 
 import runtime.Composer;

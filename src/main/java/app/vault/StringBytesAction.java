@@ -5,9 +5,9 @@ import platform.Trigger;
 
 import runtime.MutableState;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package core.util;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawBlock;
 

@@ -1,7 +1,7 @@
 package data.mapping;
 
 import kotlinrt.FunctionReference;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinrt.Reflection;
 
 import reflect.KDeclarationContainer;

@@ -1,6 +1,6 @@
 package data.mapping;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.CallableNode;
 import nodes.ClassNode;

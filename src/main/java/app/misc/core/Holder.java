@@ -52,12 +52,11 @@ import aead.AesGcm;
 import aes.AesKeys;
 import bytes.ByteSequence;
 import cache.ThreadCache;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.MutableVector;
 import collections.ListUtils;
 import control.Controller;
 import database.DbUtil;
-import errors.UnexpectedValueException;
 import graphics.CompatInsets;
 import host.HostActivity;
 import modifier.ModifierNode;
@@ -553,7 +552,7 @@ public final class Holder implements NameResolver {
                 default:
                     // Only kinds 0 to 2 are handled. Any other kind fails rather than being
                     // skipped.
-                    throw new UnexpectedValueException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // A parent index of -1 ends the chain at the root.

@@ -10,7 +10,7 @@ import logging.LogLevel;
 import logging.Logger;
 import logging.LoggerHolder;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the MediaPlayer's life to the surface: it prepares once a surface exists and releases when

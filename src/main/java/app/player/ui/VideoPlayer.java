@@ -15,7 +15,7 @@ import coroutines.Scope;
 
 import common.Durations;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.TimeAmount;
 import time.TimeUnits;

@@ -90,7 +90,7 @@ public final class MultiCaseLambda extends C5.n_2 implements Function1 {
                 for (int i = 0; i < runCount; i++) {
                     int charCount = (int) ((F.d_2) runs.get(i)).a;
                     long size = measurer.a(xOffset, charCount);
-                    result.add(new n5.l_2(wordIndex, new i1.a_2(size)));
+                    result.add(new kotlin.Pair(wordIndex, new i1.a_2(size)));
                     // Each run gets the next consecutive index, starting from the segment's own
                     // index.
                     wordIndex++;
