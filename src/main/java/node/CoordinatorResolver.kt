@@ -9,10 +9,10 @@ internal class CoordinatorResolver : LookaheadContext {
      * Maps a node coordinator to its lookahead coordinates when it has a lookahead delegate,
      * otherwise returns it unchanged.
      */
-    override fun unwrapNode(z: Coordinates): Coordinates {
-        if (z is LookaheadCoordinates) return z
+    override fun unwrapNode(coordinates: Coordinates): Coordinates {
+        if (coordinates is LookaheadCoordinates) return coordinates
 
-        val coordinator = z as NodeCoordinator
+        val coordinator = coordinates as NodeCoordinator
 
         return coordinator.lookaheadDelegate?.lookaheadCoordinates ?: coordinator
     }
@@ -20,7 +20,7 @@ internal class CoordinatorResolver : LookaheadContext {
     /**
      * Throws if provider was never set.
      */
-    override fun getCoordinator(c: PlacementScope): Coordinates {
+    override fun getCoordinator(scope: PlacementScope): Coordinates {
         return provider!!.invoke()
     }
 }

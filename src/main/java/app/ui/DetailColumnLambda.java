@@ -116,7 +116,7 @@ public final class DetailColumnLambda implements Function2 {
             TopAppBarColors topAppBarColors = new TopAppBarColors(containerColor, defaultColors.scrolledContainerColor, defaultColors.navigationIconColor, defaultColors.titleColor, defaultColors.actionIconColor);
             // The body is passed through a wrapper that drops it while expanded is true, so the
             // expanded layout shows no bar actions.
-            TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(988082213, new PreferenceObserver(this.title, 1), composer), null, ComposableLambdaKt.composableLambda(529507299, new HiddenContentLambda(this.expanded, this.body, 0), composer), null, 0.0f, configHolder, topAppBarColors, composer, 390, 154);
+            TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(988082213, new TextContent(this.title, 1), composer), null, ComposableLambdaKt.composableLambda(529507299, new HiddenContentLambda(this.expanded, this.body, 0), composer), null, 0.0f, configHolder, topAppBarColors, composer, 390, 154);
             composer.startReplaceGroup(1399119022);
             ConfigHolder bodyInsets = new ConfigHolder(ConfigProvider.getCurrent(composer).snapshot, defaultFlags);
             composer.end(false);

@@ -163,7 +163,7 @@ public final class PaneContentLambda implements Function3 {
                 // leaving flag 16 to the bar alone.
                 ConfigHolder topBarInsets = new ConfigHolder(ConfigProvider.getCurrent(composer).snapshot, 16 | 8 | 1);
                 composer.end(false);
-                TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(-18759493, new PreferenceObserver(title, 0), composer), null, titleContent, null, 0.0f, topBarInsets, null, composer, 6, 218);
+                TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(-18759493, new TextContent(title, 0), composer), null, titleContent, null, 0.0f, topBarInsets, null, composer, 6, 218);
                 // Expanded layout adds medium plus large on the start side and no end padding;
                 // compact layout uses small on all four sides.
                 if (expanded) {

@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that shows state as text; the three kinds run the same code.
+ * Composable body that shows text on one line; the three kinds run the same code.
  */
 public final class TextContent implements Function2 {
     // Selects which lambda body this instance runs.
     public final int kind;
-    public final String state;
+    public final String text;
 
-    public TextContent(String str, int kind) {
+    public TextContent(String text, int kind) {
         this.kind = kind;
-        this.state = str;
+        this.text = text;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TextContent implements Function2 {
                 } else {
                     // Arguments pass 2 and 1 for overflow and max lines, with masks 0 and 3120,
                     // matching kind 2 of PasswordFieldContent.
-                    MaterialButtonKt.Text(this.state, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    MaterialButtonKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +39,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialButtonKt.Text(this.state, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    MaterialButtonKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MaterialButtonKt.Text(this.state, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    MaterialButtonKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,14 +15,14 @@ import points.PackedPoint;
 
 public abstract class JvmUtils {
     /**
-     * Compares a[i..i+i3) with b[i2..i2+i3) byte by byte; a zero or negative count returns true,
+     * Compares byteCount bytes of a from aOffset with b from bOffset; a zero or negative count returns true,
      * and callers must keep both ranges in bounds.
      */
-    public static final boolean rangeEquals(int i, int i2, int i3, byte[] a, byte[] b) {
+    public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
-        for (int i4 = 0; i4 < i3; i4++) {
-            if (a[i4 + i] != b[i4 + i2]) {
+        for (int i = 0; i < byteCount; i++) {
+            if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
             }
         }
@@ -40,11 +40,11 @@ public abstract class JvmUtils {
         return stringWriter2;
     }
 
-    public static final void checkOffsetAndCount(long j, long j2, long j3) {
-        // The OR of offset and count is negative if either is; j - j2 < j3 avoids the overflow
-        // that j2 + j3 > j could hit.
-        if ((j2 | j3) < 0 || j2 > j || j - j2 < j3) {
-            throw new ArrayIndexOutOfBoundsException("size=" + j + " offset=" + j2 + " byteCount=" + j3);
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // The OR of offset and count is negative if either is; size - offset < byteCount avoids the overflow
+        // that offset + byteCount > size could hit.
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
 
@@ -63,27 +63,27 @@ public abstract class JvmUtils {
     }
 
     /**
-     * Bit 1 of i defaults f to 1.0, bit 2 defaults j to 0, bit 8 defaults j2 to 0; bit 4 is
+     * Bit 1 of defaults sets zoom to 1.0, bit 2 sets pan to 0, bit 8 sets centroid to 0; bit 4 is
      * ignored because that argument is always 0.
      */
-    public static void drawWithOffsets(LocationScope locationScope, float f, long j, long j2, int i) {
-        float f2;
-        long j3;
-        if ((i & 1) != 0) {
-            f2 = 1.0f;
+    public static void drawWithOffsets(LocationScope locationScope, float zoom, long pan, long centroid, int defaults) {
+        float zoomValue;
+        long panValue;
+        if ((defaults & 1) != 0) {
+            zoomValue = 1.0f;
         } else {
-            f2 = f;
+            zoomValue = zoom;
         }
-        long j4 = 0;
-        if ((i & 2) != 0) {
-            j3 = 0;
+        long centroidValue = 0;
+        if ((defaults & 2) != 0) {
+            panValue = 0;
         } else {
-            j3 = j;
+            panValue = pan;
         }
-        if ((i & 8) == 0) {
-            j4 = j2;
+        if ((defaults & 8) == 0) {
+            centroidValue = centroid;
         }
-        ((DrawBlock) locationScope.holder.block).invoke(f2, new Offset(j3), 0.0f, new Offset(j4));
+        ((DrawBlock) locationScope.holder.block).invoke(zoomValue, new Offset(panValue), 0.0f, new Offset(centroidValue));
     }
 
     /**

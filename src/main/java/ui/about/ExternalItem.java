@@ -46,14 +46,14 @@ public final class ExternalItem implements AboutItem {
 
     @Override
     public final int getTitle() {
-        return 2131820861;
+        return app.R.string.about_source_code;
     }
 
     @Override
     public final int hashCode() {
         // The constant title is mixed with icon hash × 31 and 961 (31 × 31), then the uri hash is
         // added. Equal items therefore hash equally.
-        final int combined = Hashing.mix(2131820861, this.icon.hashCode() * 31, 961);
+        final int combined = Hashing.mix(app.R.string.about_source_code, this.icon.hashCode() * 31, 961);
         return this.uri.hashCode() + combined;
     }
 
@@ -64,7 +64,7 @@ public final class ExternalItem implements AboutItem {
         final StringBuilder sb = new StringBuilder("External(icon=");
         sb.append(icon);
         sb.append(", title=");
-        sb.append(2131820861);
+        sb.append(app.R.string.about_source_code);
         sb.append(", description=");
         // Printed as null to match getDescription.
         sb.append((Object) null);

@@ -25,7 +25,7 @@ public final class ApacheLicense extends License {
 
     static {
         // raw resource holding the license text
-        APACHE_2_0 = new ApacheLicense("Apache License Version 2.0", 2131755008);
+        APACHE_2_0 = new ApacheLicense("Apache License Version 2.0", app.R.raw.license_apache_2_0);
     }
 
     public ApacheLicense(String title, Integer stringResId) {

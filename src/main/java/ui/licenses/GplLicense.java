@@ -27,7 +27,7 @@ public final class GplLicense extends License {
         // raw resource holding the license text
         GPL_3_0 = new GplLicense(
             "GNU General Public License",
-            2131755009
+            app.R.raw.license_gpl_3_0
         );
     }
 

@@ -89,7 +89,7 @@ public final class LicenseCardLambda implements Function3 {
                     }
                     NodeUpdater.update(composer2, applyModifier, UiNodeSetters.SET_MODIFIER);
 
-                    Texts.text(StringResources.stringResource(2131820573, composer2),
+                    Texts.text(StringResources.stringResource(app.R.string.license_app_header, composer2),
                         null,
                         0L,
                         0L,

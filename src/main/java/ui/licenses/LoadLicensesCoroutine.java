@@ -71,8 +71,8 @@ public final class LoadLicensesCoroutine extends SuspendLambda implements Functi
 
         // Two raw texts: the first holds the "offset:length name" lines, and the second is passed
         // to the mapper with each match.
-        String string = RawResources.readText(resources, 2131755012);
-        String string2 = RawResources.readText(resources, 2131755013);
+        String metadata = RawResources.readText(resources, app.R.raw.third_party_license_metadata);
+        String licenseTexts = RawResources.readText(resources, app.R.raw.third_party_licenses);
 
         List librariesAndVersions = ListOps.listOf(
             new LicenseItem(
@@ -88,8 +88,8 @@ public final class LoadLicensesCoroutine extends SuspendLambda implements Functi
         // appended.
         FlatteningSequence allItems = SequenceOps.flatten(ArrayOps.asSequence(new ItemSequence[]{
             SequenceOps.map(
-                SequenceOps.mapNotNull(new TextLineSequence(1, string), new LineMapper(3, lineRegex)),
-                new LineMapper(4, string2)),
+                SequenceOps.mapNotNull(new TextLineSequence(1, metadata), new LineMapper(3, lineRegex)),
+                new LineMapper(4, licenseTexts)),
             IterableOps.asSequence(librariesAndVersions)
         }));
 

@@ -25,7 +25,7 @@ public final class MitLicense extends License {
 
     static {
         // raw resource holding the license text
-        MIT = new MitLicense("MIT License", 2131755010);
+        MIT = new MitLicense("MIT License", app.R.raw.license_mit);
     }
 
     public MitLicense(String title, Integer stringResId) {
