@@ -6,10 +6,10 @@ public final class LineOperation extends PathOperation {
     public final float startX;
     public final float startY;
 
-    public LineOperation(PathPoint point, float f2, float f3) {
+    public LineOperation(PathPoint point, float startX, float startY) {
         this.point = point;
-        this.startX = f2;
-        this.startY = f3;
+        this.startX = startX;
+        this.startY = startY;
     }
 
     /**

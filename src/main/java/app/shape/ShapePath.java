@@ -23,21 +23,21 @@ public final class ShapePath {
     }
 
     /**
-     * Adds an arc turning from currentAngle to f8 only when the turn is at most 180 degrees. For
+     * Adds an arc turning from currentAngle to nextAngle only when the turn is at most 180 degrees. For
      * example, 350 to 10 gives (10 - 350 + 360) % 360 = 20. Equal angles and larger turns add
      * nothing and leave currentAngle unchanged.
      */
-    public final void addConnectingArc(float f8) {
-        float f11 = this.currentAngle;
-        if (f11 != f8) {
-            float f9 = (f8 - f11 + 360.0f) % 360.0f;
-            if (!(f9 > 180.0f)) {
+    public final void addConnectingArc(float nextAngle) {
+        float startAngle = this.currentAngle;
+        if (startAngle != nextAngle) {
+            float sweep = (nextAngle - startAngle + 360.0f) % 360.0f;
+            if (!(sweep > 180.0f)) {
                 ArcOperation arcOperation = new ArcOperation(this.currentX, this.currentY, this.currentX, this.currentY);
                 arcOperation.startAngle = this.currentAngle;
-                arcOperation.sweepAngle = f9;
-                ShapePathSegment shapeError = new ShapePathSegment(arcOperation);
-                this.pathOperations.add(shapeError);
-                this.currentAngle = f8;
+                arcOperation.sweepAngle = sweep;
+                ShapePathSegment segment = new ShapePathSegment(arcOperation);
+                this.pathOperations.add(segment);
+                this.currentAngle = nextAngle;
             }
         }
     }
@@ -53,33 +53,33 @@ public final class ShapePath {
         }
     }
 
-    public final void lineTo(float f, float f2) {
-        float f7 = 270.0f;
-        PathPoint pathError = new PathPoint();
-        pathError.x = f;
-        pathError.y = f2;
-        this.pathPoints.add(pathError);
-        LineOperation pathLineError = new LineOperation(pathError, this.currentX, this.currentY);
+    public final void lineTo(float x, float y) {
+        float angleUp = 270.0f;
+        PathPoint point = new PathPoint();
+        point.x = x;
+        point.y = y;
+        this.pathPoints.add(point);
+        LineOperation line = new LineOperation(point, this.currentX, this.currentY);
         // The heading after the line is its slope angle plus 270, so a horizontal line gives 270.
-        float f3 = pathLineError.getAngle() + f7;
-        float f4 = pathLineError.getAngle() + f7;
-        addConnectingArc(f3);
-        this.pathOperations.add(pathLineError);
-        this.currentAngle = f4;
-        this.currentX = f;
-        this.currentY = f2;
+        float arcEnd = line.getAngle() + angleUp;
+        float heading = line.getAngle() + angleUp;
+        addConnectingArc(arcEnd);
+        this.pathOperations.add(line);
+        this.currentAngle = heading;
+        this.currentX = x;
+        this.currentY = y;
     }
 
     /**
-     * Restarts at (0, f) with edgeHeight f and heading f2. endAngle is (f2 + f3) % 360, so 270 and
-     * 180 give 90.
+     * Restarts at (0, startY) with edgeHeight startY and heading startAngle. endAngle is
+     * (startAngle + sweepAngle) % 360, so 270 and 180 give 90.
      */
-    public final void reset(float f, float f2, float f3) {
-        this.edgeHeight = f;
+    public final void reset(float startY, float startAngle, float sweepAngle) {
+        this.edgeHeight = startY;
         this.currentX = 0.0f;
-        this.currentY = f;
-        this.currentAngle = f2;
-        this.endAngle = (f2 + f3) % 360.0f;
+        this.currentY = startY;
+        this.currentAngle = startAngle;
+        this.endAngle = (startAngle + sweepAngle) % 360.0f;
         this.pathPoints.clear();
         this.pathOperations.clear();
     }

@@ -42,7 +42,7 @@ public final class ShapePathBuilder {
      * corner i to corner (i + 1) % 4. The output path is rewound first, so anything already in it
      * is lost.
      */
-    public final void buildShapePath(ShapeAppearanceModel shapeAppearanceModel, float f, RectF rectF, ShapeCallback shapeCallback, Path path) {
+    public final void buildShapePath(ShapeAppearanceModel shapeAppearanceModel, float interpolation, RectF rectF, ShapeCallback shapeCallback, Path path) {
         CornerSize cs;
         float f2;
         float f3;
@@ -81,9 +81,9 @@ public final class ShapePathBuilder {
                     settingsCornerTreatment = shapeAppearanceModel.topRightCornerTreatment;
             }
             // The corner size is resolved against this rectangle before the treatment fills
-            // cornerPaths[i] with f.
+            // cornerPaths[i] with interpolation.
             float cornerSize = cs.getCornerSize(rectF);
-            settingsCornerTreatment.calculateCornerPath(this.cornerPaths[i], f, cornerSize);
+            settingsCornerTreatment.calculateCornerPath(this.cornerPaths[i], interpolation, cornerSize);
             int next = i + 1;
             // Corner i is rotated by ((i + 1) % 4) * 90 degrees: 90, 180, 270 and 0 for i = 0 to
             // 3. This turns each corner's local frame toward its own place on the rectangle.
@@ -258,10 +258,10 @@ public final class ShapePathBuilder {
      * contents are lost. Returns true when the intersection's bounds have positive width and
      * height.
      */
-    public final boolean hasIntersection(Path path, int i10) {
+    public final boolean hasIntersection(Path path, int i) {
         Path path3 = this.intersectPath;
         path3.reset();
-        this.cornerPaths[i10].applyTo(this.cornerMatrices[i10], path3);
+        this.cornerPaths[i].applyTo(this.cornerMatrices[i], path3);
         RectF rectF3 = new RectF();
         path.computeBounds(rectF3, true);
         path3.computeBounds(rectF3, true);
