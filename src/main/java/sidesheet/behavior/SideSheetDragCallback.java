@@ -21,61 +21,61 @@ public final class SideSheetDragCallback extends SheetEdgeDelegate {
 
 
     @Override
-    public final void applyEdgeMargin(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int margin) {
+    public final void applyEdgeMargin(ViewGroup.MarginLayoutParams marginLayoutParams, int sheetLeft, int margin) {
         switch (this.mode) {
             case 0:
-                // A margin is applied only while i does not pass sheet.m.
-                if (i <= this.sheet.m) {
+                // A margin is applied only while sheetLeft does not pass sheet.m.
+                if (sheetLeft <= this.sheet.m) {
                     marginLayoutParams.leftMargin = margin;
                 }
                 break;
             default:
-                // sheet.m acts as the parent width here. The right margin is the gap from i to it:
-                // width 1080 and i 800 give 280.
+                // sheet.m acts as the parent width here. The right margin is the gap from sheetLeft to it:
+                // width 1080 and sheetLeft 800 give 280.
                 int parentWidth = this.sheet.m;
-                if (i <= parentWidth) {
-                    marginLayoutParams.rightMargin = parentWidth - i;
+                if (sheetLeft <= parentWidth) {
+                    marginLayoutParams.rightMargin = parentWidth - sheetLeft;
                 }
                 break;
         }
     }
 
     @Override
-    public final boolean isSwipeSignificant(float f, float f2) {
+    public final boolean isSwipeSignificant(float xVelocity, float yVelocity) {
         switch (this.mode) {
             case 0:
                 // A fling counts when horizontal speed beats vertical speed and exceeds 500. Both
                 // edges use the same test.
-                return Math.abs(f) > Math.abs(f2) && Math.abs(f) > 500.0f;
+                return Math.abs(xVelocity) > Math.abs(yVelocity) && Math.abs(xVelocity) > 500.0f;
             default:
-                return Math.abs(f) > Math.abs(f2) && Math.abs(f) > 500.0f;
+                return Math.abs(xVelocity) > Math.abs(yVelocity) && Math.abs(xVelocity) > 500.0f;
         }
     }
 
     @Override
-    public final float slideFraction(int i) {
+    public final float slideFraction(int left) {
         switch (this.mode) {
             case 0:
                 float hidden = hiddenOffset();
                 // Maps a position to 0 when hidden and 1 when expanded: hidden -300, expanded 0
-                // and i -150 give 0.5.
-                return (i - hidden) / (expandedOffset() - hidden);
+                // and left -150 give 0.5.
+                return (left - hidden) / (expandedOffset() - hidden);
             default:
-                float f = this.sheet.m;
+                float parentWidth = this.sheet.m;
                 // Right edge: 0 at the parent width, 1 at the expanded offset. Width 1080,
-                // expanded 780 and i 930 give 0.5.
-                return (f - i) / (f - expandedOffset());
+                // expanded 780 and left 930 give 0.5.
+                return (parentWidth - left) / (parentWidth - expandedOffset());
         }
     }
 
     @Override
-    public final boolean isTowardsExpanded(float f) {
+    public final boolean isTowardsExpanded(float xVelocity) {
         switch (this.mode) {
             case 0:
                 // A left sheet opens with positive velocity, a right sheet with negative velocity.
-                return f > 0.0f;
+                return xVelocity > 0.0f;
             default:
-                return f < 0.0f;
+                return xVelocity < 0.0f;
         }
     }
 
@@ -146,13 +146,13 @@ public final class SideSheetDragCallback extends SheetEdgeDelegate {
     }
 
     @Override
-    public final boolean shouldHide(View view, float f) {
+    public final boolean shouldHide(View view, float velocity) {
         switch (this.mode) {
             case 0:
                 // The position is projected by sheet.k times the velocity before the comparison.
-                return Math.abs(view.getLeft() + (this.sheet.k * f)) > 0.5f;
+                return Math.abs(view.getLeft() + (this.sheet.k * velocity)) > 0.5f;
             default:
-                return Math.abs(view.getRight() + (this.sheet.k * f)) > 0.5f;
+                return Math.abs(view.getRight() + (this.sheet.k * velocity)) > 0.5f;
         }
     }
 
@@ -188,8 +188,8 @@ public final class SideSheetDragCallback extends SheetEdgeDelegate {
         }
     }
 
-    public SideSheetDragCallback(SideSheetBehavior behavior, int i) {
-        this.mode = i;
+    public SideSheetDragCallback(SideSheetBehavior behavior, int mode) {
+        this.mode = mode;
         this.sheet = behavior;
     }
 }

@@ -1,6 +1,5 @@
 package ui.behavior;
 
-import compat.ViewCompat;
 
 import android.view.View;
 
@@ -8,7 +7,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.datepicker.ViewOffsetHelper;
 
-import java.util.WeakHashMap;
 
 import coordinator.BaseBehavior;
 
@@ -20,8 +18,8 @@ public abstract class ViewOffsetBehavior extends BaseBehavior {
      * position.
      */
     @Override
-    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        layoutChild(coordinatorLayout, view, i);
+    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
+        layoutChild(coordinatorLayout, view, layoutDirection);
         // The helper is created once, on the first layout, and bound to that view.
         if (this.offsetHelper == null) {
             this.offsetHelper = new ViewOffsetHelper(view);
@@ -35,13 +33,12 @@ public abstract class ViewOffsetBehavior extends BaseBehavior {
         // The requested offset is 0, so the view is shifted by minus its drift from the base; with
         // top 40 and base 40 it moves 0.
         int top = 0 - (view3.getTop() - viewOffsetHelper2.layoutTop);
-        WeakHashMap weakHashMap = ViewCompat.tagMap;
         view3.offsetTopAndBottom(top);
         view3.offsetLeftAndRight(0 - (view3.getLeft() - viewOffsetHelper2.layoutLeft));
         return true;
     }
 
-    public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        coordinatorLayout.onLayoutChild(view, i);
+    public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
     }
 }
