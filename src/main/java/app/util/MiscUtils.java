@@ -246,8 +246,8 @@ public abstract class MiscUtils {
         int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
         return (Math.round(Float.intBitsToFloat((int) (packed & 4294967295L))) & 4294967295L) | (((long) x) << 32);
     }
-    public static final Object selectEnumValue(Set set, Enum first, Enum second, Enum current, boolean z) {
-        if (z) {
+    public static final Object selectEnumValue(Set set, Enum first, Enum second, Enum current, boolean isCovariant) {
+        if (isCovariant) {
             Enum selected = set.contains(first) ? first : set.contains(second) ? second : null;
             // Only when the set supplied first and current is second is the result null.
             if (C5.m_2.b(selected, first) && C5.m_2.b(current, second)) {
@@ -595,34 +595,34 @@ public abstract class MiscUtils {
         }
     }
 
-    public static int compareNullable(Comparable obj, Comparable obj2) {
+    public static int compareNullable(Comparable a, Comparable b) {
         // Nulls sort first; two nulls, or the same instance, compare as equal.
-        if (obj == obj2) {
+        if (a == b) {
             return 0;
         }
-        if (obj == null) {
+        if (a == null) {
             return -1;
         }
-        if (obj2 == null) {
+        if (b == null) {
             return 1;
         }
-        return obj.compareTo(obj2);
+        return a.compareTo(b);
     }
 
-    public static String renderMethodSignature(R5.u_2 function, int i) {
+    public static String renderMethodSignature(R5.u_2 function, int flags) {
         // Bit 1 adds the return type and bit 2 the name; a constructor's name is rendered as
         // "<init>".
-        boolean withReturnType = (i & 1) != 0;
-        boolean withName = (i & 2) != 0;
+        boolean withReturnType = (flags & 1) != 0;
+        boolean withName = (flags & 2) != 0;
         C5.m_2.g(function, "<this>");
         StringBuilder sb = new StringBuilder();
         if (withName) {
-            String str = "<init>";
+            String name = "<init>";
             if (!(function instanceof R5.j)) {
-                str = ((U5.m_2) function).getName().b();
-                C5.m_2.f(str, "asString(...)");
+                name = ((U5.m_2) function).getName().b();
+                C5.m_2.f(name, "asString(...)");
             }
-            sb.append(str);
+            sb.append(name);
         }
         sb.append("(");
         U5.u_2 receiver = function.J();

@@ -117,11 +117,11 @@ public final class Holder implements NameResolver {
         new VideoPlayerController(workDatabase, 20);
     }
 
-    public final ArrayList getTags(String str) {
+    public final ArrayList getTags(String workSpecId) {
         // DISTINCT collapses duplicate tags for the same work spec id. An unknown id yields an
         // empty list.
         SqlQuery query = SqlQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
-        query.bindString(str, 1);
+        query.bindString(workSpecId, 1);
         WorkDatabase workDatabase = (WorkDatabase_Impl)this.first;
         // This call on the database is made before the query runs.
         workDatabase.assertNotSuspendingTransaction();
