@@ -49,19 +49,19 @@ public final class LicenseCardLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object intValue) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         BaseModifier modifier2 = BaseModifier.INSTANCE;
 
         switch (kind) {
             case 0: {
-                ColumnContentScope cardScope = (ColumnContentScope) obj;
-                ComposeContext composer2 = (ComposeContext) composer;
-                int intValue2 = ((Number) intValue).intValue();
+                ColumnContentScope cardScope = (ColumnContentScope) receiver;
+                ComposeContext composer2 = (ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bits 0x11 are the change and stability flags; 16 means nothing changed, so the
                 // group can be skipped when the composer allows it.
-                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier2, SpacingLocals.getSpacing(composer2).spacingMedium);
@@ -106,9 +106,6 @@ public final class LicenseCardLambda implements Function3 {
                         0,
                         0,
                         65534);
-                    // The GPL instance is read here but only its title text is shown; the value
-                    // itself goes unused below.
-                    GplLicense gplLicense = GplLicense.GPL_3_0;
                     // The literal duplicates GplLicense.GPL_3_0.title, so a change to one needs
                     // the other.
                     Texts.text("GNU General Public License",
@@ -136,12 +133,12 @@ public final class LicenseCardLambda implements Function3 {
             }
 
             default: {
-                ItemScope itemScope = (ItemScope) obj;
-                ComposeContext composer3 = (ComposeContext) composer;
-                int intValue3 = ((Number) intValue).intValue();
+                ItemScope itemScope = (ItemScope) receiver;
+                ComposeContext composer3 = (ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card branch: 16 means the inputs are unchanged.
-                if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Draws an 8 dp spacer above the list items.

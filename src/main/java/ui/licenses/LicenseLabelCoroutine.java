@@ -59,11 +59,11 @@ public final class LicenseLabelCoroutine extends SuspendLambda implements Functi
         // Licenses without a resource, such as UNKNOWN, leave the produced value at its initial
         // state.
         if (intRes != null) {
-            int i = intRes.intValue();
+            int resId = intRes.intValue();
             Resources resources = this.context.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             // The resource is read on the calling dispatcher; a missing id throws from here.
-            scope.setValue(RawResources.readText(resources, i));
+            scope.setValue(RawResources.readText(resources, resId));
         }
         return Unit.INSTANCE;
     }

@@ -60,20 +60,20 @@ public final class LicenseListLambda extends Lambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 ItemScope lazyItemScope = (ItemScope) obj;
-                int index2 = ((Number) obj1).intValue();
+                int index = ((Number) obj1).intValue();
                 ComposeContext composer = (ComposeContext) obj2;
-                int i2 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 int flags;
                 // When the caller left bits 1–2 unset, they are filled from a change check: 4
                 // means changed, 2 means same.
-                if ((i2 & 6) == 0) {
-                    flags = (composer.changed(lazyItemScope) ? 4 : 2) | i2;
+                if ((changed & 6) == 0) {
+                    flags = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
-                    flags = i2;
+                    flags = changed;
                 }
                 // Index change bits work the same way: 0x20 means changed, 0x10 means same.
-                if ((i2 & 48) == 0) {
-                    flags |= composer.changed(index2) ? 0x20 :
+                if ((changed & 48) == 0) {
+                    flags |= composer.changed(index) ? 0x20 :
                                    0x10;
                 }
                 // 0x93 masks the force bit and both change fields; 146 means all inputs unchanged,
@@ -81,7 +81,7 @@ public final class LicenseListLambda extends Lambda implements Function4 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     // The receiver must be the list backing the lazy items, indexed by the row
                     // position.
-                    LicenseItem licenseItem = (LicenseItem) ((List) this.receiver).get(index2);
+                    LicenseItem licenseItem = (LicenseItem) ((List) this.receiver).get(index);
                     composer.startReplaceGroup(1637787257);
                     // Rows with an unknown license render disabled, since they have no text to
                     // open.
@@ -89,18 +89,18 @@ public final class LicenseListLambda extends Lambda implements Function4 {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.FILL_MAX_WIDTH;
                     composer.startReplaceGroup(-916996739);
                     boolean itemChanged = composer.changed(licenseItem);
-                    Object obj11 = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the item changes or nothing is
                     // remembered yet, which keeps one lambda per item across recompositions.
-                    if (itemChanged || obj11 == ComposerDefaults.EMPTY) {
-                        obj11 = new ClickAction(
+                    if (itemChanged || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ClickAction(
                             15,
                             licenseItem,
                             (ObservableValue) this.argument
                         );
-                        composer.updateRememberedValue(obj11);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) obj11;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
 
                     Buttons.button(
