@@ -24,15 +24,13 @@ public final class LayoutPolicy implements J0.T {
                 // j and i supply the width and height passed to O.
                 int width = i1.a_2.j(constraints);
                 int height = i1.a_2.i(constraints);
-                UnitOrThrowLambda innerContent = UnitOrThrowLambda.ZERO_ARG;
-                return scope.O(width, height, y_2.g, innerContent);
+                return scope.O(width, height, y_2.g, UnitOrThrowLambda.WRAP_PLACEMENT);
             }
             default: {
                 // A side is used only when its bound is finite; otherwise it is 0.
                 int width = i1.a_2.f(constraints) ? i1.a_2.h(constraints) : 0;
                 int height = i1.a_2.e(constraints) ? i1.a_2.g(constraints) : 0;
-                UnitOrThrowLambda innerContent = UnitOrThrowLambda.TWO_ARG;
-                return scope.O(width, height, y_2.g, innerContent);
+                return scope.O(width, height, y_2.g, UnitOrThrowLambda.FIXED_PLACEMENT);
             }
         }
     }

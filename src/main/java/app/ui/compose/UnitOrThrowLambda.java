@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class UnitOrThrowLambda extends C5.n_2 implements Function1 {
 
     /**
-     * These shared instances all use arity 1, although their names suggest otherwise; they differ
+     * Empty placement blocks for LayoutPolicy's two layouts, and one unused; all use arity 1 and differ
      * only in caseId.
      */
-    public static final UnitOrThrowLambda ZERO_ARG = new UnitOrThrowLambda(1, 0);
-    public static final UnitOrThrowLambda ONE_ARG = new UnitOrThrowLambda(1, 1);
-    public static final UnitOrThrowLambda TWO_ARG = new UnitOrThrowLambda(1, 2);
+    public static final UnitOrThrowLambda WRAP_PLACEMENT = new UnitOrThrowLambda(1, 0);
+    public static final UnitOrThrowLambda UNUSED_PLACEMENT = new UnitOrThrowLambda(1, 1);
+    public static final UnitOrThrowLambda FIXED_PLACEMENT = new UnitOrThrowLambda(1, 2);
 
     public UnitOrThrowLambda(int arity, int caseId) {
         super(arity);
