@@ -143,12 +143,11 @@ public abstract class MaterialThemeKt {
             $composer.endDefaults();
             // Dynamic color requires API 31 or higher; below it the fixed palettes are used.
             boolean dynamicColor = Build.VERSION.SDK_INT >= 31;
-            boolean shouldUseDynamic = dynamicColor;
             // Branches: dynamic dark, dynamic light, fixed dark, fixed light. Each opens its own
             // replace group with a distinct key and closes it, so group structure stays stable
             // across recompositions.
-            if (!shouldUseDynamic || !darkTheme2) {
-                if (!shouldUseDynamic || darkTheme2) {
+            if (!dynamicColor || !darkTheme2) {
+                if (!dynamicColor || darkTheme2) {
                     if (darkTheme2) {
                         $composer.startReplaceGroup(-407137299);
                         $composer.end(false);
