@@ -252,8 +252,8 @@ public final class DispatchingLambda implements Function3 {
                   NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                ComposerUpdatesKt.set(composer, materialized, NodeFactories.setModifier);
-               TextKt.Text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).titleMedium, composer, 0, 0, 65534);
-               TextKt.Text(item.license.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodyMedium, composer, 0, 0, 65534);
+               TextKt.Text(item.id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).titleMedium, composer, 0, 0, 65534);
+               TextKt.Text(item.license.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodyMedium, composer, 0, 0, 65534);
                composer.end(true);
             }
             return Unit.INSTANCE;

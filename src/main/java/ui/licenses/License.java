@@ -7,8 +7,6 @@ import kotlin.Pair;
 public abstract class License {
 
     public final String title;
-    /** The title under the name the license list reads. */
-    public final String name;
     /**
      * A null value means the license has no bundled text.
      */
@@ -16,7 +14,6 @@ public abstract class License {
 
     public License(String title, Integer stringResId) {
         this.title = title;
-        this.name = title;
         this.stringResId = stringResId;
     }
 
