@@ -9,7 +9,7 @@ import app.biometric.BiometricDecryptor
 import app.biometric.BytesDecodeCoroutine
 import app.biometric.DecryptResult
 
-/** The app's composables of the R8 holder common.ListContentKt. */
+/** The app's composables held by common.ListContentKt. */
 object ListContentKt {
     /** The cache behind material-icons' Icons.Rounded.Replay10 (SeekIconComposable builds it once). */
     @JvmField

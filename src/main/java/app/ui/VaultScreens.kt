@@ -21,9 +21,9 @@ import widgets.TextFields
 import app.vault.VaultComposables
 
 /**
- * Runs body in a restart group whose restart block is the composable's own restart lambda of the first
- * commit (what restart gives), which calls the composable again when the group recomposes. The group
- * keeps its block even when body reads no state, as under Compose's tooling.
+ * Runs body in a restart group whose restart block is the composable's own restart lambda (what restart
+ * gives), which calls the composable again when the group recomposes. The group keeps its block even
+ * when body reads no state, as under Compose's tooling.
  */
 @Composable
 inline fun RestartGroup(key: Int, restart: () -> Function2<Any?, Any?, Any?>, body: @Composable () -> Unit) {

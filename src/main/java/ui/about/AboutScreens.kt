@@ -140,7 +140,7 @@ object AboutScreens {
         if (text != null) Text(text)
     }
 
-    /** produceState's scope under the name the decompiled producers cast it to. */
+    /** produceState's scope as the ProducedValueScope that the producers cast it to. */
     private fun producedScope(scope: ProduceStateScope<Any?>): ProducedValueScope =
         object : ProducedValueScope, ProduceStateScope<Any?> by scope {}
 }
