@@ -96,8 +96,8 @@ public final class CardLambda implements Function3 {
     @Override
     public final Object invoke(final Object p, final Object p2, final Object p3) {
         int n = this.kind;
-        final U_2 composer = b0.l_2.a;
-        final boolean b = this.flag;
+        final U_2 empty = b0.l_2.a;
+        final boolean flag = this.flag;
         final Object third = this.third;
         final Object fourth = this.fourth;
         final Object second = this.second;
@@ -164,7 +164,7 @@ public final class CardLambda implements Function3 {
                     composer2.p(false);
                     // While loading, a progress indicator replaces the content. The content lambda
                     // is then not invoked at all.
-                    if (b) {
+                    if (flag) {
                         composer2.S(444475660);
                         B0_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
                         composer2.p(false);
@@ -237,7 +237,7 @@ public final class CardLambda implements Function3 {
                     // sentinel.
                     final boolean changed = composer2.g(callback) | composer2.g(viewState);
                     Object remembered = composer2.H();
-                    if (changed || remembered == composer) {
+                    if (changed || remembered == empty) {
                         remembered = new StateCallback(2, callback, viewState);
                         composer2.d0(remembered);
                     }
@@ -247,7 +247,7 @@ public final class CardLambda implements Function3 {
                     // protocol. Mask 30 leaves the middle three parameters at their defaults.
                     D0_2.d(onToggle, null, false, null, j0.u_2.d(-1471538153, new StateContent(viewState, 0), composer2),
                             composer2, 196608, 30);
-                    if (b) {
+                    if (flag) {
                         composer2.S(828054265);
                         D0_2.d((Function0) third, null, false, null, ToolbarIcons.flaggedActionIcon, composer2, 196608, 30);
                         composer2.p(false);
@@ -258,7 +258,7 @@ public final class CardLambda implements Function3 {
                         composer2.S(1273645157);
                         final boolean changed2 = composer2.g(menuState);
                         Object remembered2 = composer2.H();
-                        if (changed2 || remembered2 == composer) {
+                        if (changed2 || remembered2 == empty) {
                             remembered2 = new StateActionCallback(menuState, 5);
                             composer2.d0(remembered2);
                         }
@@ -282,7 +282,7 @@ public final class CardLambda implements Function3 {
                     composer2.N();
                 } else {
                     n0.m_2 modifier = n0.m_2.b;
-                    if (b) {
+                    if (flag) {
                         // Row layout: small thumbnail box next to the text column
                         composer2.S(-907349507);
                         C.b_2 start = C.j.a;
@@ -316,7 +316,7 @@ public final class CardLambda implements Function3 {
                         Object remembered = composer2.H();
                         // Remembered with no keys, so loadingState survives recomposition and
                         // starts false only on first composition.
-                        if (remembered == composer) {
+                        if (remembered == empty) {
                             remembered = b0.b_2.s(Boolean.FALSE);
                             composer2.d0(remembered);
                         }
@@ -344,7 +344,7 @@ public final class CardLambda implements Function3 {
                         b0.b_2.x(composer2, boxModifier, setModifier);
                         composer2.S(1326289911);
                         Object remembered2 = composer2.H();
-                        if (remembered2 == composer) {
+                        if (remembered2 == empty) {
                             // Image state callback updates loadingState. The check icon then shows
                             // while the image is loading as well as when it is selected.
                             remembered2 = new StateUpdater(7, loadingState);
