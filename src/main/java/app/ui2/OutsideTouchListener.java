@@ -41,8 +41,8 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         MotionEvent newEvent = MotionEvent.obtain(event);
         // ACTION_UP (1) becomes ACTION_OUTSIDE (4) on a copy, leaving the caller's event
         // unchanged.
-        if (event.getAction() == 1) {
-            newEvent.setAction(4);
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            newEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         v.performClick();
         boolean handled = dialog.onTouchEvent(newEvent);

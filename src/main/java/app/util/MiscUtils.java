@@ -317,7 +317,7 @@ public abstract class MiscUtils {
         } else {
             // Bit 15 is tested on the constant 15 rather than on promptInfo, and 15 has no bit 15
             // set, so this check never throws.
-            if (Build.VERSION.SDK_INT < 30 && isBit15Set(15)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && isBit15Set(15)) {
                 throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
             }
             prompt.a(promptInfo, cryptoObject);

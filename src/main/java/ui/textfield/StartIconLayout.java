@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,11 +50,11 @@ public final class StartIconLayout extends LinearLayout {
         this.textInputLayout = textInputLayout;
         // Starts GONE. updateVisibility at the end sets the final state once the icon and the text
         // are known.
-        setVisibility(8);
-        setOrientation(0);
+        setVisibility(View.GONE);
+        setOrientation(LinearLayout.HORIZONTAL);
         // Wrap-content width, match-parent height and Gravity.START (8388611), so the row sits on
         // the leading side in both LTR and RTL.
-        setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
         // Inflated without attaching. The icon is added by addView at the end, before the text
         // view, so the icon always comes first.
         CheckableImageButton checkableImageButton = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(2131492907, (ViewGroup) this, false);
@@ -105,12 +106,12 @@ public final class StartIconLayout extends LinearLayout {
             this.iconScaleType = scaleType;
             checkableImageButton.setScaleType(scaleType);
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         textView.setId(2131296696);
-        textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         WeakHashMap weakHashMap = N_2.a;
         // Live region 1 is polite, so changes to this text are announced without interrupting.
-        textView.setAccessibilityLiveRegion(1);
+        textView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         textView.setTextAppearance(typedArray.getResourceId(60, 0));
         if (typedArray.hasValue(61)) {
             textView.setTextColor(tintTypedArray.v(61));
@@ -132,7 +133,7 @@ public final class StartIconLayout extends LinearLayout {
     public final int getOffsetWidth() {
         int marginEnd;
         CheckableImageButton checkableImageButton = this.startIconView;
-        if (checkableImageButton.getVisibility() == 0) {
+        if (checkableImageButton.getVisibility() == View.VISIBLE) {
             marginEnd = ((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams()).getMarginEnd() + checkableImageButton.getMeasuredWidth();
         } else {
             marginEnd = 0;
@@ -184,15 +185,15 @@ public final class StartIconLayout extends LinearLayout {
     public final void setIconVisible(boolean visible) {
         boolean isVisible;
         CheckableImageButton checkableImageButton = this.startIconView;
-        if (checkableImageButton.getVisibility() == 0) {
+        if (checkableImageButton.getVisibility() == View.VISIBLE) {
             isVisible = true;
         } else {
             isVisible = false;
         }
         if (isVisible != visible) {
-            int visibility = 8;
+            int visibility = View.GONE;
             if (visible) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             checkableImageButton.setVisibility(visibility);
             updatePadding();
@@ -210,7 +211,7 @@ public final class StartIconLayout extends LinearLayout {
             // With the icon hidden, the text takes the edit text's start padding so it lines up
             // with the input. With the icon shown, start padding is 0. Top and bottom copy the
             // compound padding.
-            if (this.startIconView.getVisibility() != 0) {
+            if (this.startIconView.getVisibility() != View.VISIBLE) {
                 WeakHashMap weakHashMap = N_2.a;
                 paddingStart = editText.getPaddingStart();
             }
@@ -228,16 +229,16 @@ public final class StartIconLayout extends LinearLayout {
         W_2 textView = this.textView;
         CharSequence charSequence = this.text;
         if (charSequence == null || this.textHidden) {
-            textVisibility = 8;
+            textVisibility = View.GONE;
         } else {
-            textVisibility = 0;
+            textVisibility = View.VISIBLE;
         }
         // The layout stays shown while either the icon or the text is shown
         int visibility;
-        if (this.startIconView.getVisibility() == 0 || textVisibility == 0) {
-            visibility = 0;
+        if (this.startIconView.getVisibility() == View.VISIBLE || textVisibility == View.VISIBLE) {
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         setVisibility(visibility);
         textView.setVisibility(textVisibility);

@@ -66,7 +66,7 @@ public final class TextInputAccessibilityDelegate extends b_2 {
         W_2 textView = startIconLayout.textView;
         // When the start text is visible, the node is labelled by it and read after it. Otherwise
         // it is read after the icon.
-        if (textView.getVisibility() == 0) {
+        if (textView.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(textView);
             accessibilityNodeInfo.setTraversalAfter(textView);
         } else {

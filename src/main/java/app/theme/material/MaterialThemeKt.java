@@ -142,7 +142,7 @@ public abstract class MaterialThemeKt {
             }
             $composer.endDefaults();
             // Dynamic color requires API 31 or higher; below it the fixed palettes are used.
-            boolean dynamicColor = Build.VERSION.SDK_INT >= 31;
+            boolean dynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             // Branches: dynamic dark, dynamic light, fixed dark, fixed light. Each opens its own
             // replace group with a distinct key and closes it, so group structure stays stable
             // across recompositions.
@@ -162,7 +162,7 @@ public abstract class MaterialThemeKt {
                     context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     // API 34 and above reads each role straight from system color resources; 31 to
                     // 33 falls back to tone values from the tonal palette.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         DynamicColorResources dynamicColorResources = DynamicColorResources.INSTANCE;
                         // Inverse primary uses the dark primary and inverse surface uses the dark
                         // surface, keeping inverse roles opposite to the scheme.
@@ -253,7 +253,7 @@ public abstract class MaterialThemeKt {
             } else {
                 $composer.startReplaceGroup(-407142070);
                 context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     DynamicColorResources dynamicColorResources2 = DynamicColorResources.INSTANCE;
                     colorScheme = SwitchDefaults.darkColorScheme(
                             dynamicColorResources2.getColor(context, android.R.color.system_primary_dark),

@@ -114,7 +114,7 @@ public final class MultiCaseLambda extends C5.n_2 implements Function1 {
                 F0.B_2 handler = (F0.B_2) captured;
                 // Action 0 is ACTION_DOWN. Only the down event decides whether the rest of the
                 // gesture is dispatched; later events are forwarded without changing that state.
-                if (event.getActionMasked() == 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ((T2.n_2) receiver).i = ((Boolean) ((F0.C_2) handler.e()).invoke(event)).booleanValue()
                             ? F0.A_2.Dispatching : F0.A_2.NotDispatching;
                 } else {
