@@ -1,7 +1,6 @@
 package app.ui;
 
 import layout.Arrangements;
-import layout.Caches;
 import layout.ColumnKt;
 import layout.ConfigFlags;
 import layout.ConfigHolder;
@@ -46,7 +45,6 @@ import helpers.CompositeKeyHashes;
 
 import unit.Density;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +95,6 @@ public final class DetailColumnLambda implements Function2 {
             }
             ComposerUpdatesKt.set(composer, materialized, NodeSetters.SetModifier);
             composer.startReplaceGroup(1631907464);
-            WeakHashMap insetsCache = Caches.cache;
             ConfigSnapshot snapshot = ConfigProvider.getCurrent(composer).snapshot;
             int defaultFlags = ConfigFlags.defaultFlags;
             // The top bar's insets add flag 16 to the default flags; the header below uses the

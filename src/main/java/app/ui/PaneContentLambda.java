@@ -2,7 +2,6 @@ package app.ui;
 
 import layout.Arrangements;
 import app.ui.compose.ButtonScope;
-import layout.Caches;
 import layout.ColumnKt;
 import layout.ConfigHolder;
 import layout.ConfigProvider;
@@ -70,7 +69,6 @@ import icons.IconCache;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -158,7 +156,6 @@ public final class PaneContentLambda implements Function3 {
                 }
                 ComposerUpdatesKt.set(composer, materialized, NodeSetters.SetModifier);
                 composer.startReplaceGroup(-1833283480);
-                WeakHashMap insetsCache = Caches.cache;
                 // Top-bar insets combine flags 16, 8 and 1; the body below uses only 8 and 1,
                 // leaving flag 16 to the bar alone.
                 ConfigHolder topBarInsets = new ConfigHolder(ConfigProvider.getCurrent(composer).snapshot, 16 | 8 | 1);

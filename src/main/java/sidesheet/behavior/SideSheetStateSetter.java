@@ -7,7 +7,6 @@ import android.view.ViewParent;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import java.util.WeakHashMap;
 
 import runnables.StateRunnable;
 
@@ -48,7 +47,6 @@ public final class SideSheetStateSetter implements ViewCommand {
         // While a layout is pending on an attached sheet, the state change is posted instead of run at once.
         boolean postLater = false;
         if (parent != null && parent.isLayoutRequested()) {
-            WeakHashMap viewMap = J1.N_2.a;
             postLater = sheetView.isAttachedToWindow();
         }
         if (postLater) {

@@ -1,6 +1,5 @@
 package ui.textfield;
 
-import J1.N_2;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -8,7 +7,6 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.WeakHashMap;
 
 /**
  * Keeps the layout in step with each edit and restores the minimum height when the text loses
@@ -49,7 +47,6 @@ public final class EditTextWatcher implements TextWatcher {
             // Only a drop in line count resets the minimum height to z0. Growth just records the
             // new count, e.g. going from 3 lines to 2 resets it, going from 2 to 3 does not.
             if (lineCount < previousLineCount) {
-                WeakHashMap weakHashMap = N_2.a;
                 int minimumHeight = editText.getMinimumHeight();
                 int minHeight = textInputLayout.z0;
                 if (minimumHeight != minHeight) {

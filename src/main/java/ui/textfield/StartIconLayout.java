@@ -1,6 +1,5 @@
 package ui.textfield;
 
-import J1.N_2;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -24,7 +23,6 @@ import J3.k;
 import R.d_2;
 import T2.n_2;
 
-import java.util.WeakHashMap;
 
 import n.W_2;
 
@@ -109,7 +107,6 @@ public final class StartIconLayout extends LinearLayout {
         textView.setVisibility(View.GONE);
         textView.setId(2131296696);
         textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        WeakHashMap weakHashMap = N_2.a;
         // Live region 1 is polite, so changes to this text are announced without interrupting.
         textView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         textView.setTextAppearance(typedArray.getResourceId(60, 0));
@@ -138,7 +135,6 @@ public final class StartIconLayout extends LinearLayout {
         } else {
             marginEnd = 0;
         }
-        WeakHashMap weakHashMap = N_2.a;
         return this.textView.getPaddingStart() + getPaddingStart() + marginEnd;
     }
 
@@ -212,14 +208,12 @@ public final class StartIconLayout extends LinearLayout {
             // with the input. With the icon shown, start padding is 0. Top and bottom copy the
             // compound padding.
             if (this.startIconView.getVisibility() != View.VISIBLE) {
-                WeakHashMap weakHashMap = N_2.a;
                 paddingStart = editText.getPaddingStart();
             }
             W_2 textView = this.textView;
             int compoundPaddingTop = editText.getCompoundPaddingTop();
             int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(2131165761);
             int compoundPaddingBottom = editText.getCompoundPaddingBottom();
-            WeakHashMap weakHashMap2 = N_2.a;
             textView.setPaddingRelative(paddingStart, compoundPaddingTop, dimensionPixelSize, compoundPaddingBottom);
         }
     }

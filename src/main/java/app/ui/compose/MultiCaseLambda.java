@@ -22,7 +22,6 @@ import androidx.work.Worker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -63,7 +62,6 @@ public final class MultiCaseLambda extends C5.n_2 implements Function1 {
                 AttachListener listener = holder.listener;
                 // Listeners are installed only for the first user of the holder.
                 if (holder.useCount == 0) {
-                    WeakHashMap viewOwner = J1.N_2.a;
                     J1.G_2.l(view, listener);
                     // Insets are requested at once for a view that is already attached, since the
                     // attach callback added below will not fire for it.
