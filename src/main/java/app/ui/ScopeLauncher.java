@@ -15,25 +15,25 @@ public final class ScopeLauncher implements Function0 {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final TaskScope scope;
-    public final ScreenState target;
+    public final ScreenState navigator;
 
-    public ScopeLauncher(TaskScope scope, ScreenState target, int kind) {
+    public ScopeLauncher(TaskScope scope, ScreenState navigator, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.target = target;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // Kind 0 runs PopUntilScaffoldValueChangeContinuation on target, and any other
+                // Kind 0 runs PopUntilScaffoldValueChangeContinuation on navigator, and any other
                 // kind runs ScaffoldValueContinuation.
-                ScopeLaunchers.launch(this.scope, null, null, new PopUntilScaffoldValueChangeContinuation(this.target, null), 3);
+                ScopeLaunchers.launch(this.scope, null, null, new PopUntilScaffoldValueChangeContinuation(this.navigator, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ScopeLaunchers.launch(this.scope, null, null, new ScaffoldValueContinuation(this.target, null), 3);
+                ScopeLaunchers.launch(this.scope, null, null, new ScaffoldValueContinuation(this.navigator, null), 3);
                 return Unit.INSTANCE;
             }
         }

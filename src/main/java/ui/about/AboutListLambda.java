@@ -85,16 +85,16 @@ public final class AboutListLambda extends n_2 implements Function4 {
             composer.p(false);
             final AboutItem aboutItem = (AboutItem) mutableState.getValue();
             final V0_2 selectedItem = this.selectedItem;
-            final AboutItem aboutItem2 = (AboutItem) selectedItem.getValue();
+            final AboutItem selectedAboutItem = (AboutItem) selectedItem.getValue();
             composer.S(-1912974469);
-            final boolean itemsChanged = composer.g(aboutItem) | composer.g(aboutItem2);
+            final boolean itemsChanged = composer.g(aboutItem) | composer.g(selectedAboutItem);
             Object rememberedSelected = composer.H();
             if (itemsChanged || rememberedSelected == emptyMarker) {
                 // The selection flag is rebuilt whenever the item or the selected item changes.
                 rememberedSelected = b0.b_2.p(new DerivedValueLambda(13, mutableState, selectedItem));
                 composer.d0(rememberedSelected);
             }
-            final V0_2 mutableState2 = (V0_2) rememberedSelected;
+            final V0_2 isSelected = (V0_2) rememberedSelected;
             composer.p(false);
             composer.S(-1912967333);
             final boolean stateChanged = composer.g(mutableState) | composer.i(this.scope);
@@ -125,7 +125,7 @@ public final class AboutListLambda extends n_2 implements Function4 {
             }
             composer.p(false);
             // External rows are flagged by the item's type, not by a field.
-            AboutRows.aboutRow(icon, title, descriptionText, (AboutItem) mutableState.getValue() instanceof ExternalItem, (Boolean) mutableState2.getValue(), onClick, null, composer, 0);
+            AboutRows.aboutRow(icon, title, descriptionText, (AboutItem) mutableState.getValue() instanceof ExternalItem, (Boolean) isSelected.getValue(), onClick, null, composer, 0);
             composer.p(false);
         }
         else {

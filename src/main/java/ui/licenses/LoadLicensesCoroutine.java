@@ -95,7 +95,7 @@ public final class LoadLicensesCoroutine extends SuspendLambda implements Functi
 
         // A keyed filter over the combined items, so duplicate ids are likely reduced before
         // sorting.
-        DerivedSequence sequences = new DerivedSequence(
+        DerivedSequence keyedItems = new DerivedSequence(
             allItems,
             new KeySelector(9),
             0
@@ -104,14 +104,14 @@ public final class LoadLicensesCoroutine extends SuspendLambda implements Functi
         LicenseItemComparator comparator = new LicenseItemComparator();
 
         // Sorts by lowercased id, so ordering ignores case.
-        DerivedSequence sequences2 = new DerivedSequence(
-            sequences,
+        DerivedSequence sortedItems = new DerivedSequence(
+            keyedItems,
             comparator,
             2
         );
 
         // The whole list is materialized and set once, with no partial results.
-        scope.setValue(SequenceOps.toList(sequences2));
+        scope.setValue(SequenceOps.toList(sortedItems));
 
         return Unit.INSTANCE;
     }
