@@ -103,9 +103,8 @@ public final class DetailColumnLambda implements Function2 {
             composer.end(false);
             TopAppBarColors defaultColors = TopAppBarDefaults.topAppBarColors(composer);
             long containerColor = Colors.Unspecified;
-            // The condition holds only when containerColor equals 16; in that case the default
-            // container color is used instead.
-            if (!(containerColor != 16)) {
+            // An unspecified container color gives way to the default one.
+            if (containerColor == Colors.Unspecified) {
                 containerColor = defaultColors.containerColor;
             }
             // Only the container color may differ from the defaults; every other bar color is

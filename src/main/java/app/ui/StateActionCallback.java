@@ -29,8 +29,7 @@ public final class StateActionCallback implements Function0 {
             case 0: {
                 // Kinds 0 and 9 expect state to hold a Boolean and flip it; any other type throws
                 // on the cast.
-                b0.Z_2 mutableState = this.state;
-                mutableState.setValue(!((Boolean) mutableState.getValue()));
+                this.state.setValue(!((Boolean) this.state.getValue()));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,8 +66,7 @@ public final class StateActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                b0.Z_2 mutableState = this.state;
-                mutableState.setValue(!((Boolean) mutableState.getValue()));
+                this.state.setValue(!((Boolean) this.state.getValue()));
                 return Unit.INSTANCE;
             }
             case 10: {
