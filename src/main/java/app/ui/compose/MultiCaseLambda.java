@@ -76,36 +76,36 @@ public final class MultiCaseLambda extends C5.n_2 implements Function1 {
             }
             case 1: {
                 int index = ((Number) p).intValue();
-                F.w_2 segment = ((F.x_2) receiver).b(index);
-                int wordIndex = segment.a;
-                List runs = segment.b;
-                ArrayList result = new ArrayList(runs.size());
-                F.p_2 measurer = (F.p_2) captured;
-                int runCount = runs.size();
-                // xOffset is the running character position across runs. For example, runs of 3
-                // and 5 chars are measured at offsets 0 and 3.
-                int xOffset = 0;
-                for (int i = 0; i < runCount; i++) {
-                    int charCount = (int) ((F.d_2) runs.get(i)).a;
-                    long size = measurer.a(xOffset, charCount);
-                    result.add(new n5.l_2(wordIndex, new i1.a_2(size)));
-                    // Each run gets the next consecutive index, starting from the segment's own
-                    // index.
-                    wordIndex++;
-                    xOffset += charCount;
+                F.w_2 line = ((F.x_2) receiver).b(index);
+                int itemIndex = line.a;
+                List spans = line.b;
+                ArrayList result = new ArrayList(spans.size());
+                F.p_2 lineProvider = (F.p_2) captured;
+                int spanCount = spans.size();
+                // slot is the running grid slot across the line's items. For example, spans of 3
+                // and 5 are measured at slots 0 and 3.
+                int slot = 0;
+                for (int i = 0; i < spanCount; i++) {
+                    int span = (int) ((F.d_2) spans.get(i)).a;
+                    long size = lineProvider.a(slot, span);
+                    result.add(new n5.l_2(itemIndex, new i1.a_2(size)));
+                    // Each item gets the next consecutive index, starting from the line's first
+                    // item index.
+                    itemIndex++;
+                    slot += span;
                 }
                 return result;
             }
             case 2: {
                 int index = ((Number) p).intValue();
-                F.p_2 measurer = (F.p_2) receiver;
-                F.x_2 breaker = measurer.e;
-                // The character count for this index comes from the breaker before measuring from
-                // offset 0.
-                int charCount = breaker.e(index, breaker.i);
-                long size = measurer.a(0, charCount);
+                F.p_2 lineProvider = (F.p_2) receiver;
+                F.x_2 spanProvider = lineProvider.e;
+                // The span for this index comes from the span provider before measuring from
+                // slot 0.
+                int span = spanProvider.e(index, spanProvider.i);
+                long size = lineProvider.a(0, span);
                 F.o_2 config = (F.o_2) captured;
-                return config.b(index, size, 0, charCount, config.c);
+                return config.b(index, size, 0, span, config.c);
             }
             case 3: {
                 MotionEvent event = (MotionEvent) p;
@@ -156,25 +156,24 @@ public final class MultiCaseLambda extends C5.n_2 implements Function1 {
                 KeyEvent event = ((D0.b_2) p).a;
                 s0.i_2 navigator = (s0.i_2) receiver;
                 InputDevice inputDevice = event.getDevice();
-                // Source 513 is the keyboard source with the class bits included. Non-keyboard,
-                // missing and virtual devices are ignored.
-                if (inputDevice == null || !inputDevice.supportsSource(513)) return false;
+                // Devices without a D-pad, missing and virtual devices are ignored.
+                if (inputDevice == null || !inputDevice.supportsSource(InputDevice.SOURCE_DPAD)) return false;
                 if (inputDevice.isVirtual()) return false;
                 // Only events for which H returns 2 are handled.
                 if (D0.c_2.H(event) != 2) return false;
-                // Events whose source is exactly 257 are left to other handlers.
-                if (event.getSource() == 257) return false;
+                // Events whose source is exactly the keyboard are left to other handlers.
+                if (event.getSource() == InputDevice.SOURCE_KEYBOARD) return false;
                 // Key codes 19..23 are the D-pad directions and centre.
-                if (L.W_2.j(19, event)) {
+                if (L.W_2.j(KeyEvent.KEYCODE_DPAD_UP, event)) {
                     // Each direction key maps to a different focus direction code passed to e.
                     return ((s0.j) navigator).e(5);
-                } else if (L.W_2.j(20, event)) {
+                } else if (L.W_2.j(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                     return ((s0.j) navigator).e(6);
-                } else if (L.W_2.j(21, event)) {
+                } else if (L.W_2.j(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                     return ((s0.j) navigator).e(3);
-                } else if (L.W_2.j(22, event)) {
+                } else if (L.W_2.j(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                     return ((s0.j) navigator).e(4);
-                } else if (L.W_2.j(23, event)) {
+                } else if (L.W_2.j(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                     // The centre key always reports the event as consumed, even when there is no
                     // trigger to fire.
                     S0_2 trigger = ((L.a0_2) captured).c;
