@@ -34,16 +34,16 @@ public final class ContentLambda implements Function2 {
 
    public final Object content;
 
-   public final Object shape;
+   public final Object scrollBehavior;
 
    public final Object title;
 
    public final ContentFunction callback;
 
-   public ContentLambda(Object content, Object shape, Object title, ContentFunction callback, int methodId) {
+   public ContentLambda(Object content, Object scrollBehavior, Object title, ContentFunction callback, int methodId) {
       this.$methodId = methodId;
       this.content = content;
-      this.shape = shape;
+      this.scrollBehavior = scrollBehavior;
       this.title = title;
       this.callback = callback;
    }
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                // arguments.
                AppBarKt.LargeTopAppBar(ComposableLambdas.rememberLambda(273806330, new TextContent((String) this.title, 2), composer), null, (Function2) this.content,
                      ComposableLambdas.rememberLambda(997178981, new DispatchingLambda(0, (Function3) this.callback), composer), 0.0F, 0.0F, insets, null,
-                     (ScrollBehavior) this.shape, composer, 3078);
+                     (ScrollBehavior) this.scrollBehavior, composer, 3078);
             }
             return Unit.INSTANCE;
          }
@@ -72,21 +72,21 @@ public final class ContentLambda implements Function2 {
             Composer composer = (Composer) arg1;
             int flags = ((Number) arg2).intValue();
             Function1 action = (Function1) this.callback;
-            MutableState titleState = (MutableState) this.title;
-            MutableState shapeState = (MutableState) this.shape;
-            MutableState contentState = (MutableState) this.content;
+            MutableState errorState = (MutableState) this.title;
+            MutableState confirmState = (MutableState) this.scrollBehavior;
+            MutableState passwordState = (MutableState) this.content;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceGroup(-1239924663);
                // Uses a non-short-circuit or so every changed call runs; each one also records its
                // argument in the slot table, and skipping any would shift later slots.
-               boolean changed = composer.changed(contentState) | composer.changed(shapeState) | composer.changed(titleState) | composer.changed(action);
+               boolean changed = composer.changed(passwordState) | composer.changed(confirmState) | composer.changed(errorState) | composer.changed(action);
                Object remembered = composer.rememberedValue();
                // The click task is rebuilt whenever any of the three states or the action differ,
                // so it never keeps stale references.
                if (changed || remembered == ComposerDefaults.Empty) {
-                  remembered = new VaultActionTask(action, contentState, shapeState, titleState);
+                  remembered = new VaultActionTask(action, passwordState, confirmState, errorState);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
