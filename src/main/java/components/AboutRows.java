@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import ui.about.ItemContentLambda;
 
-/** The about screen's row, as about.AboutListLambda and its restart lambda ItemContentLambda call it. */
+/** The about screen's row, as about.LicenseListLambda and its restart lambda ItemContentLambda call it. */
 public final class AboutRows {
     private AboutRows() {
     }

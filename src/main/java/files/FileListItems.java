@@ -11,11 +11,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ui.about.AboutListLambda;
+import ui.about.LicenseListLambda;
 
 /**
  * A LazyColumn's content (FolderListContent mode 1, the about list). Kind 0: one row per section of the map
- * (sections in the map's order), each drawn by AboutListLambda.
+ * (sections in the map's order), each drawn by LicenseListLambda.
  */
 public final class FileListItems implements Function1 {
     public final Map items;
@@ -38,7 +38,7 @@ public final class FileListItems implements Function1 {
     public Object invoke(Object listScope) {
         List sections = new ArrayList(items.keySet());
         ((LazyListScope) listScope).items(sections.size(), null, null,
-                new AboutListLambda(sections, scope, navigator, context, items, selected));
+                new LicenseListLambda(sections, scope, navigator, context, items, selected));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ fun StatusContent(permission: u3.b_2, modifier: Any?) {
     val asked = remember { b0.b_2.s(false) }
     LaunchedEffect(counter.intValue) { WatchVaultCountJob(counter, asked, null).j(Unit) }
     Column {
-        ResourceText(R.string.permission_rationale).invoke(runtime.Composer.wrap(currentComposer), 0)
+        IconContent(R.string.permission_rationale).invoke(runtime.Composer.wrap(currentComposer), 0)
         Button(onClick = { VaultActionTask(permission, context, counter, asked).invoke() }) {
             ButtonAndPanelContent(permission, counter, asked, 0).invoke(host.Scope.INSTANCE, runtime.Composer.wrap(currentComposer), 0)
         }
@@ -62,7 +62,7 @@ fun StatusContent(permission: u3.b_2, modifier: Any?) {
 
 /**
  * The unlock form of a chosen vault (ValidatedFieldContent restarts it): its name (TextContent), the
- * password field with the last error (ConditionalResourceText), the button and the field's Done that hand the
+ * password field with the last error (ConditionalIcon), the button and the field's Done that hand the
  * password's bytes to onUnlock, and the fingerprint button while biometric unlock is offered
  * (HiddenContentLambda; onBiometric is null otherwise).
  */
@@ -78,7 +78,7 @@ fun ValidatedField(title: String, enabled: Boolean, message: Int?, onUnlock: Fun
         Column {
             TextContent(title, 0).invoke(composer, 0)
             TextFields.textField(value, ResultCallbackInvoker({ value: Any? -> password.value = value }, 0), null, 6, message != null, unlock)
-            ConditionalResourceText(message ?: 0, message != null).invoke(composer, 0)
+            ConditionalIcon(message ?: 0, message != null).invoke(composer, 0)
             Button(onClick = { unlock.invoke() }, enabled = enabled) {
                 VaultComposables.variantTwo.invoke(host.Scope.INSTANCE, currentComposer, 0)
             }

@@ -57,7 +57,7 @@ object AboutScreens {
         BackHandler(enabled = navigator.canNavigateBack()) { navigator.navigateBack() }
         val section = navigator.c()?.b as AboutSection?
         val list: @Composable () -> Unit = {
-            val row = AboutListLambda(AboutSection.entries, scope, navigator, context, items, selected)
+            val row = LicenseListLambda(AboutSection.entries, scope, navigator, context, items, selected)
             for (index in AboutSection.entries.indices) {
                 key(index) { row.invoke(host.Scope.INSTANCE, index, runtime.Composer.wrap(currentComposer), 0) }
             }

@@ -96,7 +96,7 @@ fun vaultEntry(
     setup: composable.ComposeLambda,
     modifier: modifier.Modifier? = null,
 ) = RestartGroup(-1420356034, { ButtonWrapperLambda(permission, status, title, enabled, message, onUnlock, onSelect, onBiometric, setup, modifier, 0, 0) }) {
-    Scaffold(topBar = { TopAppBar(title = { app.ui.ResourceText(R.string.app_name).invoke(runtime.Composer.wrap(currentComposer), 0) }) }) {
+    Scaffold(topBar = { TopAppBar(title = { app.ui.IconContent(R.string.app_name).invoke(runtime.Composer.wrap(currentComposer), 0) }) }) {
         val body = VaultScreenContent(permission as u3.b_2?, onSelect, status, setup, title, enabled, message, onUnlock, onBiometric)
         body.invoke(paddingValues(), runtime.Composer.wrap(currentComposer), 0)
         // Without a vault the card shows no form, so a message (such as a refused folder) shows below it.

@@ -26,7 +26,7 @@ import R.d_2;
 /**
  * Lazy-list item content: draws the row for the section at the given index.
  */
-public final class AboutListLambda extends n_2 implements Function4 {
+public final class LicenseListLambda extends n_2 implements Function4 {
     public final List sections;
     public final w_2 scope;
     public final Y.c_2 actionHandler;
@@ -34,7 +34,7 @@ public final class AboutListLambda extends n_2 implements Function4 {
     public final Object itemsBySection;
     public final V0_2 selectedItem;
 
-    public AboutListLambda(final List sections, final w_2 scope, final Y.c_2 actionHandler, final Context context, final Map itemsBySection, final V0_2 selectedItem) {
+    public LicenseListLambda(final List sections, final w_2 scope, final Y.c_2 actionHandler, final Context context, final Map itemsBySection, final V0_2 selectedItem) {
         super(4);
         this.sections = sections;
         this.scope = scope;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that shows the text of one string resource.
  */
-public final class ResourceText implements Function2 {
+public final class IconContent implements Function2 {
     public final int stringRes;
 
-    public ResourceText(int stringRes) {
+    public IconContent(int stringRes) {
         this.stringRes = stringRes;
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the text of one string resource only when visible is true; otherwise it emits nothing.
  */
-public final class ConditionalResourceText implements Function2 {
+public final class ConditionalIcon implements Function2 {
     public final boolean visible;
     public final int stringRes;
 
-    public ConditionalResourceText(int stringRes, boolean visible) {
+    public ConditionalIcon(int stringRes, boolean visible) {
         this.visible = visible;
         this.stringRes = stringRes;
     }
