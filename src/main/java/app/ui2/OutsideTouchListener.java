@@ -1,4 +1,4 @@
-package app.ui;
+package app.ui2;
 
 import android.app.Dialog;
 import android.graphics.Rect;
