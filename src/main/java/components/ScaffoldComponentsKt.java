@@ -2,7 +2,7 @@ package components;
 
 import app.ui.ContentLambda;
 import app.ui.DualContent;
-import app.ui.ListDetailScaffoldInvoker;
+import app.ui.OutlinedFieldContent;
 import app.ui.PaneContentLambda;
 import composable.ComposableLambdaKt;
 import functions.ContentFunction;
@@ -13,7 +13,7 @@ import modifiers.ViewModifier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
-/** The app's scaffolds (restarted by DualContent kind 0 and ListDetailScaffoldInvoker). */
+/** The app's scaffolds (restarted by DualContent kind 0 and OutlinedFieldContent). */
 public final class ScaffoldComponentsKt {
     private static final Function2<Object, Object, Object> NONE = (c, f) -> Unit.INSTANCE;
 
@@ -55,7 +55,7 @@ public final class ScaffoldComponentsKt {
                 androidx.compose.ui.Modifier.Companion, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListDetailScaffoldInvoker(navigator, listTitle, listContent, detailTitle, detailContent, modifier,
+            scope.block = new OutlinedFieldContent(navigator, listTitle, listContent, detailTitle, detailContent, modifier,
                     listNavigationIcon, detailNavigationIcon, changed);
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one ListDetailScaffold call so the call can be replayed later with a
  * given composer.
  */
-public final class ListDetailScaffoldInvoker implements Function2 {
+public final class OutlinedFieldContent implements Function2 {
     public final ScreenState navigator;
     public final String listTitle;
     public final ContentLambda listContent;
@@ -25,7 +25,7 @@ public final class ListDetailScaffoldInvoker implements Function2 {
     public final ContentLambda detailNavigationIcon;
     public final int changed;
 
-    public ListDetailScaffoldInvoker(ScreenState navigator, String listTitle, ContentLambda listContent, String detailTitle, ContentLambda detailContent, ViewModifier modifier, ContentLambda listNavigationIcon, ContentLambda detailNavigationIcon, int changed) {
+    public OutlinedFieldContent(ScreenState navigator, String listTitle, ContentLambda listContent, String detailTitle, ContentLambda detailContent, ViewModifier modifier, ContentLambda listNavigationIcon, ContentLambda detailNavigationIcon, int changed) {
         this.navigator = navigator;
         this.listTitle = listTitle;
         this.listContent = listContent;
