@@ -1,7 +1,6 @@
 package app.ui;
 
 import layout.Arrangements;
-import layout.Caches;
 import layout.ColumnKt;
 import layout.ConfigFlags;
 import layout.ConfigHolder;
@@ -46,7 +45,6 @@ import helpers.CompositeKeyHashes;
 
 import unit.Density;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +95,6 @@ public final class DetailColumnLambda implements Function2 {
             }
             ComposerUpdatesKt.set(composer, materialized, NodeSetters.SetModifier);
             composer.startReplaceGroup(1631907464);
-            WeakHashMap insetsCache = Caches.cache;
             ConfigSnapshot snapshot = ConfigProvider.getCurrent(composer).snapshot;
             int defaultFlags = ConfigFlags.defaultFlags;
             // The top bar's insets add flag 16 to the default flags; the header below uses the
@@ -106,9 +103,8 @@ public final class DetailColumnLambda implements Function2 {
             composer.end(false);
             TopAppBarColors defaultColors = TopAppBarDefaults.topAppBarColors(composer);
             long containerColor = Colors.Unspecified;
-            // The condition holds only when containerColor equals 16; in that case the default
-            // container color is used instead.
-            if (!(containerColor != 16)) {
+            // An unspecified container color gives way to the default one.
+            if (containerColor == Colors.Unspecified) {
                 containerColor = defaultColors.containerColor;
             }
             // Only the container color may differ from the defaults; every other bar color is
@@ -116,7 +112,7 @@ public final class DetailColumnLambda implements Function2 {
             TopAppBarColors topAppBarColors = new TopAppBarColors(containerColor, defaultColors.scrolledContainerColor, defaultColors.navigationIconColor, defaultColors.titleColor, defaultColors.actionIconColor);
             // The body is passed through a wrapper that drops it while expanded is true, so the
             // expanded layout shows no bar actions.
-            TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(988082213, new PreferenceObserver(this.title, 1), composer), null, ComposableLambdaKt.composableLambda(529507299, new HiddenContentLambda(this.expanded, this.body, 0), composer), null, 0.0f, configHolder, topAppBarColors, composer, 390, 154);
+            TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(988082213, new TextContent(this.title, 1), composer), null, ComposableLambdaKt.composableLambda(529507299, new HiddenContentLambda(this.expanded, this.body, 0), composer), null, 0.0f, configHolder, topAppBarColors, composer, 390, 154);
             composer.startReplaceGroup(1399119022);
             ConfigHolder bodyInsets = new ConfigHolder(ConfigProvider.getCurrent(composer).snapshot, defaultFlags);
             composer.end(false);

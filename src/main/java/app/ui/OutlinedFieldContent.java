@@ -15,25 +15,25 @@ import kotlin.jvm.functions.Function2;
  * given composer.
  */
 public final class OutlinedFieldContent implements Function2 {
-    public final ScreenState state;
-    public final String text;
-    public final ContentLambda leadingIcon;
-    public final String hint;
-    public final ContentLambda trailingIcon;
+    public final ScreenState navigator;
+    public final String listTitle;
+    public final ContentLambda listContent;
+    public final String detailTitle;
+    public final ContentLambda detailContent;
     public final ViewModifier modifier;
-    public final ContentLambda prefix;
-    public final ContentLambda suffix;
+    public final ContentLambda listNavigationIcon;
+    public final ContentLambda detailNavigationIcon;
     public final int changed;
 
-    public OutlinedFieldContent(ScreenState state, String text, ContentLambda leadingIcon, String hint, ContentLambda trailingIcon, ViewModifier modifier, ContentLambda prefix, ContentLambda suffix, int changed) {
-        this.state = state;
-        this.text = text;
-        this.leadingIcon = leadingIcon;
-        this.hint = hint;
-        this.trailingIcon = trailingIcon;
+    public OutlinedFieldContent(ScreenState navigator, String listTitle, ContentLambda listContent, String detailTitle, ContentLambda detailContent, ViewModifier modifier, ContentLambda listNavigationIcon, ContentLambda detailNavigationIcon, int changed) {
+        this.navigator = navigator;
+        this.listTitle = listTitle;
+        this.listContent = listContent;
+        this.detailTitle = detailTitle;
+        this.detailContent = detailContent;
         this.modifier = modifier;
-        this.prefix = prefix;
-        this.suffix = suffix;
+        this.listNavigationIcon = listNavigationIcon;
+        this.detailNavigationIcon = detailNavigationIcon;
         this.changed = changed;
     }
 
@@ -43,7 +43,7 @@ public final class OutlinedFieldContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the stored changed value before the flags are derived.
         int changedFlags = ComposerUpdatesKt.updateChangedFlags(this.changed | 1);
-        ScaffoldComponentsKt.ListDetailScaffold(this.state, this.text, this.leadingIcon, this.hint, this.trailingIcon, this.modifier, this.prefix, this.suffix, composer, changedFlags);
+        ScaffoldComponentsKt.ListDetailScaffold(this.navigator, this.listTitle, this.listContent, this.detailTitle, this.detailContent, this.modifier, this.listNavigationIcon, this.detailNavigationIcon, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import layout.Arrangements;
 import app.ui.compose.ButtonScope;
-import layout.Caches;
 import layout.ColumnKt;
 import layout.ConfigHolder;
 import layout.ConfigProvider;
@@ -70,7 +69,6 @@ import icons.IconCache;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -158,12 +156,11 @@ public final class PaneContentLambda implements Function3 {
                 }
                 ComposerUpdatesKt.set(composer, materialized, NodeSetters.SetModifier);
                 composer.startReplaceGroup(-1833283480);
-                WeakHashMap insetsCache = Caches.cache;
                 // Top-bar insets combine flags 16, 8 and 1; the body below uses only 8 and 1,
                 // leaving flag 16 to the bar alone.
                 ConfigHolder topBarInsets = new ConfigHolder(ConfigProvider.getCurrent(composer).snapshot, 16 | 8 | 1);
                 composer.end(false);
-                TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(-18759493, new PreferenceObserver(title, 0), composer), null, titleContent, null, 0.0f, topBarInsets, null, composer, 6, 218);
+                TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(-18759493, new TextContent(title, 0), composer), null, titleContent, null, 0.0f, topBarInsets, null, composer, 6, 218);
                 // Expanded layout adds medium plus large on the start side and no end padding;
                 // compact layout uses small on all four sides.
                 if (expanded) {
