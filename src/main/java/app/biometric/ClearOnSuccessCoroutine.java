@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine that clears the message state once decryption has succeeded.
+ * Coroutine that clears the typed password once decryption has succeeded.
  */
 public final class ClearOnSuccessCoroutine extends t5.i_2 implements Function2 {
-    public final Z_2 message;
-    public final Z_2 state;
+    public final Z_2 password;
+    public final Z_2 result;
 
-    public ClearOnSuccessCoroutine(Z_2 mutableState, Z_2 mutableState2, r5.c_2 continuation) {
+    public ClearOnSuccessCoroutine(Z_2 result, Z_2 password, r5.c_2 continuation) {
         super(2, continuation);
-        this.state = mutableState;
-        this.message = mutableState2;
+        this.result = result;
+        this.password = password;
     }
 
     @Override
     public final r5.c_2 g(Object obj, r5.c_2 continuation) {
-        return new ClearOnSuccessCoroutine(this.state, this.message, continuation);
+        return new ClearOnSuccessCoroutine(this.result, this.password, continuation);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class ClearOnSuccessCoroutine extends t5.i_2 implements Function2 {
     @Override
     public final Object j(Object obj) {
         n5.a_2.e(obj);
-        // Only SUCCESS clears the message; on the error results the text stays for the user to
+        // Only SUCCESS clears the password; on the error results the text stays for the user to
         // correct.
-        if ((DecryptResult) this.state.getValue() == DecryptResult.SUCCESS) {
-            this.message.setValue("");
+        if ((DecryptResult) this.result.getValue() == DecryptResult.SUCCESS) {
+            this.password.setValue("");
         }
         return Unit.INSTANCE;
     }

@@ -16,28 +16,28 @@ public final class LaunchBlockAction implements Function0 {
     public final int classId;
     public final w_2 $scope;
     public final Function2 block;
-    public final Z_2 encrypted;
-    public final Z_2 message;
+    public final Z_2 password;
+    public final Z_2 result;
 
-    public LaunchBlockAction(w_2 coroutineScope, Function2 function2, Z_2 mutableState, Z_2 mutableState2, int i) {
-        this.classId = i;
+    public LaunchBlockAction(w_2 coroutineScope, Function2 block, Z_2 password, Z_2 result, int classId) {
+        this.classId = classId;
         this.$scope = coroutineScope;
-        this.block = function2;
-        this.encrypted = mutableState;
-        this.message = mutableState2;
+        this.block = block;
+        this.password = password;
+        this.result = result;
     }
 
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                Function2 textToBytesCoroutine = (scope, continuation) -> TextToBytesCoroutineKt.TextToBytesCoroutine(this.block, this.encrypted, this.message, (kotlin.coroutines.Continuation) continuation);
+                Function2 textToBytesCoroutine = (scope, continuation) -> TextToBytesCoroutineKt.TextToBytesCoroutine(this.block, this.password, this.result, (kotlin.coroutines.Continuation) continuation);
                 // The trailing 3 is a default mask, so the context and start arguments fall back
                 // to defaults.
                 y_2.u(this.$scope, null, null, textToBytesCoroutine, 3);
                 return Unit.INSTANCE;
             default:
-                Function2 textToBytesAltCoroutine = (scope, continuation) -> TextToBytesAltCoroutineKt.TextToBytesAltCoroutine(this.block, this.encrypted, this.message, (kotlin.coroutines.Continuation) continuation);
+                Function2 textToBytesAltCoroutine = (scope, continuation) -> TextToBytesAltCoroutineKt.TextToBytesAltCoroutine(this.block, this.password, this.result, (kotlin.coroutines.Continuation) continuation);
                 y_2.u(this.$scope, null, null, textToBytesAltCoroutine, 3);
                 return Unit.INSTANCE;
         }

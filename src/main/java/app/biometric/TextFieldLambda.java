@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldLambda implements Function2 {
     public final int $$changed;
-    public final Function2 $content;
+    public final Function2 $supportingText;
     public final Function1 $onValueChange;
     public final n0.p_2 $modifier;
-    public final boolean $singleLine;
-    public final int $maxLines;
+    public final boolean $isError;
+    public final int $labelRes;
     public final String $text;
 
-    public TextFieldLambda(String str, Function1 function1, int i, boolean z, Function2 function2, n0.p_2 modifier, int $$changed) {
-        this.$text = str;
-        this.$onValueChange = function1;
-        this.$maxLines = i;
-        this.$singleLine = z;
-        this.$content = function2;
+    public TextFieldLambda(String text, Function1 onValueChange, int labelRes, boolean isError, Function2 supportingText, n0.p_2 modifier, int $$changed) {
+        this.$text = text;
+        this.$onValueChange = onValueChange;
+        this.$labelRes = labelRes;
+        this.$isError = isError;
+        this.$supportingText = supportingText;
         this.$modifier = modifier;
         this.$$changed = $$changed;
     }
@@ -33,9 +33,8 @@ public final class TextFieldLambda implements Function2 {
         b0.p_2 composer = (b0.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition of the restarted call.
-        int i = b0.b_2.A(this.$$changed | 1);
-        n0.p_2 modifier = this.$modifier;
-        ListContentKt.listItem(this.$text, this.$onValueChange, this.$maxLines, this.$singleLine, this.$content, modifier, composer, i);
+        int changed = b0.b_2.A(this.$$changed | 1);
+        ListContentKt.listItem(this.$text, this.$onValueChange, this.$labelRes, this.$isError, this.$supportingText, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }
