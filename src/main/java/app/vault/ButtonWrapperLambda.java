@@ -21,30 +21,30 @@ import kotlin.jvm.functions.Function2;
  * comes from the call itself.
  */
 public final class ButtonWrapperLambda implements Function2 {
-   public final VaultModel $warmerPath;
-   public final VaultState $style;
-   public final String $shortLabel;
-   public final boolean $kHashData;
-   public final Integer $kNumberRepresentation;
-   public final Function1 $dialog;
+   public final VaultModel $permission;
+   public final VaultState $status;
+   public final String $title;
+   public final boolean $enabled;
+   public final Integer $message;
+   public final Function1 $onUnlock;
    public final Function1 $onSelect;
-   public final Function0 $onValueChange;
-   public final ComposeLambda $OutlinedButton;
-   public final Modifier $type;
+   public final Function0 $onBiometric;
+   public final ComposeLambda $setup;
+   public final Modifier $modifier;
    public final int $$changed;
    public final int $$default;
 
-   public ButtonWrapperLambda(VaultModel warmerPath, VaultState style, String shortLabel, boolean kHashData, Integer kNumberRepresentation, Function1 dialog, Function1 onSelect, Function0 onValueChange, ComposeLambda outlinedButton, Modifier type, int changed, int defaultFlags) {
-      this.$warmerPath = warmerPath;
-      this.$style = style;
-      this.$shortLabel = shortLabel;
-      this.$kHashData = kHashData;
-      this.$kNumberRepresentation = kNumberRepresentation;
-      this.$dialog = dialog;
+   public ButtonWrapperLambda(VaultModel permission, VaultState status, String title, boolean enabled, Integer message, Function1 onUnlock, Function1 onSelect, Function0 onBiometric, ComposeLambda setup, Modifier modifier, int changed, int defaultFlags) {
+      this.$permission = permission;
+      this.$status = status;
+      this.$title = title;
+      this.$enabled = enabled;
+      this.$message = message;
+      this.$onUnlock = onUnlock;
       this.$onSelect = onSelect;
-      this.$onValueChange = onValueChange;
-      this.$OutlinedButton = outlinedButton;
-      this.$type = type;
+      this.$onBiometric = onBiometric;
+      this.$setup = setup;
+      this.$modifier = modifier;
       this.$$changed = changed;
       this.$$default = defaultFlags;
    }
@@ -57,7 +57,7 @@ public final class ButtonWrapperLambda implements Function2 {
       // updateChangedFlags, and $$default is passed through unchanged, so vaultEntry sees the same
       // default mask as the original call.
       int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-      VaultScreensKt.vaultEntry(this.$warmerPath, this.$style, this.$shortLabel, this.$kHashData, this.$kNumberRepresentation, this.$dialog, this.$onSelect, this.$onValueChange, this.$OutlinedButton, this.$type, composer, changed, this.$$default);
+      VaultScreensKt.vaultEntry(this.$permission, this.$status, this.$title, this.$enabled, this.$message, this.$onUnlock, this.$onSelect, this.$onBiometric, this.$setup, this.$modifier, composer, changed, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResultCallbackAdapter implements Function2 {
     public final int kind;
-    public final n0.p_2 store;
+    public final n0.p_2 modifier;
 
-    public ResultCallbackAdapter(n0.p_2 store, int i, int kind) {
+    public ResultCallbackAdapter(n0.p_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.modifier = modifier;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class ResultCallbackAdapter implements Function2 {
                 // The incoming changed bits are read but ignored; A(1) forces a fresh value so the
                 // child always recomposes.
                 int changed = b0.b_2.A(1);
-                VaultScreensKt.PlaceholderContent(store, $composer, changed);
+                VaultScreensKt.PlaceholderContent(modifier, $composer, changed);
                 break;
             }
             default: {
                 int changed = b0.b_2.A(1);
-                R.b_2.a(store, $composer, changed);
+                R.b_2.a(modifier, $composer, changed);
                 break;
             }
         }

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class ValidatedFieldContent implements Function2 {
-    public final String text;
-    public final boolean secret;
-    public final Integer length;
-    public final Function1 onChange;
-    public final Function0 onDone;
+    public final String title;
+    public final boolean enabled;
+    public final Integer message;
+    public final Function1 onUnlock;
+    public final Function0 onBiometric;
 
-    public ValidatedFieldContent(String text, boolean secret, Integer length, Function1 function1, Function0 onDone, int i) {
-        this.text = text;
-        this.secret = secret;
-        this.length = length;
-        this.onChange = function1;
-        this.onDone = onDone;
+    public ValidatedFieldContent(String title, boolean enabled, Integer message, Function1 onUnlock, Function0 onBiometric, int i) {
+        this.title = title;
+        this.enabled = enabled;
+        this.message = message;
+        this.onUnlock = onUnlock;
+        this.onBiometric = onBiometric;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ValidatedFieldContent implements Function2 {
         // The caller's changed bits are thrown away and A(1) is passed so the field is never
         // skipped.
         int changed = b0.b_2.A(1);
-        VaultScreensKt.ValidatedField(text, secret, length, onChange, onDone, $composer, changed);
+        VaultScreensKt.ValidatedField(title, enabled, message, onUnlock, onBiometric, $composer, changed);
         return Unit.INSTANCE;
     }
 }

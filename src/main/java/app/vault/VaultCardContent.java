@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function3;
  * a blank one shows the placeholder.
  */
 public final class VaultCardContent implements Function3 {
-    public final u3.b_2 item;
+    public final u3.b_2 permission;
     public final String title;
     public final boolean enabled;
-    public final Integer badge;
-    public final Function1 onChange;
-    public final Function0 onClick;
+    public final Integer message;
+    public final Function1 onUnlock;
+    public final Function0 onBiometric;
 
-    public VaultCardContent(u3.b_2 item, String title, boolean enabled, Integer badge, Function1 onChange, Function0 onClick) {
-        this.item = item;
+    public VaultCardContent(u3.b_2 permission, String title, boolean enabled, Integer message, Function1 onUnlock, Function0 onBiometric) {
+        this.permission = permission;
         this.title = title;
         this.enabled = enabled;
-        this.badge = badge;
-        this.onChange = onChange;
-        this.onClick = onClick;
+        this.message = message;
+        this.onUnlock = onUnlock;
+        this.onBiometric = onBiometric;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class VaultCardContent implements Function3 {
         // Skips the body only when the changed bits say nothing changed and the composer allows
         // skipping.
         if ((intValue & 17) != 16 || !$composer.x()) {
-            u3.b_2 current = item;
+            u3.b_2 current = permission;
             // A null item counts as not u3.c_2, so it goes to the field or placeholder branch.
             if ((current != null ? current.l() : null) instanceof u3.c_2) {
                 // Each branch opens its own group with a fixed key and closes it, so composition
@@ -50,7 +50,7 @@ public final class VaultCardContent implements Function3 {
                 String title = this.title;
                 if (!T6.m_2.y0(title)) {
                     $composer.S(1478225075);
-                    VaultScreensKt.ValidatedField(title, enabled, badge, onChange, onClick, $composer, 0);
+                    VaultScreensKt.ValidatedField(title, enabled, message, onUnlock, onBiometric, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.S(1478678946);

@@ -16,46 +16,46 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold body: a column holding the card, and unless the item is in u3.c_2 state, a button plus
+ * Scaffold body: a column holding the card, and unless the permission is in u3.c_2 state, a button plus
  * optional extra content.
  */
 public final class VaultScreenContent implements Function3 {
-    public final u3.b_2 item;
+    public final u3.b_2 permission;
     public final Function1 onSelect;
-    public final VaultState state;
-    public final j0.o_2 content;
-    public final String hint;
+    public final VaultState status;
+    public final j0.o_2 setup;
+    public final String title;
     public final boolean enabled;
-    public final Integer badge;
-    public final Function1 onChange;
-    public final Function0 onClick;
+    public final Integer message;
+    public final Function1 onUnlock;
+    public final Function0 onBiometric;
 
-    public VaultScreenContent(u3.b_2 item, Function1 onSelect, VaultState state, j0.o_2 content, String hint, boolean enabled, Integer badge, Function1 onChange, Function0 onClick) {
-        this.item = item;
+    public VaultScreenContent(u3.b_2 permission, Function1 onSelect, VaultState status, j0.o_2 setup, String title, boolean enabled, Integer message, Function1 onUnlock, Function0 onBiometric) {
+        this.permission = permission;
         this.onSelect = onSelect;
-        this.state = state;
-        this.content = content;
-        this.hint = hint;
+        this.status = status;
+        this.setup = setup;
+        this.title = title;
         this.enabled = enabled;
-        this.badge = badge;
-        this.onChange = onChange;
-        this.onClick = onClick;
+        this.message = message;
+        this.onUnlock = onUnlock;
+        this.onBiometric = onBiometric;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y_2 paddingValues = (Y_2) obj;
         b0.p_2 $composer = (b0.p_2) obj2;
-        int $default = ((Number) obj3).intValue();
+        int $changed = ((Number) obj3).intValue();
         C5.m_2.g(paddingValues, "paddingValues");
         // If the caller did not report paddingValues stability, it is checked here: 4 means
         // changed, 2 means unchanged.
-        if (($default & 6) == 0) {
-            $default |= $composer.g(paddingValues) ? 4 : 2;
+        if (($changed & 6) == 0) {
+            $changed |= $composer.g(paddingValues) ? 4 : 2;
         }
         // 18 means the padding is unchanged and the higher bits are clear, so when skipping is
         // allowed the whole column is skipped.
-        if (($default & 19) == 18 && $composer.x()) {
+        if (($changed & 19) == 18 && $composer.x()) {
             $composer.N();
         } else {
             C.e_2 alignment = C.j.e;
@@ -87,18 +87,18 @@ public final class VaultScreenContent implements Function3 {
             }
             b0.b_2.x($composer, collection, L0.j.d);
             n0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(n0.m_2.b, 0.0F, 550, 11);
-            D0_2.c(sizeModifier, null, null, null, j0.u_2.d(-1519276742, new VaultCardContent(item, hint, enabled, badge, onChange, onClick), $composer), $composer, 196614, 30);
+            D0_2.c(sizeModifier, null, null, null, j0.u_2.d(-1519276742, new VaultCardContent(permission, title, enabled, message, onUnlock, onBiometric), $composer), $composer, 196614, 30);
             $composer.S(1505738990);
-            u3.b_2 item2 = item;
-            if (!((item2 != null ? item2.l() : null) instanceof u3.c_2)) {
+            u3.b_2 permission = this.permission;
+            if (!((permission != null ? permission.l() : null) instanceof u3.c_2)) {
                 $composer.S(1505742532);
-                Function1 o = onSelect;
+                Function1 onSelect = this.onSelect;
                 // The callback adapter is cached in the slot table and rebuilt only when onSelect
                 // changes or nothing is cached yet.
-                boolean changed = $composer.g(o);
+                boolean changed = $composer.g(onSelect);
                 Object object = $composer.H();
                 if (changed || object == b0.l_2.a) {
-                    object = new CallbackAdapter(o, 1);
+                    object = new CallbackAdapter(onSelect, 1);
                     $composer.d0(object);
                 }
                 Function0 onClick = (Function0) object;
@@ -107,11 +107,11 @@ public final class VaultScreenContent implements Function3 {
                 D0_2.e(onClick, androidx.compose.foundation.layout.a_2.k(modifier4, 0.0F, 32, 0.0F, 0.0F, 13), false, null, null, null, null, ButtonComposables.outlinedButtonContent, $composer, 805306368, 508);
                 // The extra content shows only in DIRECTORY_SELECTION, VAULT_CREATION or
                 // PROCESSING; NONE and DONE leave it out.
-                if (o5.q_2.X(new VaultState[]{VaultState.DIRECTORY_SELECTION, VaultState.VAULT_CREATION, VaultState.PROCESSING}).contains(state)) {
-                    content.invoke($composer, 0);
+                if (o5.q_2.X(new VaultState[]{VaultState.DIRECTORY_SELECTION, VaultState.VAULT_CREATION, VaultState.PROCESSING}).contains(status)) {
+                    setup.invoke($composer, 0);
                 }
             }
-            // Matches the group started before the item check, so it closes whichever branch ran.
+            // Matches the group started before the permission check, so it closes whichever branch ran.
             $composer.p(false);
             $composer.p(true);
         }
