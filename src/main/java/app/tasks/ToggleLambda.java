@@ -758,7 +758,7 @@ public final class ToggleLambda implements Function0 {
                     if (n29 == null || n29.intValue() != 2131820580) {
                         final EncryptedPayload encryptedKey = vaultViewModel.encryptedKey;
                         final String alias = encryptedKey != null ? encryptedKey.getAlias() : null;
-                        final VaultDescriptor selectedKey = (VaultDescriptor)vaultViewModel.selectedUriState.getValue();
+                        final VaultDescriptor selectedKey = (VaultDescriptor)vaultViewModel.selectedVault.getValue();
                         if (Intrinsics.areEqual(alias, selectedKey != null ? selectedKey.getAlias() : null)) {
                             matches = true;
                         }

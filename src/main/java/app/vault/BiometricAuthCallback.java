@@ -69,7 +69,7 @@ public final class BiometricAuthCallback extends f.a_2 {
                         VaultViewModel vaultViewModel = (VaultViewModel) this.owner;
                         h2.a_2 scope = T.i(vaultViewModel);
                         j7.e_2 dispatcher = c7.I_2.a;
-                        c7.y_2.u(scope, dispatcher, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> VaultEncryptorKt.VaultEncryptor((kotlinx.coroutines.CoroutineScope) receiver, vaultViewModel, cipher, (kotlin.coroutines.Continuation) continuation), 2);
+                        c7.y_2.u(scope, dispatcher, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> VaultDecryptorKt.VaultDecryptor((kotlinx.coroutines.CoroutineScope) receiver, vaultViewModel, cipher, (kotlin.coroutines.Continuation) continuation), 2);
                         return;
                     }
                     return;

@@ -42,7 +42,7 @@ public final class LoadVaultCoroutine extends t5.i_2 implements Function2 {
         VaultViewModel viewModel = this.this$0;
         // The status is set last, so anything reacting to it already sees the new data, info and
         // uri.
-        viewModel.selectedUriState.setValue(this.$vaultData);
+        viewModel.selectedVault.setValue(this.$vaultData);
         viewModel.rootDocument = this.$vaultInfo;
         viewModel.selectedUri = this.$vaultUri;
         viewModel.setStatus(VaultState.NONE);

@@ -30,7 +30,7 @@ public final class ResetStateJob extends t5.i_2 implements Function2 {
         // The status is set before the source fields are cleared, so PROCESSING is already in
         // place while the source is null.
         owner.setStatus(VaultState.PROCESSING);
-        owner.selectedUriState.setValue(null);
+        owner.selectedVault.setValue(null);
         owner.rootDocument = null;
         owner.selectedUri = null;
         return Unit.INSTANCE;

@@ -10,23 +10,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetSourceJob extends t5.i_2 implements Function2 {
     public final VaultViewModel owner;
-    public final model.VaultDescriptor session;
+    public final model.VaultDescriptor descriptor;
     public final storage.Document source;
     public final Uri uri;
 
-    public SetSourceJob(VaultViewModel owner, model.VaultDescriptor session, storage.Document source, Uri uri, r5.c_2 completion) {
+    public SetSourceJob(VaultViewModel owner, model.VaultDescriptor descriptor, storage.Document source, Uri uri, r5.c_2 completion) {
         super(2, completion);
         this.owner = owner;
-        this.session = session;
+        this.descriptor = descriptor;
         this.source = source;
         this.uri = uri;
     }
 
     @Override
     public final r5.c_2 g(Object obj, r5.c_2 completion) {
-        storage.Document source = this.source;
-        Uri uri = this.uri;
-        return new SetSourceJob(owner, session, source, uri, completion);
+        return new SetSourceJob(owner, descriptor, source, uri, completion);
     }
 
     @Override
@@ -37,10 +35,9 @@ public final class SetSourceJob extends t5.i_2 implements Function2 {
     @Override
     public final Object j(Object $result) {
         n5.a_2.e($result);
-        model.VaultDescriptor current = session;
-        // The session, document and Uri are all set before the status changes, so observers of
+        // The descriptor, document and Uri are all set before the status changes, so observers of
         // NONE already see the new source.
-        owner.selectedUriState.setValue(current);
+        owner.selectedVault.setValue(descriptor);
         owner.rootDocument = source;
         owner.selectedUri = uri;
         owner.setStatus(VaultState.NONE);

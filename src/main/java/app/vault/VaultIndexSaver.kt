@@ -17,13 +17,13 @@ import session.ActiveVault
 suspend fun VaultIndexSaver(
     scope: CoroutineScope,
     viewModel: VaultViewModel,
-    encryptedKeyBytes: ByteArray,
+    password: ByteArray,
 ) {
     withContext(Dispatchers.Main) { IndexLoadStartedJob(viewModel) }
 
     try {
         // Index file
-        val indexDir = viewModel.fileSystem.context.filesDir.resolve(viewModel.selectedUriState.value!!.id)
+        val indexDir = viewModel.fileSystem.context.filesDir.resolve(viewModel.selectedVault.value!!.id)
         val realmFile = indexDir.resolve("index.realm")
 
         viewModel.indexStore.copy( // Copy index to file
@@ -34,7 +34,7 @@ suspend fun VaultIndexSaver(
         // Index database
         ActiveVault.database = viewModel.databaseFactory.openIndex(
             rootDocument = viewModel.rootDocument!!,
-            dbKey = encryptedKeyBytes,
+            dbKey = password,
             realmPath = realmFile,
         )
 

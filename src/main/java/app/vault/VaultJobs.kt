@@ -80,7 +80,7 @@ suspend fun VaultPasswordJob(viewModel: VaultViewModel, password: String) {
         val descriptor = viewModel.databaseFactory.createVault(root, password.toByteArray(Charsets.UTF_8))
         viewModel.fileSystem.persistAccess(uri)
         viewModel.preferences.saveDocumentsUri(uri)
-        withContext(Dispatchers.Main) { viewModel.selectedUriState.value = descriptor }
+        withContext(Dispatchers.Main) { viewModel.selectedVault.value = descriptor }
         coroutineScope { VaultIndexSaver(this, viewModel, password.toByteArray(Charsets.UTF_8)) }
     } catch (e: Exception) {
         logcat("VaultPasswordJob", LogPriority.ERROR) { e.asLog() }

@@ -41,7 +41,7 @@ class VaultViewModel(
     @JvmField var encryptedKey: EncryptedPayload? = null
 
     // Vault
-    @JvmField val selectedUriState = mutableStateOf<VaultDescriptor?>(null)
+    @JvmField val selectedVault = mutableStateOf<VaultDescriptor?>(null)
 
     // Status
     @JvmField val statusState = mutableStateOf(VaultState.PROCESSING)

@@ -67,7 +67,7 @@ fun VaultRoute(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: VaultViewM
     vaultEntry(
         permission,
         status,
-        vm.selectedUriState.value?.alias ?: "",
+        vm.selectedVault.value?.alias ?: "",
         !vm.lockedState,
         vm.errorState.value,
         onUnlock,

@@ -13,7 +13,7 @@ import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
 
-suspend fun VaultEncryptor(
+suspend fun VaultDecryptor(
     scope: CoroutineScope,
     viewModel: VaultViewModel,
     cipher: Cipher,
@@ -23,14 +23,14 @@ suspend fun VaultEncryptor(
     try {
         // The GCM tag is checked here, so a wrong key or altered ciphertext throws and ends in
         // DecryptFailedJob.
-        val encryptedKeyBytes = cipher.doFinal(viewModel.encryptedKey!!.ciphertext)
+        val password = cipher.doFinal(viewModel.encryptedKey!!.ciphertext)
         // Loading runs in viewModelScope rather than the caller's scope, so it outlives the
         // caller; its errors are handled inside VaultIndexSaver, not by this catch.
         viewModel.viewModelScope.launch(Dispatchers.Default) {
             VaultIndexSaver(
                 scope = this,
                 viewModel = viewModel,
-                encryptedKeyBytes = encryptedKeyBytes,
+                password = password,
             )
         }
     } catch (e: Exception) {
