@@ -11,10 +11,10 @@ public final class BiometricAuthCallback extends f.a_2 {
     public final int kind;
     public final Object owner;
 
-    public BiometricAuthCallback(int i, Object obj) {
+    public BiometricAuthCallback(int kind, Object owner) {
         super();
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

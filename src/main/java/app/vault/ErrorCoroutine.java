@@ -32,10 +32,10 @@ public final class ErrorCoroutine extends t5.i_2 implements Function2 {
     public final Object j(Object obj) {
         n5.a_2.e(obj);
         // string resource ids of the error messages
-        int b = $error instanceof GeneralSecurityException ? 2131820654 : 2131820626;
+        int messageId = $error instanceof GeneralSecurityException ? 2131820654 : 2131820626;
         // GeneralSecurityException and its subclasses get the first message; every other exception
         // gets the second.
-        Integer message = new Integer(b);
+        Integer message = new Integer(messageId);
         VaultViewModel viewModel = this.this$0;
         // The message is posted before the status returns to NONE.
         viewModel.errorState.setValue(message);

@@ -18,18 +18,18 @@ suspend fun VaultOpenAction(viewModel: VaultViewModel, uri: Uri) {
     withContext(Dispatchers.Main) { OpenStartedJob(viewModel) }
 
     val fileSystem = viewModel.fileSystem
-    val documentsUri = fileSystem.openTree(uri)
+    val rootDocument = fileSystem.openTree(uri)
 
     suspend fun verifyVaultFolder(): DocumentEntry? {
-        val children = fileSystem.listFolders(documentsUri)
+        val children = fileSystem.listFolders(rootDocument)
         val vaultFolder = children.firstOrNull { it.name == "vault" }
 
         if (vaultFolder == null) {
             val isEmpty = children.isEmpty()
 
             // Files are only listed when there are no folders
-            if (isEmpty && fileSystem.listFiles(documentsUri).isEmpty()) {
-                withContext(Dispatchers.Main) { EmptyFolderJob(viewModel, documentsUri, uri) }
+            if (isEmpty && fileSystem.listFiles(rootDocument).isEmpty()) {
+                withContext(Dispatchers.Main) { EmptyFolderJob(viewModel, rootDocument, uri) }
             } else {
                 withContext(Dispatchers.Main) { InvalidFolderJob(viewModel) }
             }
@@ -41,7 +41,7 @@ suspend fun VaultOpenAction(viewModel: VaultViewModel, uri: Uri) {
     }
 
     suspend fun scanCredentials(vaultFolder: DocumentEntry): VaultDescriptor? {
-        val database = viewModel.databaseFactory.readVault(vaultFolder)
+        val descriptor = viewModel.databaseFactory.readVault(vaultFolder)
             ?: return null
 
         // Access is persisted and the URI saved only after readVault succeeds, so a folder that
@@ -49,9 +49,9 @@ suspend fun VaultOpenAction(viewModel: VaultViewModel, uri: Uri) {
         fileSystem.persistAccess(uri)
         viewModel.preferences.saveDocumentsUri(uri)
         viewModel.encryptedKey = S.k(viewModel.preferences.encryptedPayload)
-        withContext(Dispatchers.Main) { VaultOpenedJob(viewModel, database, documentsUri, uri) }
+        withContext(Dispatchers.Main) { VaultOpenedJob(viewModel, descriptor, rootDocument, uri) }
 
-        return database
+        return descriptor
     }
 
     val vaultFolder = verifyVaultFolder() ?: return
