@@ -47,10 +47,10 @@ public final class EncryptedFileSource extends FileHandle {
             // decrypted bytes.
             this.channel = vault.cipher.decryptingChannel(fileChannel, CipherDefaults.ASSOCIATED_DATA);
             // The decrypted stream starts with a 2048-byte text header
-            byte[] headerBytes = new byte[2048];
+            byte[] headerBytes = new byte[FileHeader.SIZE];
             // A short read means the header is incomplete, so construction fails instead of
             // parsing a truncated header.
-            if (channel.read(ByteBuffer.wrap(headerBytes)) != 2048) {
+            if (channel.read(ByteBuffer.wrap(headerBytes)) != FileHeader.SIZE) {
                 throw new IllegalStateException("Could not read header of encrypted file");
             }
             // The full 2048 bytes are decoded, padding included, before parsing.
@@ -107,7 +107,7 @@ public final class EncryptedFileSource extends FileHandle {
                         // limit to end of stream
                                 size() - fileOffset));
                 // Adds 2048 to skip the header; plaintext offset 0 is channel position 2048.
-                channel.position(fileOffset + 2048);
+                channel.position(fileOffset + FileHeader.SIZE);
                 ByteBuffer wrap = ByteBuffer.wrap(array, arrayOffset, min);
                 return channel.read(wrap);
             }
