@@ -2,8 +2,6 @@ package app.vault;
 
 import android.net.Uri;
 
-import androidx.lifecycle.T;
-
 import c7.W_2;
 
 import kotlin.Unit;
@@ -31,8 +29,6 @@ public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
                 C5.m_2.g(p0, "p0");
                 VaultViewModel vaultViewModel = (VaultViewModel) owner;
                 vaultViewModel.getClass();
-                h2.a_2 scope = T.i(vaultViewModel);
-                j7.e_2 dispatcher = c7.I_2.a;
                 // Saving the index runs in the view model scope, so it is cancelled when the view
                 // model is cleared.
                 vaultViewModel.unlockVault(p0);
@@ -42,8 +38,6 @@ public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
                 C5.m_2.g(p02, "p0");
                 VaultViewModel vaultViewModel2 = (VaultViewModel) owner;
                 vaultViewModel2.getClass();
-                h2.a_2 scope2 = T.i(vaultViewModel2);
-                j7.e_2 dispatcher2 = c7.I_2.a;
                 // Opening the Uri runs on the IO dispatcher within the view model scope.
                 vaultViewModel2.inspectDirectory(p02);
                 break;
@@ -52,8 +46,6 @@ public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
                 C5.m_2.g(p03, "p0");
                 VaultViewModel vaultViewModel3 = (VaultViewModel) owner;
                 vaultViewModel3.getClass();
-                j7.e_2 dispatcher3 = c7.I_2.a;
-                j7.d_2 ioDispatcher = j7.d_2.i;
                 // The password job runs in scope W_2.g, not the view model scope, so it keeps
                 // going after the view model is cleared.
                 vaultViewModel3.createVault(p03);
