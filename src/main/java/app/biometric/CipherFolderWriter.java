@@ -23,21 +23,21 @@ public final class CipherFolderWriter implements Function1 {
     public final Object second;
     public final Object third;
 
-    public CipherFolderWriter(Object obj, Object obj2, Object obj3, int i) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public CipherFolderWriter(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * The options argument is not stored.
      */
-    public CipherFolderWriter(FolderReference folderReference, C5.y_2 ref, v.H0_2 options, String str) {
+    public CipherFolderWriter(FolderReference folderReference, C5.y_2 ref, v.H0_2 options, String name) {
         this.classId = 1;
         this.first = folderReference;
         this.second = ref;
-        this.third = str;
+        this.third = name;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CipherFolderWriter implements Function1 {
             case 1: {
                 FolderReference folderReference = (FolderReference) this.first;
                 C5.y_2 ref = (C5.y_2) this.second;
-                String str = (String) this.third;
+                String name = (String) this.third;
                 a5.z0_2 writeTransaction = (a5.z0_2) obj;
                 C5.m_2.g(writeTransaction, "$this$write");
                 // Only a Realm entity parent is resolved in this transaction; any other reference
@@ -72,14 +72,14 @@ public final class CipherFolderWriter implements Function1 {
                         sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890"
                                 .charAt(((SecureRandom) a4.w_2.a.get()).nextInt(62)));
                     }
-                    String str2 = sb.toString();
-                    C5.m_2.f(str2, "toString(...)");
+                    String id = sb.toString();
+                    C5.m_2.f(id, "toString(...)");
                     // The chosen id is published through ref so the caller can read it after the
                     // write.
-                    ref.g = str2;
+                    ref.g = id;
                     RealmCipherFolderEntity realmCipherFolderEntity = new RealmCipherFolderEntity();
                     realmCipherFolderEntity.setId((String) ref.g);
-                    realmCipherFolderEntity.setDisplayName(str);
+                    realmCipherFolderEntity.setDisplayName(name);
                     realmCipherFolderEntity.setParentFolder(parentEntity);
                     try {
                         PlayerIcons.saveFolder(writeTransaction, realmCipherFolderEntity);
