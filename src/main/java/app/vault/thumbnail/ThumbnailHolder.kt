@@ -55,7 +55,7 @@ class ThumbnailHolder(
     // Decryption runs only for a p_2 result whose request data is a PickedFile with a Uri and a
     // supported MIME type.
     val shouldLoad = result is p_2
-    val request =
+    val pickedFile =
       (result as? p_2)
         ?.b
         ?.b
@@ -65,8 +65,8 @@ class ThumbnailHolder(
         ?.takeIf { it.uri is Uri && mimeType in supportedMimeTypes }
 
     val data =
-      if (shouldLoad && request != null) {
-        u7.d_2(ThumbnailFetchTask(0, this, request))
+      if (shouldLoad && pickedFile != null) {
+        u7.d_2(ThumbnailFetchTask(0, this, pickedFile))
       } else {
         null
       }
