@@ -93,23 +93,23 @@ public final class ComposableBuilder implements Function4 {
                 PauseIcons.Screen(function02, null, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                Y2.u_2 AsyncImage = (Y2.u_2) obj;
+                Y2.u_2 $this$SubcomposeAsyncImage = (Y2.u_2) obj;
                 Y2.d_2 it3 = (Y2.d_2) obj2;
                 b0.p_2 composer3 = (b0.p_2) obj3;
-                int $default = ((Number) obj4).intValue();
-                C5.m_2.g(AsyncImage, "$this$SubcomposeAsyncImage");
+                int $changed = ((Number) obj4).intValue();
+                C5.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                 C5.m_2.g(it3, "it");
                 // The body is skipped only when the masked flags equal exactly 128 and x() is
                 // true. For example, 128 may skip but 129 always renders.
-                if (($default & 129) != 128 || !composer3.x()) {
-                    C.e_2 topCenter = C.j.e;
-                    n0.f_2 crop = n0.c_2.s;
+                if (($changed & 129) != 128 || !composer3.x()) {
+                    C.e_2 arrangement = C.j.e;
+                    n0.f_2 alignment = n0.c_2.s;
                     n0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                             SpacingLocals.getSpacing(composer3).spacingLarge);
                     // In this branch the target must be a v4.LabeledItem, or the cast throws
                     // ClassCastException.
-                    v4.Labeled actions = (v4.LabeledItem) this.target;
-                    C.A_2 Box = C.y_2.a(topCenter, crop, composer3, 54);
+                    v4.Labeled item = (v4.LabeledItem) this.target;
+                    C.A_2 measurePolicy = C.y_2.a(arrangement, alignment, composer3, 54);
                     int hashCode = composer3.P;
                     k0_2 accessor = composer3.m();
                     n0.p_2 materialized = n0.a_2.c(composer3, modifier);
@@ -123,13 +123,13 @@ public final class ComposableBuilder implements Function4 {
                     } else {
                         composer3.g0();
                     }
-                    b0.b_2.x(composer3, Box, L0.j.f);
+                    b0.b_2.x(composer3, measurePolicy, L0.j.f);
                     b0.b_2.x(composer3, accessor, L0.j.e);
-                    L0.h_2 multiplyFunction = L0.j.g;
+                    L0.h_2 setCompositeKeyHash = L0.j.g;
                     // The hash is rewritten when O is set or the stored value differs from
                     // hashCode.
                     if (composer3.O || !C5.m_2.b(composer3.H(), hashCode)) {
-                        g4.b_2.o(hashCode, composer3, hashCode, multiplyFunction);
+                        g4.b_2.o(hashCode, composer3, hashCode, setCompositeKeyHash);
                     }
                     b0.b_2.x(composer3, materialized, L0.j.d);
                     z0.f_2 icon = I5.F_2.H();
@@ -137,7 +137,7 @@ public final class ComposableBuilder implements Function4 {
                     float size = 64;
                     V.g0_2.b(icon, androidx.compose.foundation.layout.c_2.a(n0.m_2.b, size, size), 0L, composer3, 432, 8);
                     C.c_2.b(composer3, androidx.compose.foundation.layout.c_2.i(n0.m_2.b, SpacingLocals.getSpacing(composer3).spacingSmall));
-                    V.I1_2.b(actions.getDisplayName(), null, 0L, 0L, null, 0L, new h1.k(3), 0L, 2, false, 3, 0, null, composer3, 0, 3120, 120318);
+                    V.I1_2.b(item.getDisplayName(), null, 0L, 0L, null, 0L, new h1.k(3), 0L, 2, false, 3, 0, null, composer3, 0, 3120, 120318);
                     composer3.p(true);
                 } else {
                     composer3.N();
