@@ -2,6 +2,6 @@ package app.biometric
 
 suspend fun BytesDecodeCoroutine(
     bytes: ByteArray,
-    decoder: BiometricDecryptor,
+    decoder: BiometricSetupViewModel,
     activity: i.i_2,
-): DecryptResult = decoder.decrypt(bytes) { cryptoObject -> CollectQueryCoroutine(cryptoObject, activity) }
+): DecryptResult = decoder.setupBiometricUnlocking(bytes) { cryptoObject -> CollectQueryCoroutine(cryptoObject, activity) }

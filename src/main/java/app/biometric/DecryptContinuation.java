@@ -1,16 +1,16 @@
 package app.biometric;
 
 /**
- * Holds decrypt's locals across a suspension and resumes decrypt with them.
+ * Holds setupBiometricUnlocking's locals across a suspension and resumes it with them.
  */
 public final class DecryptContinuation extends t5.c_2 {
     public byte[] data;
     public int label;
-    public final BiometricDecryptor repository;
-    public BiometricDecryptor decryptor;
+    public final BiometricSetupViewModel repository;
+    public BiometricSetupViewModel decryptor;
     public Object result;
 
-    public DecryptContinuation(BiometricDecryptor repository, t5.c_2 continuation) {
+    public DecryptContinuation(BiometricSetupViewModel repository, t5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -20,6 +20,6 @@ public final class DecryptContinuation extends t5.c_2 {
         this.result = result;
         // Marks the call as a resumption so decrypt continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.decrypt(null, null, this);
+        return this.repository.setupBiometricUnlocking(null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import logcat.logcat
 import snapshot.createState
 import app.preferences.CryptoPreferences
 
-class BiometricDecryptor(
+class BiometricSetupViewModel(
     private val verifier: CredentialVerifier,
     val keyConfig: KeyConfig,
     private val cryptoProvider: BiometricCryptoProvider,
@@ -27,7 +27,7 @@ class BiometricDecryptor(
     val observer = MultiModeFlow(preferences.encryptedPayload, this, 0) as kotlinx.coroutines.flow.Flow<Boolean>
     val state = createState(keyConfig.spec.initialValue)
 
-    suspend fun decrypt(data: ByteArray, authenticate: AuthenticationCall): DecryptResult = try {
+    suspend fun setupBiometricUnlocking(data: ByteArray, authenticate: AuthenticationCall): DecryptResult = try {
         val valid = verifier.verify(keyConfig, data)
         if (!valid) {
             DecryptResult.INVALID_PASSWORD
