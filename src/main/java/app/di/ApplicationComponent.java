@@ -15,27 +15,27 @@ public final class ApplicationComponent implements l4.c_2, o4.a_2, ApplicationEn
     public final ApplicationComponent self = this;
     public final B1.a_2 appContext;
 
-    public final p4.c_2 providerOne;
-    public final p4.c_2 providerTwo;
-    public final p4.c_2 providerThree;
-    public final p4.c_2 providerFour;
-    public final p4.c_2 providerFive;
-    public final p4.c_2 providerSix;
-    public final p4.c_2 providerSeven;
+    public final p4.c_2 preferencesProvider;
+    public final p4.c_2 workSchedulerProvider;
+    public final p4.c_2 importWorkerProvider;
+    public final p4.c_2 workerProvider;
+    public final p4.c_2 fileSystemProvider;
+    public final p4.c_2 argon2Provider;
+    public final p4.c_2 thumbnailProvider;
 
     /**
-     * Field order does not follow id order. providerThree uses id 1 and providerFour uses id 3,
-     * wrapped by p4.d_2. FileSystem is providerFive, Argon2 providerSix.
+     * Field order does not follow id order. importWorkerProvider uses id 1 and workerProvider uses id 3,
+     * wrapped by p4.d_2.
      */
     public ApplicationComponent(B1.a_2 appContext) {
         this.appContext = appContext;
-        this.providerOne = p4.a_2.a(new ModuleProvider(this, 0));
-        this.providerTwo = p4.a_2.a(new ModuleProvider(this, 2));
-        this.providerThree = p4.d_2.a(new ModuleProvider(this, 1));
-        this.providerFour = p4.d_2.a(new ModuleProvider(this, 3));
-        this.providerFive = p4.d_2.a(new ModuleProvider(this, 4));
-        this.providerSix = p4.d_2.a(new ModuleProvider(this, 5));
-        this.providerSeven = p4.a_2.a(new ModuleProvider(this, 6));
+        this.preferencesProvider = p4.a_2.a(new ModuleProvider(this, 0));
+        this.workSchedulerProvider = p4.a_2.a(new ModuleProvider(this, 2));
+        this.importWorkerProvider = p4.d_2.a(new ModuleProvider(this, 1));
+        this.workerProvider = p4.d_2.a(new ModuleProvider(this, 3));
+        this.fileSystemProvider = p4.d_2.a(new ModuleProvider(this, 4));
+        this.argon2Provider = p4.d_2.a(new ModuleProvider(this, 5));
+        this.thumbnailProvider = p4.a_2.a(new ModuleProvider(this, 6));
     }
 
     /**
@@ -66,11 +66,11 @@ public final class ApplicationComponent implements l4.c_2, o4.a_2, ApplicationEn
      * first.
      */
     public final CredentialVerifier createVaultService() {
-        Argon2 params = (Argon2) this.providerSix.get();
-        FileSystem fileSystem = (FileSystem) this.providerFive.get();
+        Argon2 params = (Argon2) this.argon2Provider.get();
+        FileSystem fileSystem = (FileSystem) this.fileSystemProvider.get();
         C5.m_2.g(fileSystem, "fileSystem");
-        ThumbnailProvider generator = (ThumbnailProvider) this.providerSeven.get();
-        WorkScheduler scheduler = (WorkScheduler) this.providerTwo.get();
+        ThumbnailProvider generator = (ThumbnailProvider) this.thumbnailProvider.get();
+        WorkScheduler scheduler = (WorkScheduler) this.workSchedulerProvider.get();
         C5.m_2.g(scheduler, "workScheduler");
         C5.m_2.g(params, "argon2");
         C5.m_2.g(generator, "thumbnailProvider");

@@ -38,27 +38,27 @@ public final class ComponentProviderFactory implements p4.c_2 {
         ProviderRegistry mod = this.module;
         switch (this.index) {
             case 0:
-                return new ScreenViewModel((CryptoPreferences) comp.providerOne.get());
+                return new ScreenViewModel((CryptoPreferences) comp.preferencesProvider.get());
             case 1:
                 // getVault may restart the app and exit when no vault is loaded.
                 KeyConfig cfg = comp.getVault();
-                FileSystem bf = (FileSystem) mod.primaryFactory.get();
-                CryptoPreferences prefs = (CryptoPreferences) comp.providerOne.get();
+                FileSystem bf = (FileSystem) mod.fileSystemProvider.get();
+                CryptoPreferences prefs = (CryptoPreferences) comp.preferencesProvider.get();
                 return new NavigationViewModel(cfg, bf, prefs);
             case 2:
                 Context context = appContext.a;
                 return new FileSystem(context);
             case 3:
-                CryptoPreferences prefs2 = (CryptoPreferences) comp.providerOne.get();
-                FileSystem bf2 = (FileSystem) mod.primaryFactory.get();
-                WorkScheduler scheduler = (WorkScheduler) comp.providerTwo.get();
-                FileSystem fs = (FileSystem) comp.providerFive.get();
+                CryptoPreferences prefs2 = (CryptoPreferences) comp.preferencesProvider.get();
+                FileSystem bf2 = (FileSystem) mod.fileSystemProvider.get();
+                WorkScheduler scheduler = (WorkScheduler) comp.workSchedulerProvider.get();
+                FileSystem fs = (FileSystem) comp.fileSystemProvider.get();
                 C5.m_2.g(fs, "fileSystem");
                 C5.m_2.g(scheduler, "workScheduler");
                 IndexStore storage = new IndexStore(scheduler, fs);
                 // Each call creates a separate CredentialVerifier rather than sharing one.
                 CredentialVerifier verifier = comp.createVaultService();
-                BiometricCryptoProvider bcp = (BiometricCryptoProvider) mod.secondaryFactory.get();
+                BiometricCryptoProvider bcp = (BiometricCryptoProvider) mod.biometricCryptoProvider.get();
                 return new VaultViewModel(prefs2, bf2, storage, verifier, bcp);
             case 4:
                 Context ctx2 = appContext.a;
@@ -68,8 +68,8 @@ public final class ComponentProviderFactory implements p4.c_2 {
                 // process then exits.
                 CredentialVerifier verifier2 = comp.createVaultService();
                 KeyConfig cfg2 = comp.getVault();
-                BiometricCryptoProvider bcp2 = (BiometricCryptoProvider) mod.secondaryFactory.get();
-                CryptoPreferences prefs3 = (CryptoPreferences) comp.providerOne.get();
+                BiometricCryptoProvider bcp2 = (BiometricCryptoProvider) mod.biometricCryptoProvider.get();
+                CryptoPreferences prefs3 = (CryptoPreferences) comp.preferencesProvider.get();
                 return new BiometricSetupViewModel(verifier2, cfg2, bcp2, prefs3);
             case 6:
                 return new ProviderHolder(this);

@@ -22,7 +22,7 @@ public final class IndexedProvider {
     /** Makes the worker this factory stands for (index 0: the import of picked files). */
     public final ListenableWorker create(Context context, WorkerParameters params) {
         if (this.index == 0) {
-            return new ImportWorker(context, params, this.factory.component.getVault(), (app.work.WorkScheduler) this.factory.component.providerTwo.get());
+            return new ImportWorker(context, params, this.factory.component.getVault(), (app.work.WorkScheduler) this.factory.component.workSchedulerProvider.get());
         }
         throw new AssertionError(this.index);
     }

@@ -32,7 +32,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (callback == null) {
             return create(modelClass);
         }
-        return modelClass.cast(callback.invoke(new ProviderRegistry(component).quinaryFactory.get()));
+        return modelClass.cast(callback.invoke(new ProviderRegistry(component).assistedFactoryProvider.get()));
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         ProviderRegistry registry = new ProviderRegistry(component);
         ComponentProviderFactory provider;
         if (modelClass == ScreenViewModel.class) {
-            provider = registry.primaryProvider;
+            provider = registry.screenViewModelProvider;
         } else if (modelClass == NavigationViewModel.class) {
-            provider = registry.secondaryProvider;
+            provider = registry.navigationViewModelProvider;
         } else if (modelClass == VaultViewModel.class) {
-            provider = registry.tertiaryProvider;
+            provider = registry.vaultViewModelProvider;
         } else if (modelClass == BiometricSetupViewModel.class) {
-            provider = registry.quaternaryProvider;
+            provider = registry.biometricSetupViewModelProvider;
         } else {
             // Not one of the app's view models (e.g. the biometric prompt's): the default factory, as Hilt's does.
             return new ViewModelProvider.NewInstanceFactory().create(modelClass);

@@ -20,7 +20,7 @@ public final class WorkerFactory extends androidx.work.WorkerFactory {
     @Override
     public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
         if (ImportWorker.class.getName().equals(workerClassName)) {
-            return ((IndexedProvider) component.providerThree.get()).create(context, params);
+            return ((IndexedProvider) component.importWorkerProvider.get()).create(context, params);
         }
         return null;
     }

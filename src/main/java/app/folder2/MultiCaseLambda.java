@@ -82,7 +82,7 @@ public final class MultiCaseLambda implements Function1 {
 
                 // Builds the folder view model from the factory's provider and the folder id of
                 // the captured args.
-                return new FolderViewModel((CryptoPreferences) factory.provider.component.providerOne.get(), factory.provider.component.getVault(), factory.provider.component.appContext.a, args.folderId);
+                return new FolderViewModel((CryptoPreferences) factory.provider.component.preferencesProvider.get(), factory.provider.component.getVault(), factory.provider.component.appContext.a, args.folderId);
 
             case 1:
                 return ((Identifiable) ((FolderState) this.target).items.get(((Integer) obj).intValue())).getId();

@@ -230,7 +230,7 @@ private fun ImportDialog(vm: NavigationViewModel, folder: FolderEntity, action: 
 }
 
 private fun workScheduler(context: android.content.Context): WorkScheduler =
-    (context.applicationContext as de.tellanex.truvark.App).component.providerTwo.get() as WorkScheduler
+    (context.applicationContext as de.tellanex.truvark.App).component.workSchedulerProvider.get() as WorkScheduler
 
 /** How the import goes: "current/total" while it runs, then its done label. */
 @Composable

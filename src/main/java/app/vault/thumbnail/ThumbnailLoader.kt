@@ -20,7 +20,7 @@ class ThumbnailLoader(private val context: Context) : X2.m_2 {
     override suspend fun b(request: j3.g_2): j3.ImageResult {
         val data = request.b
         val vault = app.vault.ui.currentVault
-        val provider = (context.applicationContext as App).component.providerSeven.get() as ThumbnailProvider
+        val provider = (context.applicationContext as App).component.thumbnailProvider.get() as ThumbnailProvider
         if (data is PickedFile) {
             return try {
                 val size = request.sizeResolver!!.e()
