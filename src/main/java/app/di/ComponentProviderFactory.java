@@ -42,15 +42,15 @@ public final class ComponentProviderFactory implements p4.c_2 {
             case 1:
                 // getVault may restart the app and exit when no vault is loaded.
                 KeyConfig cfg = comp.getVault();
-                FileSystem bf = (FileSystem) mod.fileSystemProvider.get();
+                FileSystem fileSystem = (FileSystem) mod.fileSystemProvider.get();
                 CryptoPreferences prefs = (CryptoPreferences) comp.preferencesProvider.get();
-                return new NavigationViewModel(cfg, bf, prefs);
+                return new NavigationViewModel(cfg, fileSystem, prefs);
             case 2:
                 Context context = appContext.a;
                 return new FileSystem(context);
             case 3:
                 CryptoPreferences prefs2 = (CryptoPreferences) comp.preferencesProvider.get();
-                FileSystem bf2 = (FileSystem) mod.fileSystemProvider.get();
+                FileSystem fileSystem2 = (FileSystem) mod.fileSystemProvider.get();
                 WorkScheduler scheduler = (WorkScheduler) comp.workSchedulerProvider.get();
                 FileSystem fs = (FileSystem) comp.fileSystemProvider.get();
                 C5.m_2.g(fs, "fileSystem");
@@ -59,7 +59,7 @@ public final class ComponentProviderFactory implements p4.c_2 {
                 // Each call creates a separate CredentialVerifier rather than sharing one.
                 CredentialVerifier verifier = comp.createVaultService();
                 BiometricCryptoProvider bcp = (BiometricCryptoProvider) mod.biometricCryptoProvider.get();
-                return new VaultViewModel(prefs2, bf2, storage, verifier, bcp);
+                return new VaultViewModel(prefs2, fileSystem2, storage, verifier, bcp);
             case 4:
                 Context ctx2 = appContext.a;
                 return new BiometricCryptoProvider(ctx2);
