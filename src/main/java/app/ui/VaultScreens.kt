@@ -38,7 +38,7 @@ inline fun RestartGroup(key: Int, restart: () -> Function2<Any?, Any?, Any?>, bo
 @NonRestartableComposable
 fun PlaceholderContent(modifier: Any?) = RestartGroup(-1871498014, { ResultCallbackAdapter(modifier as n0.p_2?, 0, 0) }) {
     Column {
-        VaultComposables.variantFour.invoke(currentComposer, 0)
+        VaultComposables.folderPlaceholderContent.invoke(currentComposer, 0)
     }
 }
 
@@ -80,7 +80,7 @@ fun ValidatedField(title: String, enabled: Boolean, message: Int?, onUnlock: Fun
             TextFields.textField(value, ResultCallbackInvoker({ value: Any? -> password.value = value }, 0), null, 6, message != null, unlock)
             ConditionalIcon(message ?: 0, message != null).invoke(composer, 0)
             Button(onClick = { unlock.invoke() }, enabled = enabled) {
-                VaultComposables.variantTwo.invoke(host.Scope.INSTANCE, currentComposer, 0)
+                VaultComposables.unlockButtonContent.invoke(host.Scope.INSTANCE, currentComposer, 0)
             }
             val biometric: @Composable () -> Unit = {
                 Button(onClick = { onBiometric!!.invoke() }, enabled = enabled) {

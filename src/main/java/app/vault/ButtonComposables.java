@@ -7,9 +7,9 @@ public abstract class ButtonComposables {
     * These three holders wrap ButtonContentLambda classIds 1, 0 and 2. The int keys are passed
     * through as given.
     */
-   public static final ComposeLambda filledButtonContent = new ComposeLambda(1145045567, ButtonContentLambda.buttonWithLabel, false);
+   public static final ComposeLambda filledButtonContent = new ComposeLambda(1145045567, ButtonContentLambda.biometricUnlockButton, false);
    public static final ComposeLambda outlinedButtonContent = new ComposeLambda(548650389, ButtonContentLambda.outlinedFolderButton, false);
-   public static final ComposeLambda textButtonContent = new ComposeLambda(-1646348640, ButtonContentLambda.buttonContentOne, false);
+   public static final ComposeLambda actionIconContent = new ComposeLambda(-1646348640, ButtonContentLambda.actionIcon, false);
 
    static {
       new ComposeLambda(-1892235182, ButtonPreviewLambda.previewOne, false);

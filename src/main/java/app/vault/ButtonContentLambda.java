@@ -37,11 +37,11 @@ public final class ButtonContentLambda implements Function3 {
     * fingerprint icon, and 2 is the action icon. 3 and 4 are a label only, and 5 or any other id
     * falls to the default label.
     */
-   public static final ButtonContentLambda buttonContentFour = new ButtonContentLambda(5);
-   public static final ButtonContentLambda buttonContentOne = new ButtonContentLambda(2);
-   public static final ButtonContentLambda buttonContentThree = new ButtonContentLambda(4);
-   public static final ButtonContentLambda buttonContentTwo = new ButtonContentLambda(3);
-   public static final ButtonContentLambda buttonWithLabel = new ButtonContentLambda(1);
+   public static final ButtonContentLambda createLabel = new ButtonContentLambda(5);
+   public static final ButtonContentLambda actionIcon = new ButtonContentLambda(2);
+   public static final ButtonContentLambda cancelLabel = new ButtonContentLambda(4);
+   public static final ButtonContentLambda unlockLabel = new ButtonContentLambda(3);
+   public static final ButtonContentLambda biometricUnlockButton = new ButtonContentLambda(1);
    public static final ButtonContentLambda outlinedFolderButton = new ButtonContentLambda(0);
    public final int classId;
 

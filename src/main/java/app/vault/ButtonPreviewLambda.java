@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * 4 or any unknown id) draws anything, and cases 0 to 3 emit nothing.
  */
 public final class ButtonPreviewLambda implements Function2 {
-   public static final ButtonPreviewLambda previewFive = new ButtonPreviewLambda(4);
+   public static final ButtonPreviewLambda folderPlaceholder = new ButtonPreviewLambda(4);
    public static final ButtonPreviewLambda previewFour = new ButtonPreviewLambda(3);
    public static final ButtonPreviewLambda previewOne = new ButtonPreviewLambda(0);
    public static final ButtonPreviewLambda previewThree = new ButtonPreviewLambda(2);

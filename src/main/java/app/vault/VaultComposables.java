@@ -13,11 +13,11 @@ public abstract class VaultComposables {
     * This mixes both lambda classes: ButtonContentLambda classIds 5, 4 and 3, and
     * ButtonPreviewLambda classIds 4 and 3. Of those preview ids, only 4 draws anything.
     */
-   public static final ComposeLambda variantFive = new ComposeLambda(900257458, ButtonContentLambda.buttonContentFour, false);
-   public static final ComposeLambda variantFour = new ComposeLambda(-661009794, ButtonPreviewLambda.previewFive, false);
-   public static final ComposeLambda variantOne = new ComposeLambda(-106414201, ButtonPreviewLambda.previewFour, false);
-   public static final ComposeLambda variantThree = new ComposeLambda(793421859, ButtonContentLambda.buttonContentThree, false);
-   public static final ComposeLambda variantTwo = new ComposeLambda(-1460503439, ButtonContentLambda.buttonContentTwo, false);
+   public static final ComposeLambda createButtonContent = new ComposeLambda(900257458, ButtonContentLambda.createLabel, false);
+   public static final ComposeLambda folderPlaceholderContent = new ComposeLambda(-661009794, ButtonPreviewLambda.folderPlaceholder, false);
+   public static final ComposeLambda emptyContent = new ComposeLambda(-106414201, ButtonPreviewLambda.previewFour, false);
+   public static final ComposeLambda cancelButtonContent = new ComposeLambda(793421859, ButtonContentLambda.cancelLabel, false);
+   public static final ComposeLambda unlockButtonContent = new ComposeLambda(-1460503439, ButtonContentLambda.unlockLabel, false);
 
    /** The unlock button's label (a Button-shaped content, so it takes the row scope). */
    public static final ComposeLambda unlockLabel = new ComposeLambda(-1239959889,

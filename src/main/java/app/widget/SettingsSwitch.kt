@@ -65,10 +65,10 @@ object SettingsSwitch {
             SettingsContent(password, confirmation, message, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
             Row {
                 TextButton(onClick = { setStatus.invoke(VaultState.NONE) }) {
-                    VaultComposables.variantThree.invoke(host.Scope.INSTANCE, currentComposer, 0)
+                    VaultComposables.cancelButtonContent.invoke(host.Scope.INSTANCE, currentComposer, 0)
                 }
                 Button(onClick = { VaultActionTask(onCreate, password, confirmation, message).invoke() }) {
-                    VaultComposables.variantFive.invoke(host.Scope.INSTANCE, currentComposer, 0)
+                    VaultComposables.createButtonContent.invoke(host.Scope.INSTANCE, currentComposer, 0)
                 }
             }
         }
