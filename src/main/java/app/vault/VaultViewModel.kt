@@ -66,14 +66,14 @@ class VaultViewModel(
         val iv = this.encryptedKey?.iv
         check(!(iv == null))
 
-        check(biometricCryptoProvider.mBiometricKey.containsAlias("BIOMETRIC_ACCESS_KEY")) {
+        check(biometricCryptoProvider.keyStore.containsAlias("BIOMETRIC_ACCESS_KEY")) {
             "KeyStore does not contain required key."
         }
 
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(
             Cipher.DECRYPT_MODE,
-            biometricCryptoProvider.mBiometricKey.getKey("BIOMETRIC_ACCESS_KEY", null),
+            biometricCryptoProvider.keyStore.getKey("BIOMETRIC_ACCESS_KEY", null),
             GCMParameterSpec(128, iv),
         )
 
