@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  * Holds two composable bodies, a button icon (case 0) and a confirmation card (case 1).
  */
 public final class CardContentLambda implements Function3 {
-    public static final CardContentLambda ButtonContentLambda;
-    public static final CardContentLambda CardLambda;
+    public static final CardContentLambda lockOpenIcon;
+    public static final CardContentLambda noticeCard;
     public final int classId;
 
     static {
         CardContentLambda cardContentLambda = new CardContentLambda(0);
-        ButtonContentLambda = cardContentLambda;
+        lockOpenIcon = cardContentLambda;
         CardContentLambda cardContentLambda2 = new CardContentLambda(1);
-        CardLambda = cardContentLambda2;
+        noticeCard = cardContentLambda2;
     }
 
     public CardContentLambda(int i) {
