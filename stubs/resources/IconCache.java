@@ -13,7 +13,7 @@ public final class IconCache {
 
     /**
      * Icons.Filled.LockOpen, the icon of the biometric setup button (the Kotlin twin,
-     * R/PlayerIcons.kt's PasswordConfirmRow, shows lockOpenIcon() there). Path data is dropped.
+     * R/SharedUtils.kt's PasswordConfirmRow, shows lockOpenIcon() there). Path data is dropped.
      */
     public static ImageVector actionIcon() {
         ImageVector icon = lockOpen;
