@@ -6,11 +6,11 @@ import kotlinx.coroutines.channels.awaitClose
 import tracker.TrackerLogging
 import work.DebugLog
 
-class SyncCollector(val cache: SyncHost) : suspend (ProducerScope<Any?>) -> Unit {
+class SyncCollector(val controller: SyncHost) : suspend (ProducerScope<Any?>) -> Unit {
 
     override suspend fun invoke(collector: ProducerScope<Any?>) {
-        val listener = SyncListener(cache, app.util2.EventSinkBridge(collector))
-        val state = cache.tracker
+        val listener = SyncListener(controller, app.util2.EventSinkBridge(collector))
+        val state = controller.tracker
         // The check on the listener count and the start of tracking run under the tracker lock, so
         // only one listener sees an empty set and starts tracking.
         synchronized(state.lock) {
@@ -27,6 +27,6 @@ class SyncCollector(val cache: SyncHost) : suspend (ProducerScope<Any?>) -> Unit
             }
         }
         // Suspends until the channel closes; the close callback gets the host and this listener.
-        collector.awaitClose(IndexedCallback(14, cache, listener))
+        collector.awaitClose(IndexedCallback(14, controller, listener))
     }
 }
