@@ -14,18 +14,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This fires the optional callback, then hands the current text to the consumer as UTF-8 bytes.
+ * This hides the keyboard when a controller is given, then hands the current text to the consumer
+ * as UTF-8 bytes.
  * Both index branches behave identically.
  */
 public final class StringBytesAction implements Function0 {
    public final int index;
-   public final Callback $closeable;
+   public final Callback $keyboardController;
    public final Function1 $consumer;
    public final MutableState $textSource$delegate;
 
-   public StringBytesAction(Callback closeable, Function1 consumer, MutableState textSource, int index) {
+   public StringBytesAction(Callback keyboardController, Function1 consumer, MutableState textSource, int index) {
       this.index = index;
-      this.$closeable = closeable;
+      this.$keyboardController = keyboardController;
       this.$consumer = consumer;
       this.$textSource$delegate = textSource;
    }
@@ -35,11 +36,11 @@ public final class StringBytesAction implements Function0 {
       switch(this.index) {
       case 0:
          {
-            Callback closeable = this.$closeable;
+            Callback keyboardController = this.$keyboardController;
             // A null callback is skipped, and a non-null one must be a Trigger or the cast throws.
             // The callback fires before the text is read.
-            if (closeable != null) {
-               ((Trigger)closeable).fire();
+            if (keyboardController != null) {
+               ((Trigger)keyboardController).fire();
             }
 
             // The text is read at call time, not at construction. An empty string yields a
@@ -51,9 +52,9 @@ public final class StringBytesAction implements Function0 {
          }
       default:
          {
-            Callback closeable = this.$closeable;
-            if (closeable != null) {
-               ((Trigger)closeable).fire();
+            Callback keyboardController = this.$keyboardController;
+            if (keyboardController != null) {
+               ((Trigger)keyboardController).fire();
             }
 
             byte[] bytes = ((String)this.$textSource$delegate.getValue()).getBytes(Charsets.UTF_8);
