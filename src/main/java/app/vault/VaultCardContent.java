@@ -32,11 +32,11 @@ public final class VaultCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.B_2 $this$Card = (C.B_2) obj;
         b0.p_2 $composer = (b0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int $changed = ((Number) obj3).intValue();
         C5.m_2.g($this$Card, "$this$Card");
         // Skips the body only when the changed bits say nothing changed and the composer allows
         // skipping.
-        if ((intValue & 17) != 16 || !$composer.x()) {
+        if (($changed & 17) != 16 || !$composer.x()) {
             u3.b_2 current = permission;
             // A null item counts as not u3.c_2, so it goes to the field or placeholder branch.
             if ((current != null ? current.l() : null) instanceof u3.c_2) {

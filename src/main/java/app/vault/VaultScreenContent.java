@@ -66,7 +66,7 @@ public final class VaultScreenContent implements Function3 {
             C.A_2 measurePolicy = C.y_2.a(alignment, arrangement, $composer, 54);
             int compositeKeyHashCode = $composer.P;
             k0_2 currentCompositionLocalMap = $composer.m();
-            n0.p_2 collection = n0.a_2.c($composer, modifier3);
+            n0.p_2 materialized = n0.a_2.c($composer, modifier3);
             L0.k.a.getClass();
             L0.i_2 compositionConstructor = L0.j.b;
             $composer.W();
@@ -85,7 +85,7 @@ public final class VaultScreenContent implements Function3 {
             if ($composer.O || !C5.m_2.b($composer.H(), Integer.valueOf(compositeKeyHashCode))) {
                 g4.b_2.o(compositeKeyHashCode, $composer, compositeKeyHashCode, setCompositeKeyHash);
             }
-            b0.b_2.x($composer, collection, L0.j.d);
+            b0.b_2.x($composer, materialized, L0.j.d);
             n0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(n0.m_2.b, 0.0F, 550, 11);
             D0_2.c(sizeModifier, null, null, null, j0.u_2.d(-1519276742, new VaultCardContent(permission, title, enabled, message, onUnlock, onBiometric), $composer), $composer, 196614, 30);
             $composer.S(1505738990);

@@ -50,15 +50,15 @@ class ThumbnailFetchTask(
         .let { t ->
           (second as PickedFile)
             .let { item ->
-              val inputStream = DecryptingSource(
+              val source = DecryptingSource(
                 t.resolver,
                 t.vault,
                 item.uri as Uri,
               )
               // Fails fast with "closed" when the decrypting source has no underlying stream,
               // before it is wrapped for buffered reads.
-              check(inputStream.stream != null) { "closed" }
-              DecryptingBufferedSource(inputStream)
+              check(source.stream != null) { "closed" }
+              DecryptingBufferedSource(source)
             }
         }
 
