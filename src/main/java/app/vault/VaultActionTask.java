@@ -54,20 +54,20 @@ public final class VaultActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                u3.b_2 vault = (u3.b_2) this.subject;
+                u3.b_2 permission = (u3.b_2) this.subject;
                 Context context = (Context) this.context;
                 e0_2 counter = (e0_2) this.key;
                 Z_2 flag = (Z_2) this.holder;
-                // Once the counter passes 1, or the flag is set while F rejects the vault's l()
+                // Once the counter passes 1, or the flag is set while F rejects the permission's l()
                 // value, asking again is skipped and the app's system settings page opens instead,
                 // since the request can no longer be shown.
-                if (counter.g() > 1 || (((Boolean) flag.getValue()).booleanValue() && !e7.m_2.F(vault.l()))) {
+                if (counter.g() > 1 || (((Boolean) flag.getValue()).booleanValue() && !e7.m_2.F(permission.l()))) {
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent);
                 } else {
-                    vault.u();
+                    permission.u();
                     // The counter only rises when a request is made, so the second attempt is the
                     // last one before the settings fallback takes over.
                     counter.h(counter.g() + 1);
