@@ -68,9 +68,9 @@ public final class ComposableBuilder implements Function4 {
                     value$iv = new PopBackStackReference(0, this.target, j2.C_2.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.d0(value$iv);
                 }
-                Function0 function0 = (Function0) value$iv;
+                Function0 onBack = (Function0) value$iv;
                 composer.p(false);
-                VaultScreensKt.ImageViewerScreen((ViewerPage) object, function0, null, null, composer, 0);
+                VaultScreensKt.ImageViewerScreen((ViewerPage) object, onBack, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.g_2 composable2 = (u.g_2) obj;
@@ -88,9 +88,9 @@ public final class ComposableBuilder implements Function4 {
                     value$iv2 = new PopBackStackReference(0, this.target, j2.C_2.class, "popBackStack", "popBackStack()Z", 8, 1);
                     composer2.d0(value$iv2);
                 }
-                Function0 function02 = (Function0) value$iv2;
+                Function0 onBack2 = (Function0) value$iv2;
                 composer2.p(false);
-                PauseIcons.Screen(function02, null, composer2, 0);
+                PauseIcons.Screen(onBack2, null, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 Y2.u_2 $this$SubcomposeAsyncImage = (Y2.u_2) obj;

@@ -48,9 +48,9 @@ public final class ComposableRouteContent implements Function4 {
                     value$iv = new RouteInvoker(this.activity, this.navigator, 0);
                     composer.d0(value$iv);
                 }
-                Function1 function1 = (Function1) value$iv;
+                Function1 onNavigate = (Function1) value$iv;
                 composer.p(false);
-                VaultScreensKt.VaultRoute(function1, null, null, composer, 0);
+                VaultScreensKt.VaultRoute(onNavigate, null, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 u.g_2 composable2 = (u.g_2) obj;
@@ -69,9 +69,9 @@ public final class ComposableRouteContent implements Function4 {
                     value$iv2 = new RouteInvoker(this.activity, this.navigator, 1);
                     composer2.d0(value$iv2);
                 }
-                Function1 function12 = (Function1) value$iv2;
+                Function1 onNavigate2 = (Function1) value$iv2;
                 composer2.p(false);
-                StartScreenKt.StartScreen(function12, null, null, composer2, 0);
+                StartScreenKt.StartScreen(onNavigate2, null, null, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
