@@ -10,8 +10,8 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import androidx.compose.runtime.State
-import app.io.TrackingSource as DecryptingBufferedSource
-import app.io.EncryptedFileSource as DecryptingSource
+import app.io.TrackingSource
+import app.io.EncryptedFileSource
 import app.files.FileAccess
 import app.folder.NavigationViewModel
 import app.picker.PickedFile
@@ -50,7 +50,7 @@ class ThumbnailFetchTask(
         .let { t ->
           (second as PickedFile)
             .let { item ->
-              val source = DecryptingSource(
+              val source = EncryptedFileSource(
                 t.resolver,
                 t.vault,
                 item.uri as Uri,
@@ -58,7 +58,7 @@ class ThumbnailFetchTask(
               // Fails fast with "closed" when the decrypting source has no underlying stream,
               // before it is wrapped for buffered reads.
               check(source.stream != null) { "closed" }
-              DecryptingBufferedSource(source)
+              TrackingSource(source)
             }
         }
 
