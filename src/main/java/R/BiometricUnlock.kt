@@ -25,7 +25,7 @@ import widgets.TextFields
 /**
  * The biometric setup composables the app's Java code calls as PlayerIcons.playerContent and playerIcon.
  * R/SharedUtils.kt's SharedUtils has them as BiometricUnlockSection and BiometricNoticeCard, but in another
- * form: its setup takes the password as a String and returns unlock.SetupError?, while the callers hand a
+ * form: its setup takes the password as a String and returns DecryptResult?, while the callers hand a
  * suspend (ByteArray) -> DecryptResult, and its notice card is empty. These take their bodies from their Java
  * twins in app/biometric. (lockOpenIcon and authenticateWithBiometrics are called in SharedUtils itself.)
  */

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.biometric.DecryptResult
 import components.PasswordField
 import io.realm.kotlin.internal.interop.CompactOnLaunchCallback
 import io.realm.kotlin.internal.interop.LongPointerWrapper
@@ -61,7 +62,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import theme.appColorScheme
 import theme.spacing
-import unlock.SetupError
 
 abstract class SharedUtils : CompactOnLaunchCallback {
     companion object {
@@ -296,7 +296,7 @@ abstract class SharedUtils : CompactOnLaunchCallback {
         fun BiometricUnlockSection(
             mode: Int,
             showNotice: Boolean,
-            setupBiometricUnlocking: suspend (String) -> SetupError?,
+            setupBiometricUnlocking: suspend (String) -> DecryptResult?,
             modifier: Modifier = Modifier,
         ) {
             // Any mode other than 0 renders nothing.
@@ -377,12 +377,12 @@ abstract class SharedUtils : CompactOnLaunchCallback {
         @Composable
         @JvmStatic
         fun PasswordConfirmRow(
-            setupBiometricUnlocking: suspend (String) -> SetupError?,
+            setupBiometricUnlocking: suspend (String) -> DecryptResult?,
             modifier: Modifier = Modifier,
         ) {
             val scope = rememberCoroutineScope()
             val password = remember { mutableStateOf("") }
-            val error = remember { mutableStateOf<SetupError?>(null) }
+            val error = remember { mutableStateOf<DecryptResult?>(null) }
             // Keyed on error.value, so the derived state is rebuilt whenever the error changes.
             val isError = remember(error.value) { derivedStateOf { error.value != null } }
             // Any non-null result clears the typed password, while a null result leaves it as

@@ -3,7 +3,7 @@ package app.biometric
 import b0.Z_2
 
 suspend fun TextToBytesCoroutine(
-    transform: suspend (ByteArray) -> PasswordResult,
+    transform: suspend (ByteArray) -> DecryptResult,
     source: Z_2,
     target: Z_2,
 ) {

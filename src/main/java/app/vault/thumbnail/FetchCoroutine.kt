@@ -1,14 +1,14 @@
 package app.vault.thumbnail
 
 class FetchCoroutine(
-    private val owner: VideoPlayerController
+    private val owner: ThumbnailHolder
 ) {
 
     /**
      * Only forwards to the owner's load, suspending until it returns.
      */
     suspend fun run() {
-        owner.load()
+        owner.loadThumbnail()
     }
 
 }
