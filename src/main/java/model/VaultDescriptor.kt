@@ -4,10 +4,4 @@ package model
  * A vault as its file describes it: its id (the folder of its index in the app's files) and its
  * alias (the name under which its biometric key is stored).
  */
-data class VaultDescriptor(val id: String, val alias: String) {
-    /** The alias, as the biometric payload names its vault. */
-    val stringValue: String get() = alias
-
-    /** The id, the first value of the biometric setup's state. */
-    val initialValue: String get() = id
-}
+data class VaultDescriptor(val id: String, val alias: String)
