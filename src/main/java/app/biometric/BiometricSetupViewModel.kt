@@ -40,7 +40,7 @@ class BiometricSetupViewModel(
             val payload = EncryptedPayload(
                 alias = keyConfig.spec.alias,
                 iv = cipher.iv,
-                data = cipher.doFinal(data)
+                ciphertext = cipher.doFinal(data)
             )
             preferences.saveEncryptedPayload(payload)
             DecryptResult.SUCCESS

@@ -4,6 +4,4 @@ package app.crypto
  * The vault password encrypted with the biometric key: the vault's alias, the cipher's IV and the
  * ciphertext.
  */
-class EncryptedPayload(val alias: String, val iv: ByteArray, val data: ByteArray) {
-    val ciphertext: ByteArray get() = data
-}
+class EncryptedPayload(val alias: String, val iv: ByteArray, val ciphertext: ByteArray)

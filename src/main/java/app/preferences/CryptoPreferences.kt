@@ -24,7 +24,7 @@ class CryptoPreferences(context: Context) {
         val data = prefs.getString(PAYLOAD_DATA, null)
         if (alias == null || iv == null || data == null) null
         else EncryptedPayload(alias, Base64.decode(iv, Base64.NO_WRAP), Base64.decode(data, Base64.NO_WRAP))
-    }.distinctUntilChanged { a, b -> a?.alias == b?.alias && a?.data.contentEquals(b?.data) }
+    }.distinctUntilChanged { a, b -> a?.alias == b?.alias && a?.ciphertext.contentEquals(b?.ciphertext) }
 
     val hasEncryptedKey: Flow<Boolean> = encryptedPayload.map { it != null }.distinctUntilChanged()
 
@@ -33,7 +33,7 @@ class CryptoPreferences(context: Context) {
     fun saveEncryptedPayload(payload: EncryptedPayload) = preferences.edit {
         putString(PAYLOAD_ALIAS, payload.alias)
         putString(PAYLOAD_IV, Base64.encodeToString(payload.iv, Base64.NO_WRAP))
-        putString(PAYLOAD_DATA, Base64.encodeToString(payload.data, Base64.NO_WRAP))
+        putString(PAYLOAD_DATA, Base64.encodeToString(payload.ciphertext, Base64.NO_WRAP))
     }
 
     private companion object {

@@ -8,7 +8,7 @@ import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
 
-import session.ActiveVault
+import app.vault.ui.currentVault
 
 /**
  * Copies the index database from the vault into app storage, then opens it with the decrypted key;
@@ -32,7 +32,7 @@ suspend fun VaultIndexSaver(
         )
 
         // Index database
-        ActiveVault.database = viewModel.databaseFactory.openIndex(
+        currentVault = viewModel.databaseFactory.openIndex(
             rootDocument = viewModel.rootDocument!!,
             dbKey = password,
             realmPath = realmFile,
