@@ -14,7 +14,7 @@ class f_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
     override suspend fun emit(value: Any?) {
         if (kind == 6) {
             val decryptor = second as BiometricSetupViewModel
-            (first as FlowCollector<Any?>).emit((value as EncryptedPayload?)?.alias == decryptor.keyConfig.spec.alias)
+            (first as FlowCollector<Any?>).emit((value as EncryptedPayload?)?.alias == decryptor.keyConfig.descriptor.alias)
         } else {
             if (!((first as Q1.o_2).invoke(value) as Boolean)) throw g7.a_2(this)
         }

@@ -25,7 +25,7 @@ class BiometricSetupViewModel(
      */
     @Suppress("UNCHECKED_CAST")
     val observer = MultiModeFlow(preferences.encryptedPayload, this, 0) as kotlinx.coroutines.flow.Flow<Boolean>
-    val state = createState(keyConfig.spec.id)
+    val state = createState(keyConfig.descriptor.id)
 
     suspend fun setupBiometricUnlocking(data: ByteArray, authenticate: AuthenticationCall): DecryptResult = try {
         val valid = verifier.verify(keyConfig, data)
@@ -38,7 +38,7 @@ class BiometricSetupViewModel(
                 ?: throw IllegalStateException("Authentication failed")
             // Encrypt the verified password with the biometric-bound cipher and persist it
             val payload = EncryptedPayload(
-                alias = keyConfig.spec.alias,
+                alias = keyConfig.descriptor.alias,
                 iv = cipher.iv,
                 ciphertext = cipher.doFinal(data)
             )

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  * the vault folder.
  */
 class KeyConfig(
-    val spec: VaultDescriptor,
+    val descriptor: VaultDescriptor,
     val root: Document,
     val realm: Realm,
     val realmFile: File,
