@@ -54,14 +54,14 @@ public final class CardContentLambda implements Function3 {
                     composer2.N();
                 } else {
                     C.b_2 cardArrangement = C.j.a;
-                    C.g_2 shape = C.j.g(SpacingLocals.getSpacing(composer2).spacingXSmall);
+                    C.g_2 arrangement = C.j.g(SpacingLocals.getSpacing(composer2).spacingXSmall);
                     n0.g_2 alignment = n0.c_2.q;
                     float extraSmall = SpacingLocals.getSpacing(composer2).spacingXSmall;
                     n0.p_2 padding = androidx.compose.foundation.layout.a_2.i(n0.m_2.b, extraSmall);
-                    C.f0_2 measurePolicy = C.d0_2.a(shape, alignment, composer2, 48);
+                    C.f0_2 measurePolicy = C.d0_2.a(arrangement, alignment, composer2, 48);
                     int compositeKey = composer2.P;
                     b0.k0_2 currentCompositionLocalMap = composer2.m();
-                    n0.p_2 compositeOn = n0.a_2.c(composer2, padding);
+                    n0.p_2 materialized = n0.a_2.c(composer2, padding);
                     L0.k.a.getClass();
                     L0.i_2 nodeFactory = L0.j.b;
                     // Node creation order matters: the node is started, created or reused, then
@@ -83,7 +83,7 @@ public final class CardContentLambda implements Function3 {
                     if (composer2.O || !C5.m_2.b(composer2.H(), compositeKey)) {
                         g4.b_2.o(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    b0.b_2.x(composer2, compositeOn, L0.j.d);
+                    b0.b_2.x(composer2, materialized, L0.j.d);
                     z0.f_2 checkCircle = IconCache.checkCircle;
                     // The check-circle vector is built once and cached; later calls reuse the
                     // cached image.
