@@ -39,7 +39,7 @@ fun SetSourceJob(viewModel: VaultViewModel, descriptor: VaultDescriptor, documen
 }
 
 /** No saved vault could be restored: nothing is selected. */
-fun PreferenceObserver(viewModel: VaultViewModel) {
+fun NoSavedVaultJob(viewModel: VaultViewModel) {
     LoadVaultCoroutine(viewModel, null, null, null, null).j(Unit)
 }
 

@@ -15,7 +15,7 @@ suspend fun VaultUriLoader(scope: CoroutineScope, viewModel: VaultViewModel) {
     try {
         val rootDocument = viewModel.fileSystem.openTree(uri)
         // A missing "vault" folder or unreadable vault throws here, falling through to
-        // PreferenceObserver like any other error.
+        // NoSavedVaultJob like any other error.
         val vaultFolder = viewModel.fileSystem.findChild(rootDocument, "vault")!!
         val descriptor = viewModel.databaseFactory.readVault(vaultFolder)!!
         // The stored biometric payload, read before the vault shows: the launcher offers biometric
@@ -28,7 +28,7 @@ suspend fun VaultUriLoader(scope: CoroutineScope, viewModel: VaultViewModel) {
         // Failure is expected when no vault is saved yet, so it is logged only at debug level.
         scope.logcat(LogPriority.DEBUG) { e.asLog() }
         withContext(Dispatchers.Main) {
-            PreferenceObserver(viewModel = viewModel)
+            NoSavedVaultJob(viewModel = viewModel)
         }
     }
 }
