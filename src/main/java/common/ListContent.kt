@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.biometric.BiometricSetupViewModel
-import app.biometric.BytesDecodeCoroutine
+import app.biometric.BiometricSetupCoroutine
 import app.biometric.DecryptResult
 
 /** The app's composables of the R8 holder common.ListContentKt. */
@@ -32,7 +32,7 @@ object ListContentKt {
                 ?: BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
         }
         val setup = remember(decryptor, activity) {
-            val block: suspend (ByteArray) -> DecryptResult = { bytes -> BytesDecodeCoroutine(bytes, decryptor, activity) }
+            val block: suspend (ByteArray) -> DecryptResult = { bytes -> BiometricSetupCoroutine(bytes, decryptor, activity) }
             block
         }
         @Suppress("UNCHECKED_CAST")

@@ -25,9 +25,9 @@ suspend fun VaultDecryptor(
         // DecryptFailedJob.
         val password = cipher.doFinal(viewModel.encryptedKey!!.ciphertext)
         // Loading runs in viewModelScope rather than the caller's scope, so it outlives the
-        // caller; its errors are handled inside VaultIndexSaver, not by this catch.
+        // caller; its errors are handled inside VaultIndexLoader, not by this catch.
         viewModel.viewModelScope.launch(Dispatchers.Default) {
-            VaultIndexSaver(
+            VaultIndexLoader(
                 scope = this,
                 viewModel = viewModel,
                 password = password,

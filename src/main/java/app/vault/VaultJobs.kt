@@ -81,7 +81,7 @@ suspend fun VaultPasswordJob(viewModel: VaultViewModel, password: String) {
         viewModel.fileSystem.persistAccess(uri)
         viewModel.preferences.saveDocumentsUri(uri)
         withContext(Dispatchers.Main) { viewModel.selectedVault.value = descriptor }
-        coroutineScope { VaultIndexSaver(this, viewModel, password.toByteArray(Charsets.UTF_8)) }
+        coroutineScope { VaultIndexLoader(this, viewModel, password.toByteArray(Charsets.UTF_8)) }
     } catch (e: Exception) {
         logcat("VaultPasswordJob", LogPriority.ERROR) { e.asLog() }
         withContext(Dispatchers.Main) { ErrorCoroutine(viewModel, e, null).j(Unit) }

@@ -92,5 +92,5 @@ class VaultViewModel(
     fun createVault(password: String): Job = GlobalScope.launch(Dispatchers.IO) { VaultPasswordJob(this@VaultViewModel, password) }
 
     /** Unlocks the selected vault with the password's bytes. */
-    fun unlockVault(password: ByteArray): Job = viewModelScope.launch(Dispatchers.Default) { VaultIndexSaver(this, this@VaultViewModel, password) }
+    fun unlockVault(password: ByteArray): Job = viewModelScope.launch(Dispatchers.Default) { VaultIndexLoader(this, this@VaultViewModel, password) }
 }

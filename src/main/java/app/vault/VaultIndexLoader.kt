@@ -14,7 +14,7 @@ import app.vault.ui.currentVault
  * Copies the index database from the vault into app storage, then opens it with the decrypted key;
  * any failure is logged and reported instead of thrown.
  */
-suspend fun VaultIndexSaver(
+suspend fun VaultIndexLoader(
     scope: CoroutineScope,
     viewModel: VaultViewModel,
     password: ByteArray,
