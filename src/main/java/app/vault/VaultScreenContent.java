@@ -58,12 +58,12 @@ public final class VaultScreenContent implements Function3 {
         if (($changed & 19) == 18 && $composer.x()) {
             $composer.N();
         } else {
-            C.e_2 alignment = C.j.e;
-            n0.f_2 arrangement = n0.c_2.s;
+            C.e_2 arrangement = C.j.e;
+            n0.f_2 alignment = n0.c_2.s;
             n0.p_2 modifier = androidx.compose.foundation.layout.c_2.c;
             n0.p_2 modifier2 = f0.j.V(modifier, f0.j.L($composer));
             n0.p_2 modifier3 = androidx.compose.foundation.layout.a_2.h(modifier2, paddingValues);
-            C.A_2 measurePolicy = C.y_2.a(alignment, arrangement, $composer, 54);
+            C.A_2 measurePolicy = C.y_2.a(arrangement, alignment, $composer, 54);
             int compositeKeyHashCode = $composer.P;
             k0_2 currentCompositionLocalMap = $composer.m();
             n0.p_2 materialized = n0.a_2.c($composer, modifier3);

@@ -33,7 +33,7 @@ public final class ViewModelCollector extends t5.i_2 implements Function2 {
     @Override
     public final Object j(Object $result) {
         n5.a_2.e($result);
-        if ((VaultState) owner.statusState.getValue() == VaultState.DONE) {
+        if (owner.statusState.getValue() == VaultState.DONE) {
             onFinished.invoke(app.di.BrowserPage.INSTANCE);
         }
         return Unit.INSTANCE;
