@@ -5,11 +5,11 @@ import kotlin.math.roundToInt
 
 class SizeResolver(
     val target: SizeConverter,
-    val context: f7.h_2,
+    val canvasSize: f7.h_2,
 ) : k3.j {
     override suspend fun e(): k3.i_2 {
         // The size packs the width into the high 32 bits and the height into the low 32 bits
-        val packed = (context.k() as t0.d_2).a
+        val packed = (canvasSize.k() as t0.d_2).a
         // Each half holds raw float bits, so a packed value of 0x4040000040800000 gives width 3.0
         // and height 4.0.
         val width = Float.fromBits((packed shr 32).toInt())
