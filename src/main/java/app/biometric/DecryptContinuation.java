@@ -6,13 +6,13 @@ package app.biometric;
 public final class DecryptContinuation extends t5.c_2 {
     public byte[] data;
     public int label;
-    public final BiometricSetupViewModel repository;
+    public final BiometricSetupViewModel viewModel;
     public BiometricSetupViewModel decryptor;
     public Object result;
 
-    public DecryptContinuation(BiometricSetupViewModel repository, t5.c_2 continuation) {
+    public DecryptContinuation(BiometricSetupViewModel viewModel, t5.c_2 continuation) {
         super(continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class DecryptContinuation extends t5.c_2 {
         this.result = result;
         // Marks the call as a resumption so decrypt continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setupBiometricUnlocking(null, null, this);
+        return this.viewModel.setupBiometricUnlocking(null, null, this);
     }
 }

@@ -34,12 +34,12 @@ public final class VaultActionTask implements Function0 {
         this.holder = holder;
     }
 
-    public VaultActionTask(Function1 subject, Z_2 holder, Z_2 context, Z_2 key) {
+    public VaultActionTask(Function1 onCreate, Z_2 password, Z_2 confirmation, Z_2 error) {
         this.kind = 1;
-        this.subject = subject;
-        this.holder = holder;
-        this.context = context;
-        this.key = key;
+        this.subject = onCreate;
+        this.holder = password;
+        this.context = confirmation;
+        this.key = error;
     }
 
     public VaultActionTask(U2.p_2 subject, UUID key, K2.l_2 holder, Context context) {
