@@ -2,8 +2,6 @@ package app.biometric;
 
 import b0.Z_2;
 
-import c7.w_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +25,7 @@ public final class ClearOnSuccessCoroutine extends t5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearOnSuccessCoroutine) g((w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((ClearOnSuccessCoroutine) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ComposableBuilder implements Function4 {
                 Object object = serializer.c(new l2.e_2(bundle, linkedHashMap));
                 j2.C_2 navController = (j2.C_2) this.target;
                 composer.S(485519303);
-                boolean changed = composer.i(navController) | false;
+                boolean changed = composer.i(navController);
                 Object value$iv = composer.H();
                 if (changed || value$iv == b0.l_2.a) {
                     // The trailing 0 selects PopBackStackReference kind 0. It is rebuilt only when
@@ -81,7 +81,7 @@ public final class ComposableBuilder implements Function4 {
                 C5.m_2.g(it2, "it");
                 j2.C_2 navController2 = (j2.C_2) this.target;
                 composer2.S(485526119);
-                boolean changed2 = composer2.i(navController2) | false;
+                boolean changed2 = composer2.i(navController2);
                 Object value$iv2 = composer2.H();
                 if (changed2 || value$iv2 == b0.l_2.a) {
                     // Same as above with kind 1. Both kinds call l() on the same controller.

@@ -21,7 +21,7 @@ public final class ProcessingJob extends t5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessingJob) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((ProcessingJob) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

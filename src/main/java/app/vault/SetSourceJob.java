@@ -29,7 +29,7 @@ public final class SetSourceJob extends t5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetSourceJob) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((SetSourceJob) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

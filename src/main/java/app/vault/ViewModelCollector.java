@@ -27,7 +27,7 @@ public final class ViewModelCollector extends t5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelCollector) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((ViewModelCollector) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

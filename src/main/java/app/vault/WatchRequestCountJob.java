@@ -26,7 +26,7 @@ public final class WatchRequestCountJob extends t5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WatchRequestCountJob) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((WatchRequestCountJob) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
