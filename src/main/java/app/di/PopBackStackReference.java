@@ -12,11 +12,11 @@ public final class PopBackStackReference extends C5.a_2 implements Function0 {
     public final int kind;
 
     /**
-     * i3 becomes kind. The other arguments go to the superclass, with target obj reachable as g.
+     * The other arguments go to the superclass, with the receiver reachable as g.
      */
-    public PopBackStackReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public PopBackStackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
     public final int kind;
 
-    public StorageAccessAdapter(int i, Object receiver, Class owner, String name, String signature, int i2, int kind) {
-        super(i, i2, owner, receiver, name, signature);
+    public StorageAccessAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
