@@ -24,8 +24,8 @@ public final class CardContentLambda implements Function3 {
         noticeCard = cardContentLambda2;
     }
 
-    public CardContentLambda(int i) {
-        this.classId = i;
+    public CardContentLambda(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class AppContent implements Function2 {
     public final int kind;
     public final Activity activity;
 
-    public AppContent(Activity activity, int i) {
-        this.kind = i;
+    public AppContent(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

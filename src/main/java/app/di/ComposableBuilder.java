@@ -27,9 +27,9 @@ public final class ComposableBuilder implements Function4 {
     public final int kind;
     public final Object target;
 
-    public ComposableBuilder(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ComposableBuilder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

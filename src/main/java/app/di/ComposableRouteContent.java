@@ -20,8 +20,8 @@ public final class ComposableRouteContent implements Function4 {
     public final Activity activity;
     public final C_2 navigator;
 
-    public ComposableRouteContent(Activity activity, C_2 navController, int i) {
-        this.kind = i;
+    public ComposableRouteContent(Activity activity, C_2 navController, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.navigator = navController;
     }

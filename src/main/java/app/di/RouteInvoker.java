@@ -20,8 +20,8 @@ public final class RouteInvoker implements Function1 {
     /**
      * The activity argument is accepted but not stored; only kind and navController are kept.
      */
-    public RouteInvoker(Activity this$0, C_2 navController, int i) {
-        this.kind = i;
+    public RouteInvoker(Activity this$0, C_2 navController, int kind) {
+        this.kind = kind;
         this.navigator = navController;
     }
 
