@@ -18,7 +18,7 @@ public final class ValidatedFieldContent implements Function2 {
     public final Function1 onUnlock;
     public final Function0 onBiometric;
 
-    public ValidatedFieldContent(String title, boolean enabled, Integer message, Function1 onUnlock, Function0 onBiometric, int i) {
+    public ValidatedFieldContent(String title, boolean enabled, Integer message, Function1 onUnlock, Function0 onBiometric, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.message = message;
