@@ -1,8 +1,8 @@
-// Stand-in: an R8-merged FlowCollector class under its R8 name (b = emit): kind 6 is BiometricSetupViewModel's
+// Stand-in: an R8-merged FlowCollector class under its R8 name (b = emit): kind 6 is BiometricDecryptor's
 // observer map (emits whether the payload's alias is the vault's), kind 7 is collectWhile's collector.
 package A
 
-import app.biometric.BiometricSetupViewModel
+import app.biometric.BiometricDecryptor
 import app.crypto.EncryptedPayload
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +13,7 @@ class f_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         if (kind == 6) {
-            val decryptor = second as BiometricSetupViewModel
+            val decryptor = second as BiometricDecryptor
             (first as FlowCollector<Any?>).emit((value as EncryptedPayload?)?.alias == decryptor.keyConfig.descriptor.alias)
         } else {
             if (!((first as Q1.o_2).invoke(value) as Boolean)) throw g7.a_2(this)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.biometric.BiometricSetupViewModel
+import app.biometric.BiometricDecryptor
 import app.di.viewModel
 
 /** The app's settings screen under the R8 holder name ComposableBuilder kind 1 calls it by. */
@@ -22,7 +22,7 @@ object PauseIcons {
     @Composable
     @JvmStatic
     fun Screen(onBack: Function0<*>, modifier: Any?) {
-        val decryptor = viewModel<BiometricSetupViewModel>()
+        val decryptor = viewModel<BiometricDecryptor>()
         val about = remember { mutableStateOf(false) }
         if (about.value) {
             BackHandler { about.value = false }

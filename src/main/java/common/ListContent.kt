@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.biometric.BiometricSetupViewModel
+import app.biometric.BiometricDecryptor
 import app.biometric.BiometricSetupCoroutine
 import app.biometric.DecryptResult
 
@@ -23,7 +23,7 @@ object ListContentKt {
      */
     @Composable
     @JvmStatic
-    fun DecryptorList(modifier: Any?, decryptor: BiometricSetupViewModel) {
+    fun DecryptorList(modifier: Any?, decryptor: BiometricDecryptor) {
         val activity = AndroidCompositionLocals_androidKt.LocalContext.current as i.i_2
         val showNotice = decryptor.observer.collectAsState(false).value
         val mode = remember(activity) {

@@ -2,6 +2,6 @@ package app.biometric
 
 suspend fun BiometricSetupCoroutine(
     bytes: ByteArray,
-    viewModel: BiometricSetupViewModel,
+    viewModel: BiometricDecryptor,
     activity: i.i_2,
 ): DecryptResult = viewModel.setupBiometricUnlocking(bytes) { cryptoObject -> AuthenticateCoroutine(cryptoObject, activity) }

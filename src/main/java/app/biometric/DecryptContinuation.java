@@ -6,11 +6,11 @@ package app.biometric;
 public final class DecryptContinuation extends t5.c_2 {
     public byte[] data;
     public int label;
-    public final BiometricSetupViewModel viewModel;
-    public BiometricSetupViewModel decryptor;
+    public final BiometricDecryptor viewModel;
+    public BiometricDecryptor decryptor;
     public Object result;
 
-    public DecryptContinuation(BiometricSetupViewModel viewModel, t5.c_2 continuation) {
+    public DecryptContinuation(BiometricDecryptor viewModel, t5.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

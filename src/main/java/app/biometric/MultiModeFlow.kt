@@ -25,7 +25,7 @@ class MultiModeFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> {
-                upstream.collect(A.f_2(6, collector, lambda as BiometricSetupViewModel))
+                upstream.collect(A.f_2(6, collector, lambda as BiometricDecryptor))
             }
             1 -> {
                 val safeCollector = g7.y_2(collector, coroutineContext)

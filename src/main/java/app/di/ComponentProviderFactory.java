@@ -9,7 +9,7 @@ import app.service.CredentialVerifier;
 import app.vault.KeyConfig;
 import app.work.WorkScheduler;
 
-import app.biometric.BiometricSetupViewModel;
+import app.biometric.BiometricDecryptor;
 import app.folder.NavigationViewModel;
 import app.vault.VaultViewModel;
 
@@ -70,7 +70,7 @@ public final class ComponentProviderFactory implements p4.c_2 {
                 KeyConfig cfg2 = comp.getVault();
                 BiometricCryptoProvider bcp2 = (BiometricCryptoProvider) mod.biometricCryptoProvider.get();
                 CryptoPreferences prefs3 = (CryptoPreferences) comp.preferencesProvider.get();
-                return new BiometricSetupViewModel(verifier2, cfg2, bcp2, prefs3);
+                return new BiometricDecryptor(verifier2, cfg2, bcp2, prefs3);
             case 6:
                 return new ProviderHolder(this);
             default:

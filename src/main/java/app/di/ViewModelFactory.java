@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.biometric.BiometricSetupViewModel;
+import app.biometric.BiometricDecryptor;
 import app.folder.NavigationViewModel;
 import app.vault.VaultViewModel;
 
@@ -45,7 +45,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             provider = registry.navigationViewModelProvider;
         } else if (modelClass == VaultViewModel.class) {
             provider = registry.vaultViewModelProvider;
-        } else if (modelClass == BiometricSetupViewModel.class) {
+        } else if (modelClass == BiometricDecryptor.class) {
             provider = registry.biometricSetupViewModelProvider;
         } else {
             // Not one of the app's view models (e.g. the biometric prompt's): the default factory, as Hilt's does.

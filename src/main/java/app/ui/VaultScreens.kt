@@ -16,7 +16,7 @@ import app.vault.ResultCallbackAdapter
 import app.vault.StringBytesAction
 import app.vault.ValidatedFieldContent
 import app.vault.VaultActionTask
-import app.vault.WatchRequestCountJob
+import app.vault.WatchVaultCountJob
 import widgets.TextFields
 import app.vault.VaultComposables
 
@@ -51,7 +51,7 @@ fun StatusContent(permission: u3.b_2, modifier: Any?) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.current
     val counter = remember { b0.e0_2.of(0) }
     val asked = remember { b0.b_2.s(false) }
-    LaunchedEffect(counter.intValue) { WatchRequestCountJob(counter, asked, null).j(Unit) }
+    LaunchedEffect(counter.intValue) { WatchVaultCountJob(counter, asked, null).j(Unit) }
     Column {
         IconContent(R.string.permission_rationale).invoke(runtime.Composer.wrap(currentComposer), 0)
         Button(onClick = { VaultActionTask(permission, context, counter, asked).invoke() }) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.biometric.BiometricSetupViewModel
+import app.biometric.BiometricDecryptor
 import app.di.viewModel
 import app.folder.ComposeLambdaHolder
 import app.ui.StateActionCallback
@@ -65,7 +65,7 @@ object AboutScreens {
         val detail: @Composable () -> Unit = {
             key(section) {
                 when (section) {
-                    AboutSection.VAULT -> common.ListContentKt.DecryptorList(null, viewModel<BiometricSetupViewModel>())
+                    AboutSection.VAULT -> common.ListContentKt.DecryptorList(null, viewModel<BiometricDecryptor>())
                     AboutSection.OSS_LICENSES -> Licenses()
                     else -> Unit
                 }

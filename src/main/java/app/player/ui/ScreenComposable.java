@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.biometric.BiometricSetupViewModel;
+import app.biometric.BiometricDecryptor;
 
 import vault.VaultScreensKt;
 
@@ -69,7 +69,7 @@ public final class ScreenComposable implements Function2 {
                 StringResources.Content((Modifier) this.state, (ContentModel) this.target, (Composer) composer, ComposerUpdatesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ListContentKt.DecryptorList((Modifier) this.state, (BiometricSetupViewModel) this.target, (Composer) composer, ComposerUpdatesKt.updateChangedFlags(1));
+                ListContentKt.DecryptorList((Modifier) this.state, (BiometricDecryptor) this.target, (Composer) composer, ComposerUpdatesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Every mode above 4 lands here.
             default:

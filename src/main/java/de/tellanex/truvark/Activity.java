@@ -12,7 +12,7 @@ import app.di.ApplicationComponent;
 import app.di.Page;
 import app.di.ScopedComponent;
 import app.di.ServiceModule;
-import app.di.AppContent;
+import app.di.VaultScreenContent;
 import app.di.ViewModelFactory;
 
 import j2.C_2;
@@ -34,7 +34,7 @@ public final class Activity extends i.i_2 implements ViewModelStoreOwner, HasDef
         ApplicationComponent component = ((App) getApplication()).component;
         activityComponent = new ServiceModule(component, new ScopedComponent(component));
         viewModelFactory = new ViewModelFactory(component);
-        host.Host.setContent(this, new AppContent(this, 1));
+        host.Host.setContent(this, new VaultScreenContent(this, 1));
     }
 
     @Override

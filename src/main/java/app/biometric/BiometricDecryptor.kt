@@ -12,7 +12,7 @@ import logcat.logcat
 import snapshot.createState
 import app.preferences.CryptoPreferences
 
-class BiometricSetupViewModel(
+class BiometricDecryptor(
     private val verifier: CredentialVerifier,
     val keyConfig: KeyConfig,
     private val cryptoProvider: BiometricCryptoProvider,

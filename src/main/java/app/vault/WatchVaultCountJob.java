@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the flag once the counter is above zero; the flag is never cleared here.
  */
-public final class WatchRequestCountJob extends t5.i_2 implements Function2 {
+public final class WatchVaultCountJob extends t5.i_2 implements Function2 {
     public final e0_2 counter;
     public final Z_2 flag;
 
-    public WatchRequestCountJob(e0_2 counter, Z_2 flag, r5.c_2 completion) {
+    public WatchVaultCountJob(e0_2 counter, Z_2 flag, r5.c_2 completion) {
         super(2, completion);
         this.counter = counter;
         this.flag = flag;
@@ -21,12 +21,12 @@ public final class WatchRequestCountJob extends t5.i_2 implements Function2 {
 
     @Override
     public final r5.c_2 g(Object obj, r5.c_2 completion) {
-        return new WatchRequestCountJob(counter, flag, completion);
+        return new WatchVaultCountJob(counter, flag, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WatchRequestCountJob) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((WatchVaultCountJob) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 builds the navigation host. Any other kind wraps a kind-0 instance in AppTheme.
  */
-public final class AppContent implements Function2 {
+public final class VaultScreenContent implements Function2 {
     public final int kind;
     public final Activity activity;
 
-    public AppContent(Activity activity, int kind) {
+    public VaultScreenContent(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -87,7 +87,7 @@ public final class AppContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.x()) {
                     // Creates the kind-0 content instance here; themes it without any skip check
                     // of its own.
-                    MaterialThemeKt.MaterialTheme(false, j0.u_2.d(-1070619501, new AppContent(activity, 0), $composer2), $composer2, 48);
+                    MaterialThemeKt.MaterialTheme(false, j0.u_2.d(-1070619501, new VaultScreenContent(activity, 0), $composer2), $composer2, 48);
                 } else {
                     $composer2.N();
                 }
