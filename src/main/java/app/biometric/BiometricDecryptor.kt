@@ -25,9 +25,9 @@ class BiometricDecryptor(
      */
     @Suppress("UNCHECKED_CAST")
     val observer = MultiModeFlow(preferences.encryptedPayload, this, 0) as kotlinx.coroutines.flow.Flow<Boolean>
-    val state = createState(keyConfig.spec.initialValue)
+    val state = createState(keyConfig.descriptor.id)
 
-    suspend fun decrypt(data: ByteArray, authenticate: AuthenticationCall): DecryptResult = try {
+    suspend fun setupBiometricUnlocking(data: ByteArray, authenticate: AuthenticationCall): DecryptResult = try {
         val valid = verifier.verify(keyConfig, data)
         if (!valid) {
             DecryptResult.INVALID_PASSWORD
@@ -38,9 +38,9 @@ class BiometricDecryptor(
                 ?: throw IllegalStateException("Authentication failed")
             // Encrypt the verified password with the biometric-bound cipher and persist it
             val payload = EncryptedPayload(
-                alias = keyConfig.spec.stringValue,
+                alias = keyConfig.descriptor.alias,
                 iv = cipher.iv,
-                data = cipher.doFinal(data)
+                ciphertext = cipher.doFinal(data)
             )
             preferences.saveEncryptedPayload(payload)
             DecryptResult.SUCCESS

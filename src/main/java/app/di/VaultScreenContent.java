@@ -25,8 +25,8 @@ public final class VaultScreenContent implements Function2 {
     public final int kind;
     public final Activity activity;
 
-    public VaultScreenContent(Activity activity, int i) {
-        this.kind = i;
+    public VaultScreenContent(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

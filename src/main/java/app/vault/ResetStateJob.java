@@ -21,7 +21,7 @@ public final class ResetStateJob extends t5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateJob) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((ResetStateJob) g(obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResetStateJob extends t5.i_2 implements Function2 {
         // The status is set before the source fields are cleared, so PROCESSING is already in
         // place while the source is null.
         owner.setStatus(VaultState.PROCESSING);
-        owner.selectedUriState.setValue(null);
+        owner.selectedVault.setValue(null);
         owner.rootDocument = null;
         owner.selectedUri = null;
         return Unit.INSTANCE;

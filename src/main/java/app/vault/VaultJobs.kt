@@ -39,7 +39,7 @@ fun SetSourceJob(viewModel: VaultViewModel, descriptor: VaultDescriptor, documen
 }
 
 /** No saved vault could be restored: nothing is selected. */
-fun PreferenceObserver(viewModel: VaultViewModel) {
+fun NoSavedVaultJob(viewModel: VaultViewModel) {
     LoadVaultCoroutine(viewModel, null, null, null, null).j(Unit)
 }
 
@@ -80,8 +80,8 @@ suspend fun VaultPasswordJob(viewModel: VaultViewModel, password: String) {
         val descriptor = viewModel.databaseFactory.createVault(root, password.toByteArray(Charsets.UTF_8))
         viewModel.fileSystem.persistAccess(uri)
         viewModel.preferences.saveDocumentsUri(uri)
-        withContext(Dispatchers.Main) { viewModel.selectedUriState.value = descriptor }
-        coroutineScope { VaultIndexSaver(this, viewModel, password.toByteArray(Charsets.UTF_8)) }
+        withContext(Dispatchers.Main) { viewModel.selectedVault.value = descriptor }
+        coroutineScope { VaultIndexLoader(this, viewModel, password.toByteArray(Charsets.UTF_8)) }
     } catch (e: Exception) {
         logcat("VaultPasswordJob", LogPriority.ERROR) { e.asLog() }
         withContext(Dispatchers.Main) { ErrorCoroutine(viewModel, e, null).j(Unit) }

@@ -41,7 +41,7 @@ class VaultViewModel(
     @JvmField var encryptedKey: EncryptedPayload? = null
 
     // Vault
-    @JvmField val selectedUriState = mutableStateOf<VaultDescriptor?>(null)
+    @JvmField val selectedVault = mutableStateOf<VaultDescriptor?>(null)
 
     // Status
     @JvmField val statusState = mutableStateOf(VaultState.PROCESSING)
@@ -66,14 +66,14 @@ class VaultViewModel(
         val iv = this.encryptedKey?.iv
         check(!(iv == null))
 
-        check(biometricCryptoProvider.mBiometricKey.containsAlias("BIOMETRIC_ACCESS_KEY")) {
+        check(biometricCryptoProvider.keyStore.containsAlias("BIOMETRIC_ACCESS_KEY")) {
             "KeyStore does not contain required key."
         }
 
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(
             Cipher.DECRYPT_MODE,
-            biometricCryptoProvider.mBiometricKey.getKey("BIOMETRIC_ACCESS_KEY", null),
+            biometricCryptoProvider.keyStore.getKey("BIOMETRIC_ACCESS_KEY", null),
             GCMParameterSpec(128, iv),
         )
 
@@ -92,5 +92,5 @@ class VaultViewModel(
     fun createVault(password: String): Job = GlobalScope.launch(Dispatchers.IO) { VaultPasswordJob(this@VaultViewModel, password) }
 
     /** Unlocks the selected vault with the password's bytes. */
-    fun unlockVault(password: ByteArray): Job = viewModelScope.launch(Dispatchers.Default) { VaultIndexSaver(this, this@VaultViewModel, password) }
+    fun unlockVault(password: ByteArray): Job = viewModelScope.launch(Dispatchers.Default) { VaultIndexLoader(this, this@VaultViewModel, password) }
 }

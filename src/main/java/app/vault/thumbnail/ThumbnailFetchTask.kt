@@ -10,8 +10,8 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import androidx.compose.runtime.State
-import app.io.TrackingSource as DecryptingBufferedSource
-import app.io.EncryptedFileSource as DecryptingSource
+import app.io.TrackingSource
+import app.io.EncryptedFileSource
 import app.files.FileAccess
 import app.folder.NavigationViewModel
 import app.picker.PickedFile
@@ -50,15 +50,15 @@ class ThumbnailFetchTask(
         .let { t ->
           (second as PickedFile)
             .let { item ->
-              val inputStream = DecryptingSource(
+              val source = EncryptedFileSource(
                 t.resolver,
                 t.vault,
                 item.uri as Uri,
               )
               // Fails fast with "closed" when the decrypting source has no underlying stream,
               // before it is wrapped for buffered reads.
-              check(inputStream.stream != null) { "closed" }
-              DecryptingBufferedSource(inputStream)
+              check(source.stream != null) { "closed" }
+              TrackingSource(source)
             }
         }
 

@@ -8,22 +8,22 @@ import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
 
-import session.ActiveVault
+import app.vault.ui.currentVault
 
 /**
  * Copies the index database from the vault into app storage, then opens it with the decrypted key;
  * any failure is logged and reported instead of thrown.
  */
-suspend fun VaultIndexSaver(
+suspend fun VaultIndexLoader(
     scope: CoroutineScope,
     viewModel: VaultViewModel,
-    encryptedKeyBytes: ByteArray,
+    password: ByteArray,
 ) {
     withContext(Dispatchers.Main) { IndexLoadStartedJob(viewModel) }
 
     try {
         // Index file
-        val indexDir = viewModel.fileSystem.context.filesDir.resolve(viewModel.selectedUriState.value!!.id)
+        val indexDir = viewModel.fileSystem.context.filesDir.resolve(viewModel.selectedVault.value!!.id)
         val realmFile = indexDir.resolve("index.realm")
 
         viewModel.indexStore.copy( // Copy index to file
@@ -32,9 +32,9 @@ suspend fun VaultIndexSaver(
         )
 
         // Index database
-        ActiveVault.database = viewModel.databaseFactory.openIndex(
+        currentVault = viewModel.databaseFactory.openIndex(
             rootDocument = viewModel.rootDocument!!,
-            dbKey = encryptedKeyBytes,
+            dbKey = password,
             realmPath = realmFile,
         )
 
