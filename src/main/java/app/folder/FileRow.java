@@ -113,7 +113,7 @@ public final class FileRow extends Lambda implements Function4 {
                                             && selectionState.getSelectionMode() == SelectionMode.RELOCATION) {
                                 obj7 = emptyModifier;
                             } else {
-                                obj7 = androidx.compose.foundation.a_2.d(null, new FolderSelectionAction2(selectionState,
+                                obj7 = androidx.compose.foundation.a_2.d(null, new FolderTapAction(selectionState,
                                         folder, (Function2) this.callback, (FolderHierarchyLevel) this.extra), 7);
                             }
                             composer.d0(obj7);
