@@ -73,10 +73,10 @@ public final class ButtonContentLambda implements Function3 {
                 if (n3 == 16 && composer10.x()) {
                     composer10.N();
                 } else {
-                    // Kinds 1, 3, 4 and 6 pass the same resource id, 2131820594, so they draw
+                    // Kinds 1, 3, 4 and 6 pass the same string, action_cancel, so they draw
                     // identical text under different receivers; changing that id here changes only
                     // this kind.
-                    I1_2.b(R.d_2.Z(2131820594, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    I1_2.b(R.d_2.Z(app.R.string.action_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -100,7 +100,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (n5 == 16 && composer12.x()) {
                     composer12.N();
                 } else {
-                    I1_2.b(R.d_2.Z(2131820594, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    I1_2.b(R.d_2.Z(app.R.string.action_cancel, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -112,7 +112,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (n6 == 16 && composer13.x()) {
                     composer13.N();
                 } else {
-                    I1_2.b(R.d_2.Z(2131820594, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    I1_2.b(R.d_2.Z(app.R.string.action_cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -124,7 +124,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (n7 == 16 && composer14.x()) {
                     composer14.N();
                 } else {
-                    I1_2.b(R.d_2.Z(2131820839, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    I1_2.b(R.d_2.Z(app.R.string.action_ok, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -136,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (n8 == 16 && composer15.x()) {
                     composer15.N();
                 } else {
-                    I1_2.b(R.d_2.Z(2131820594, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    I1_2.b(R.d_2.Z(app.R.string.action_cancel, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -160,7 +160,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (n10 == 16 && composer17.x()) {
                     composer17.N();
                 } else {
-                    I1_2.b(R.d_2.Z(2131820760, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    I1_2.b(R.d_2.Z(app.R.string.action_rename, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -98,7 +98,7 @@ public final class FolderPathCard implements Function3 {
             // placeholders.
             Object[] formatArgs = new Object[]{Integer.valueOf(this.current), Integer.valueOf(this.total)};
             composer.k(AndroidCompositionLocals_androidKt.a);
-            I1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131820645, Arrays.copyOf(formatArgs, 2)), androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 0.0f, 0.0f, SpacingLocals.getSpacing(composer).spacingLarge, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            I1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(app.R.string.import_progress, Arrays.copyOf(formatArgs, 2)), androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 0.0f, 0.0f, SpacingLocals.getSpacing(composer).spacingLarge, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             // Closes the first row; the matching close for the column is the last of the two
             // p(true) calls below.
             composer.p(true);
@@ -123,7 +123,7 @@ public final class FolderPathCard implements Function3 {
             // keeps the action button aligned right.
             if (this.total > 0) {
                 composer.S(480964141);
-                String doneText = R.d_2.Z(2131820826, composer);
+                String doneText = R.d_2.Z(app.R.string.import_done, composer);
                 long doneColor = V.i0_2.b(composer).l.a.b;
                 I1_2.b(doneText, C.g0_2.a(rowScope, androidx.compose.foundation.layout.a_2.k(n0.m_2.b, SpacingLocals.getSpacing(composer).spacingSmall, 0.0f, SpacingLocals.getSpacing(composer).spacingLarge, 0.0f, 10)), 0L, doneColor, new a1.h_2(1), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131044);
                 composer.p(false);

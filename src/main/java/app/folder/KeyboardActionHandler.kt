@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.runBlocking
 
 /**
- * The name field's keyboard "Done" action (SearchFieldContent): kind 0 is validateThenRunA, kind 1
+ * The name field's keyboard "Done" action (FolderNameField): kind 0 is validateThenRunA, kind 1
  * validateThenRunB, over the same four values: the name is checked, and the action runs if it is valid.
  */
 class KeyboardActionHandler(

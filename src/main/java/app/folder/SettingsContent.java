@@ -80,7 +80,7 @@ public final class SettingsContent implements Function2 {
                     if ((intValue & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        I1_2.b(R.d_2.Z(2131820857, composer), null, 0L, 0L, null, 0L, new h1.k(4), 0L, 0, false, 0, 0,
+                        I1_2.b(R.d_2.Z(app.R.string.create_vault_hint, composer), null, 0L, 0L, null, 0L, new h1.k(4), 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 130558);
                         b0.Z_2 mutableState = this.flag;
                         // The first field edits the flag state, the second the first state; each
@@ -109,7 +109,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function1 onValueChange2 = (Function1) value3;
                         composer.p(false);
-                        TextFields.textField(str, onValueChange2, fillWidth, 6, false, null, 2131820841, 0, composer,
+                        TextFields.textField(str, onValueChange2, fillWidth, 6, false, null, app.R.string.label_confirm_password, 0, composer,
                                 3456, 176);
                         composer.S(-1239882686);
                         String message;

@@ -219,7 +219,7 @@ public final class ToggleLambda implements Function0 {
                 }
                 case 25: {
                     final ScopeHolder scopeHolder = (ScopeHolder)this.view;
-                    final String channelName = ((Context)scopeHolder.context).getString(2131820646);
+                    final String channelName = ((Context)scopeHolder.context).getString(app.R.string.notification_channel);
                     final NotificationChannel notificationChannel = new NotificationChannel("com.example.vault", channelName, 2);
                     notificationChannel.setLightColor(-16711936);
                     notificationChannel.setLockscreenVisibility(-1);
@@ -755,7 +755,7 @@ public final class ToggleLambda implements Function0 {
                     // A match requires that the error state is not that one resource value and
                     // that the stored key alias equals the selected alias. If both aliases are
                     // absent, that also counts as a match.
-                    if (n29 == null || n29.intValue() != 2131820580) {
+                    if (n29 == null || n29.intValue() != app.R.string.error_biometric_failed) {
                         final EncryptedPayload encryptedKey = vaultViewModel.encryptedKey;
                         final String alias = encryptedKey != null ? encryptedKey.getAlias() : null;
                         final VaultDescriptor selectedKey = (VaultDescriptor)vaultViewModel.selectedUriState.getValue();

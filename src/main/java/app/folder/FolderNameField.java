@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body for the search text field. `kind` picks one of two variants, which differ only
+ * Composable body for the folder name field. `kind` picks one of two variants, which differ only
  * in the group keys, the handler kinds, the text style and the launched coroutine.
  */
-public final class SearchFieldContent implements Function2 {
+public final class FolderNameField implements Function2 {
     public final int kind;
     public final b0.Z_2 enabledState;
     public final Function2 onSearchAction;
@@ -19,7 +19,7 @@ public final class SearchFieldContent implements Function2 {
     public final Function0 onClear;
     public final s0.o_2 focusRequester;
 
-    public SearchFieldContent(b0.Z_2 enabledState, Function2 onSearchAction,
+    public FolderNameField(b0.Z_2 enabledState, Function2 onSearchAction,
             b0.Z_2 queryState, Function0 onClear, s0.o_2 focusRequester, int kind) {
         this.kind = kind;
         this.enabledState = enabledState;
@@ -86,7 +86,7 @@ public final class SearchFieldContent implements Function2 {
                     // it keeps the focusRequester captured at that moment.
                     Object effect = composer.H();
                     if (effect == empty) {
-                        effect = new ClearSelectionCoroutine(focusRequester, null);
+                        effect = new FocusRequestCoroutine(focusRequester, null);
                         composer.d0(effect);
                     }
                     composer.p(false);
@@ -140,8 +140,8 @@ public final class SearchFieldContent implements Function2 {
                     Object effect = composer.H();
                     if (effect == empty) {
                         // Like case 0, this runs once per entry into composition, but it uses
-                        // ClearSelectionCoroutine.
-                        effect = new ClearSelectionCoroutine(focusRequester, null);
+                        // FocusRequestCoroutine.
+                        effect = new FocusRequestCoroutine(focusRequester, null);
                         composer.d0(effect);
                     }
                     composer.p(false);
