@@ -39,7 +39,7 @@ public class LaunchFolderJobsInner extends t5.i_2 implements Function2 {
         if (this.label == 0) {
             this.label = 1;
             v4.Folder folder = this.store.getCurrentEntry().folder;
-            kotlinx.coroutines.flow.Flow entries = this.variant == 0 ? this.store.randomGenerator.folders(folder) : this.store.randomGenerator.files(folder);
+            kotlinx.coroutines.flow.Flow entries = this.variant == 0 ? this.store.vault.folders(folder) : this.store.vault.files(folder);
             Object result = t5.CoroutineInterop.toJava(entries.collect(new FolderIdsAction(this.store, this.variant), this));
             if (result == s5.a_2.COROUTINE_SUSPENDED) {
                 return result;

@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * a load job runs for the current entry.
  */
 class NavigationViewModel(
-    @JvmField val randomGenerator: KeyConfig,
+    @JvmField val vault: KeyConfig,
     val fileSystem: FileSystem,
     private val preferences: CryptoPreferences
 ) : ViewModel() {
@@ -31,7 +31,7 @@ class NavigationViewModel(
     /**
      * Compose state so readers of currentEntryState recompose when the top entry changes.
      */
-    @JvmField val currentEntry = mutableStateOf<FolderHierarchyLevel>(runBlocking(EmptyCoroutineContext) { InitialEntry() })
+    @JvmField val currentEntry = mutableStateOf<FolderHierarchyLevel>(runBlocking(EmptyCoroutineContext) { initialEntry() })
     @JvmField val selectionState = SelectionState()
     private val preferenceStore: PreferenceStore = preferences.preferences
     private val _canGoBack = mutableStateOf(false)
@@ -45,11 +45,11 @@ class NavigationViewModel(
     /** The level on top of the back stack. */
     fun getCurrentEntry(): FolderHierarchyLevel = currentEntry.value
 
-    suspend fun navigateTo(state: String): Boolean {
+    suspend fun createFolder(name: String): Boolean {
         val selection = currentEntry.value
 
         return try {
-            randomGenerator.createFolder(state, selection.context)
+            vault.createFolder(name, selection.context)
             true
         } catch (e: Exception) {
             logcat(LogPriority.ERROR) { e.asLog() }
@@ -100,11 +100,11 @@ class NavigationViewModel(
      * Creates the file under the current entry's context; on failure logs and returns false,
      * leaving the stack untouched.
      */
-    suspend fun replaceTo(file: String): Boolean {
+    suspend fun renameFolder(name: String): Boolean {
         val selection = currentEntry.value
 
         val result: Boolean = try {
-            randomGenerator.createFile(file = file, root = selection.context)
+            vault.createFile(file = name, root = selection.context)
             true
         } catch (e: Exception) {
             logcat(LogPriority.ERROR) { e.asLog() }
@@ -141,8 +141,8 @@ class NavigationViewModel(
     }
 
     /** The vault's root folder, before its folders and files are loaded. */
-    private fun InitialEntry(): FolderHierarchyLevel =
-        FolderHierarchyLevel(randomGenerator.rootFolder, emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), emptySet<Any>())
+    private fun initialEntry(): FolderHierarchyLevel =
+        FolderHierarchyLevel(vault.rootFolder, emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), emptySet<Any>())
 
     /** Loads the current entry's folders and files and keeps them current until cancelled. */
     private suspend fun jobsContainer() = coroutineScope {

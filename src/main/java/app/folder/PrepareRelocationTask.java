@@ -39,7 +39,7 @@ public class PrepareRelocationTask extends t5.i_2 implements Function2 {
     static v4.Relocation latest(NavigationViewModel viewModel) {
         v4.Folder folder = viewModel.getCurrentEntry().getContext();
         if (folder instanceof RealmCipherFolderEntity) {
-            List<RealmCipherFolderEntity> found = viewModel.randomGenerator.findFolders(
+            List<RealmCipherFolderEntity> found = viewModel.vault.findFolders(
                     Collections.singletonList(((RealmCipherFolderEntity) folder).getId()));
             if (!found.isEmpty()) {
                 return found.get(0);

@@ -3,12 +3,12 @@ package app.folder
 import androidx.compose.runtime.MutableState
 
 suspend fun validateThenRunD(
-    randomGenerator: suspend (String) -> Boolean,
+    validator: suspend (String) -> Boolean,
     action: () -> Unit,
     fileName: MutableState<String>,
     isValidName: MutableState<Boolean>
 ) {
     // Stores the check result first, so the field shows invalid even when action is skipped.
-    isValidName.value = randomGenerator(fileName.value)
+    isValidName.value = validator(fileName.value)
     if (isValidName.value) action()
 }

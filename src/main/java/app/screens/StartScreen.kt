@@ -36,7 +36,7 @@ import app.folder.validateThenRunD
 import app.folder.FolderHierarchyLevel
 import app.folder.FolderListContent
 import app.folder.NavigationViewModel
-import app.folder.SearchFieldContent
+import app.folder.FolderNameField
 import app.folder.SelectionAction
 import app.folder.SelectionMode
 import app.folder.SelectionState
@@ -77,7 +77,7 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
     }
     Scaffold(topBar = {
         TopAppBar(title = { Text(if (folder.id.isEmpty()) text(R.string.app_name) else folder.displayName) }, actions = {
-            if (vm.canGoBack.value) V.D0_2.d(ActionRunner(vm, 0), null, true, null, ColorTokens.borderColor, currentComposer, 196608, 30)
+            if (vm.canGoBack.value) V.D0_2.d(ActionRunner(vm, 0), null, true, null, ColorTokens.backIcon, currentComposer, 196608, 30)
             // The root offers the settings, a folder its rename.
             CardLambda({ value: Any? -> compact.value = value; Unit }, compact, folder.id.isEmpty(),
                 { onNavigate(SettingsHomePage.INSTANCE) }, action).invoke(host.Scope.INSTANCE, composer, 0)
@@ -132,7 +132,7 @@ private fun onSelection(
     vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineScope, selection: SelectionState,
     job: suspend (app.vault.KeyConfig, List<RealmCipherFolderEntity>, List<RealmCipherFileEntity>) -> Unit,
 ) {
-    val vault = vm.randomGenerator
+    val vault = vm.vault
     @Suppress("UNCHECKED_CAST")
     val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
     @Suppress("UNCHECKED_CAST")
@@ -144,7 +144,7 @@ private fun onSelection(
 }
 
 /**
- * The name of a new folder, or the current folder's new name (SearchFieldContent); a name that cannot be used
+ * The name of a new folder, or the current folder's new name (FolderNameField); a name that cannot be used
  * keeps the dialog open. Its buttons are ContentLambda's: cancel (kinds 0 and 1), create (2) and rename (3).
  */
 @Composable
@@ -155,7 +155,7 @@ private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean)
     val focus = remember { s0.o_2() }
     val scope = rememberCoroutineScope()
     val close = { action.value = SelectionAction.NONE; Unit }
-    val check: suspend (String) -> Boolean = if (rename) { it -> vm.replaceTo(it) } else { it -> vm.navigateTo(it) }
+    val check: suspend (String) -> Boolean = if (rename) { it -> vm.renameFolder(it) } else { it -> vm.createFolder(it) }
     @Suppress("UNCHECKED_CAST")
     val confirm = {
         scope.launch {
@@ -167,7 +167,7 @@ private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean)
     Dialog(onDismissRequest = close) {
         val composer = runtime.Composer.wrap(currentComposer)
         Text(text(if (rename) R.string.action_rename else R.string.action_new_folder))
-        SearchFieldContent(valid, check as Function2<*, *, *>, name, close, focus, kind).invoke(composer, 0)
+        FolderNameField(valid, check as Function2<*, *, *>, name, close, focus, kind).invoke(composer, 0)
         if (valid.value == false) host.Node(role = "Error", text = text(R.string.error_folder_name))
         Row {
             ContentLambda(kind, close).invoke(composer, 0)

@@ -49,7 +49,7 @@ public final class HiddenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (!this.hidden) {
                     // The cast requires content to be a click callback when this branch is used.
-                    IconButtonKt.IconButton((Function0) this.content, null, false, null, ColorTokens.borderColor, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.content, null, false, null, ColorTokens.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

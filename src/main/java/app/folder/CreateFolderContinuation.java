@@ -1,15 +1,15 @@
 package app.folder;
 
 /**
- * Resumes navigateTo after suspension; result holds the resumed value.
+ * Resumes createFolder after suspension; result holds the resumed value.
  */
-public final class LoadFoldersContinuation extends t5.c_2 {
+public final class CreateFolderContinuation extends t5.c_2 {
     public NavigationViewModel store;
     public Object result;
     public int label;
     public final NavigationViewModel owner;
 
-    public LoadFoldersContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
+    public CreateFolderContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
         super(completion);
         this.owner = navigationViewModel;
     }
@@ -19,6 +19,6 @@ public final class LoadFoldersContinuation extends t5.c_2 {
         this.result = obj;
         // Setting the sign bit marks that this continuation resumed, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.navigateTo(null, this);
+        return this.owner.createFolder(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.folder;
 
 /**
- * Resumes replaceTo after suspension; result holds the resumed value.
+ * Resumes renameFolder after suspension; result holds the resumed value.
  */
-public final class RefreshFoldersContinuation extends t5.c_2 {
+public final class RenameFolderContinuation extends t5.c_2 {
     public NavigationViewModel store;
     public Object result;
     public int label;
     public final NavigationViewModel owner;
 
-    public RefreshFoldersContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
+    public RenameFolderContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
         super(completion);
         this.owner = navigationViewModel;
     }
@@ -19,6 +19,6 @@ public final class RefreshFoldersContinuation extends t5.c_2 {
         this.result = obj;
         // The sign bit marks that this continuation resumed, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.replaceTo(null, this);
+        return this.owner.renameFolder(null, this);
     }
 }

@@ -7,39 +7,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that writes a new list and id set into the store's top level.
+ * Coroutine body that writes a new file list and file id set into the store's top level.
  */
-public final class SelectionStateUpdate extends t5.i_2 implements Function2 {
+public final class SetLevelFilesContinuation extends t5.i_2 implements Function2 {
     public final NavigationViewModel store;
-    public final List folders;
-    public final Set selectedIds;
+    public final List files;
+    public final Set fileIds;
 
-    public SelectionStateUpdate(NavigationViewModel navigationViewModel, List list, Set set, r5.c_2 continuation) {
+    public SetLevelFilesContinuation(NavigationViewModel navigationViewModel, List list, Set set, r5.c_2 continuation) {
         super(2, continuation);
         this.store = navigationViewModel;
-        this.folders = list;
-        this.selectedIds = set;
+        this.files = list;
+        this.fileIds = set;
     }
 
     @Override
     public final r5.c_2 g(Object obj, r5.c_2 continuation) {
-        List list = this.folders;
-        Set set = this.selectedIds;
+        List list = this.files;
+        Set set = this.fileIds;
         // Each launch gets a fresh instance carrying the same list and ids.
-        return new SelectionStateUpdate(this.store, list, set, continuation);
+        return new SetLevelFilesContinuation(this.store, list, set, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionStateUpdate) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((SetLevelFilesContinuation) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
         n5.a_2.e(obj);
         NavigationViewModel navigationViewModel = this.store;
-        List list = this.folders;
-        Set set = this.selectedIds;
+        List list = this.files;
+        Set set = this.fileIds;
         // Replaces the top entry of the stack with a copy carrying the new list and ids.
         synchronized (navigationViewModel.backStack) {
             // The final 7 selects which arguments keep their old values; the nulls stand for those
