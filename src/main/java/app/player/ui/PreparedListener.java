@@ -41,7 +41,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         mediaPlayer2.setScreenOnWhilePlaying(true);
         // Starts every prepared clip from the start.
         mediaPlayer2.seekTo(0L, 0);
-        int j = TimeAmount.initMarker;
         // getDuration gives milliseconds and is wrapped as a duration before being published to
         // the UI state.
         videoPlayer.duration.setValue(new TimeAmount(Durations.ofInt(mediaPlayer2.getDuration(), TimeUnits.MILLISECONDS)));

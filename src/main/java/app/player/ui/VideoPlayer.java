@@ -72,13 +72,12 @@ public final class VideoPlayer {
      * Takes a position in milliseconds as a float, as a slider would give it; the fraction is cut
      * off, so 1234.9 seeks to 1234.
      */
-    public final void seekTo(float f) {
+    public final void seekTo(float positionMs) {
         if (!this.released) {
-            long j = (long) f;
-            int j2 = TimeAmount.initMarker;
+            long millis = (long) positionMs;
             // The position state is updated at once, without waiting for the seek to finish.
-            this.position.setValue(new TimeAmount(Durations.ofLong(j, TimeUnits.MILLISECONDS)));
-            this.mediaPlayer.seekTo(j, this.seekMode);
+            this.position.setValue(new TimeAmount(Durations.ofLong(millis, TimeUnits.MILLISECONDS)));
+            this.mediaPlayer.seekTo(millis, this.seekMode);
         }
     }
 }

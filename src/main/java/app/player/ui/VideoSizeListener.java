@@ -14,13 +14,12 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
     }
 
     @Override
-    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         VideoPlayer videoPlayer = this.state;
-        videoPlayer.videoWidth.setIntValue(i);
-        videoPlayer.videoHeight.setIntValue(i2);
-        float f = i2;
+        videoPlayer.videoWidth.setIntValue(width);
+        videoPlayer.videoHeight.setIntValue(height);
         // The height is floored at 1 to avoid dividing by zero; a 1920 by 1080 frame gives about
         // 1.78.
-        videoPlayer.aspectRatio.setFloatValue(((float) i) / Math.max(1.0f, f));
+        videoPlayer.aspectRatio.setFloatValue(((float) width) / Math.max(1.0f, height));
     }
 }
