@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that collects the current level's subfolders (variant 0) or files (variant 1) from the
  * index into the level.
  */
-public class LaunchFolderJobsInner extends t5.i_2 implements Function2 {
+public class CollectLevelJob extends t5.i_2 implements Function2 {
     public final NavigationViewModel store;
     public int label;
 
     public final int variant;
 
-    public LaunchFolderJobsInner(NavigationViewModel navigationViewModel, r5.c_2 continuation) {
+    public CollectLevelJob(NavigationViewModel navigationViewModel, r5.c_2 continuation) {
         this(navigationViewModel, continuation, 0);
     }
 
-    protected LaunchFolderJobsInner(NavigationViewModel navigationViewModel, r5.c_2 continuation, int variant) {
+    protected CollectLevelJob(NavigationViewModel navigationViewModel, r5.c_2 continuation, int variant) {
         super(2, continuation);
         this.store = navigationViewModel;
         this.variant = variant;
@@ -25,12 +25,12 @@ public class LaunchFolderJobsInner extends t5.i_2 implements Function2 {
 
     @Override
     public r5.c_2 g(Object obj, r5.c_2 continuation) {
-        return new LaunchFolderJobsInner(this.store, continuation, this.variant);
+        return new CollectLevelJob(this.store, continuation, this.variant);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchFolderJobsInner) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((CollectLevelJob) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

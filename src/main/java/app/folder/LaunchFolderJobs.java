@@ -34,8 +34,8 @@ public final class LaunchFolderJobs extends t5.i_2 implements Function2 {
         c7.w_2 coroutineScope = (c7.w_2) this.scope;
         // Both jobs are launched without waiting, so they run concurrently and this body returns
         // at once.
-        c7.y_2.u(coroutineScope, null, null, new LaunchFolderJobsInner(this.store, null), 3);
-        c7.y_2.u(coroutineScope, null, null, new LaunchFolderJobsInner2(this.store, null), 3);
+        c7.y_2.u(coroutineScope, null, null, new CollectLevelJob(this.store, null), 3);
+        c7.y_2.u(coroutineScope, null, null, new CollectLevelFilesJob(this.store, null), 3);
         return Unit.INSTANCE;
     }
 }

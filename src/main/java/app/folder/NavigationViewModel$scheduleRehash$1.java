@@ -37,8 +37,8 @@ public class NavigationViewModel$scheduleRehash$1 extends t5.i_2 implements Func
     public final Object j(Object obj) {
         n5.a_2.e(obj);
         c7.w_2 coroutineScope = (c7.w_2) this.scope;
-        c7.y_2.u(coroutineScope, null, null, new LaunchFolderJobsInner(this.viewModel, null), 3);
-        c7.y_2.u(coroutineScope, null, null, new LaunchFolderJobsInner2(this.viewModel, null), 3);
+        c7.y_2.u(coroutineScope, null, null, new CollectLevelJob(this.viewModel, null), 3);
+        c7.y_2.u(coroutineScope, null, null, new CollectLevelFilesJob(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
