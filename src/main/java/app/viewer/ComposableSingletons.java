@@ -1,4 +1,4 @@
-package app.folder2;
+package app.viewer;
 
 import lambdas.ComposeLambda;
 

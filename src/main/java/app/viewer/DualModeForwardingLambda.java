@@ -1,4 +1,4 @@
-package app.folder2;
+package app.viewer;
 
 import b0.p_2;
 

@@ -1,4 +1,4 @@
-package app.folder2
+package app.viewer
 
 /**
  * What the folder screen shows: the folder's items (FolderRefresher replaces them) and a second value the
