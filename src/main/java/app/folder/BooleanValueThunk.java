@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanValueThunk implements Function0 {
     public final boolean value;
 
-    public BooleanValueThunk(boolean z) {
-        this.value = z;
+    public BooleanValueThunk(boolean value) {
+        this.value = value;
     }
 
     @Override

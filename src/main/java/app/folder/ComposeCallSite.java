@@ -15,13 +15,13 @@ public final class ComposeCallSite implements Function2 {
     public final n0.p_2 modifier;
     public final int flags;
 
-    public ComposeCallSite(Function0 function0, Function2 function2, Function2 function22, boolean z, n0.p_2 modifier, int i) {
-        this.action = function0;
-        this.title = function2;
-        this.message = function22;
-        this.flag = z;
+    public ComposeCallSite(Function0 action, Function2 title, Function2 message, boolean flag, n0.p_2 modifier, int flags) {
+        this.action = action;
+        this.title = title;
+        this.message = message;
+        this.flag = flag;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

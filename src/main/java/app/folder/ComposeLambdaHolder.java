@@ -17,8 +17,8 @@ public final class ComposeLambdaHolder implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ComposeLambdaHolder(int i, Object obj, Object obj2) {
-        this.variant = i;
+    public ComposeLambdaHolder(int variant, Object obj, Object obj2) {
+        this.variant = variant;
         // The constructor stores its arguments in swapped fields: obj becomes second and obj2
         // becomes first.
         this.first = obj2;

@@ -32,10 +32,10 @@ public final class FileListItem extends Lambda implements Function4 {
     public final Context context;
     public final X2.m_2 scope;
 
-    public FileListItem(List list, SelectionState selectionState, boolean enabled, b0.Z_2 checked, Function1 onClick,
+    public FileListItem(List files, SelectionState selectionState, boolean enabled, b0.Z_2 checked, Function1 onClick,
             Context context, X2.m_2 scope) {
         super(4);
-        this.files = list;
+        this.files = files;
         this.store = selectionState;
         this.enabled = enabled;
         this.checked = checked;

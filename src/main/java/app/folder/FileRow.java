@@ -35,13 +35,13 @@ public final class FileRow extends Lambda implements Function4 {
     /**
      * List, selection, checked flag, folder click callback and search state for kind 0.
      */
-    public FileRow(List list, SelectionState selectionState, b0.Z_2 checked, Function2 function, FolderHierarchyLevel searchState) {
+    public FileRow(List list, SelectionState selectionState, b0.Z_2 checked, Function2 callback, FolderHierarchyLevel searchState) {
         super(4);
         this.kind = 0;
         this.list = list;
         this.store = selectionState;
         this.checked = checked;
-        this.callback = function;
+        this.callback = callback;
         this.extra = searchState;
     }
 

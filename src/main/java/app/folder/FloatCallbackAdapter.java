@@ -11,8 +11,8 @@ public final class FloatCallbackAdapter implements Function1 {
     public final int variant;
     public final b0.d0_2 target;
 
-    public FloatCallbackAdapter(b0.d0_2 state, int i) {
-        this.variant = i;
+    public FloatCallbackAdapter(b0.d0_2 state, int variant) {
+        this.variant = variant;
         this.target = state;
     }
 

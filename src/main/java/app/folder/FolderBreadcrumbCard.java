@@ -22,14 +22,14 @@ public final class FolderBreadcrumbCard implements Function3 {
     public final Function0 onForwardClick;
     public final Function0 onRefreshClick;
 
-    public FolderBreadcrumbCard(Function0 function0, int i, int i2, Function0 function02, Function0 function03, Function0 function04, Function0 function05) {
-        this.onClick = function0;
-        this.current = i;
-        this.total = i2;
-        this.onHomeClick = function02;
-        this.onBackClick = function03;
-        this.onForwardClick = function04;
-        this.onRefreshClick = function05;
+    public FolderBreadcrumbCard(Function0 onClick, int current, int total, Function0 onHomeClick, Function0 onBackClick, Function0 onForwardClick, Function0 onRefreshClick) {
+        this.onClick = onClick;
+        this.current = current;
+        this.total = total;
+        this.onHomeClick = onHomeClick;
+        this.onBackClick = onBackClick;
+        this.onForwardClick = onForwardClick;
+        this.onRefreshClick = onRefreshClick;
     }
 
     @Override

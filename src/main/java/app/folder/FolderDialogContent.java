@@ -19,15 +19,15 @@ public final class FolderDialogContent implements Function2 {
     public final n0.p_2 modifier;
     public final int flags;
 
-    public FolderDialogContent(FolderHierarchyLevel folderHierarchyLevel, SelectionState selectionState, boolean z, Function1 function1, Function2 function2, C.Y_2 dialogState, n0.p_2 modifier, int i) {
+    public FolderDialogContent(FolderHierarchyLevel folderHierarchyLevel, SelectionState selectionState, boolean flag, Function1 onSelect, Function2 onAction, C.Y_2 dialogState, n0.p_2 modifier, int flags) {
         this.folder = folderHierarchyLevel;
         this.selection = selectionState;
-        this.flag = z;
-        this.onSelect = function1;
-        this.onAction = function2;
+        this.flag = flag;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
         this.dialogState = dialogState;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

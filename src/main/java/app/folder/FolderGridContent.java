@@ -21,13 +21,13 @@ public final class FolderGridContent implements Function1 {
     public final Context context;
     public final X2.m_2 fileOpener;
 
-    public FolderGridContent(FolderHierarchyLevel folderHierarchyLevel, SelectionState selectionState, b0.Z_2 state, Function2 function2, boolean z, Function1 function1, Context context, X2.m_2 opener) {
+    public FolderGridContent(FolderHierarchyLevel folderHierarchyLevel, SelectionState selectionState, b0.Z_2 state, Function2 onItemClick, boolean multiSelect, Function1 onFileClick, Context context, X2.m_2 opener) {
         this.folder = folderHierarchyLevel;
         this.selection = selectionState;
         this.mutableState = state;
-        this.onItemClick = function2;
-        this.multiSelect = z;
-        this.onFileClick = function1;
+        this.onItemClick = onItemClick;
+        this.multiSelect = multiSelect;
+        this.onFileClick = onFileClick;
         this.context = context;
         this.fileOpener = opener;
     }

@@ -31,12 +31,12 @@ public final class FolderListContent implements Function3 {
     public final Object onItemLongClick;
     public final V0_2 visibleState;
 
-    public FolderListContent(FolderHierarchyLevel folderHierarchyLevel, SelectionState selectionState, Function1 function1, Function2 function2, b0.Z_2 state) {
+    public FolderListContent(FolderHierarchyLevel folderHierarchyLevel, SelectionState selectionState, Function1 onItemClick, Function2 onItemLongClick, b0.Z_2 state) {
         this.mode = 0;
         this.source = folderHierarchyLevel;
         this.scope = selectionState;
-        this.onItemClick = function1;
-        this.onItemLongClick = function2;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
         this.visibleState = state;
     }
 

@@ -18,10 +18,10 @@ public final class FolderTapAction implements Function0 {
     public final Function2 onOpen;
     public final FolderHierarchyLevel level;
 
-    public FolderTapAction(SelectionState selectionState, FolderEntry folderEntry, Function2 function2, FolderHierarchyLevel folderHierarchyLevel) {
+    public FolderTapAction(SelectionState selectionState, FolderEntry folderEntry, Function2 onOpen, FolderHierarchyLevel folderHierarchyLevel) {
         this.state = selectionState;
         this.folder = folderEntry;
-        this.onOpen = function2;
+        this.onOpen = onOpen;
         this.level = folderHierarchyLevel;
     }
 

@@ -13,10 +13,10 @@ public final class ItemGetter extends Lambda implements Function1 {
     public final int index;
     public final List items;
 
-    public ItemGetter(int i, List list) {
+    public ItemGetter(int index, List items) {
         super(1);
-        this.index = i;
-        this.items = list;
+        this.index = index;
+        this.items = items;
     }
 
     @Override

@@ -23,25 +23,25 @@ public final class PathDialogContent implements Function2 {
     /**
      * This constructor always sets variant 1 and stores a media source and a state.
      */
-    public PathDialogContent(MediaDataSource mediaDataSource, V0_2 state, Function0 function0, n0.p_2 modifier, int i) {
+    public PathDialogContent(MediaDataSource mediaDataSource, V0_2 state, Function0 action, n0.p_2 modifier, int flags) {
         this.variant = 1;
         this.first = mediaDataSource;
         this.second = state;
-        this.action = function0;
+        this.action = action;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * This constructor always sets variant 0 and stores a string and a two-argument function.
      */
-    public PathDialogContent(Function0 function0, String str, Function2 function2, n0.p_2 modifier, int i) {
+    public PathDialogContent(Function0 action, String str, Function2 function2, n0.p_2 modifier, int flags) {
         this.variant = 0;
-        this.action = function0;
+        this.action = action;
         this.first = str;
         this.second = function2;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

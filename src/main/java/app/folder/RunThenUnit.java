@@ -11,9 +11,9 @@ public final class RunThenUnit implements Function0 {
     public final int variant;
     public final Function0 action;
 
-    public RunThenUnit(int i, Function0 function0) {
-        this.variant = i;
-        this.action = function0;
+    public RunThenUnit(int variant, Function0 action) {
+        this.variant = variant;
+        this.action = action;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class SetFolderHierarchyContinuation extends t5.i_2 implements Func
     public final List folders;
     public final Set folderIds;
 
-    public SetFolderHierarchyContinuation(NavigationViewModel navigationViewModel, List list, Set set, r5.c_2 completion) {
+    public SetFolderHierarchyContinuation(NavigationViewModel navigationViewModel, List folders, Set folderIds, r5.c_2 completion) {
         super(2, completion);
         this.store = navigationViewModel;
-        this.folders = list;
-        this.folderIds = set;
+        this.folders = folders;
+        this.folderIds = folderIds;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class SetLevelFilesContinuation extends t5.i_2 implements Function2
     public final List files;
     public final Set fileIds;
 
-    public SetLevelFilesContinuation(NavigationViewModel navigationViewModel, List list, Set set, r5.c_2 continuation) {
+    public SetLevelFilesContinuation(NavigationViewModel navigationViewModel, List files, Set fileIds, r5.c_2 continuation) {
         super(2, continuation);
         this.store = navigationViewModel;
-        this.files = list;
-        this.fileIds = set;
+        this.files = files;
+        this.fileIds = fileIds;
     }
 
     @Override

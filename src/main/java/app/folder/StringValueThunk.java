@@ -9,9 +9,9 @@ public final class StringValueThunk implements Function0 {
     public final int variant;
     public final String text;
 
-    public StringValueThunk(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public StringValueThunk(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override

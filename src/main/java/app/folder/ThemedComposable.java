@@ -18,12 +18,12 @@ public final class ThemedComposable implements Function2 {
     /**
      * The fourth argument is the change flags and the fifth is the variant.
      */
-    public ThemedComposable(Object obj, n5.e_2 function, n0.p_2 modifier, int i, int i2) {
-        this.variant = i2;
+    public ThemedComposable(Object obj, n5.e_2 function, n0.p_2 modifier, int flags, int variant) {
+        this.variant = variant;
         this.first = obj;
         this.second = function;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class UriPickCallback implements Function1 {
     public final Function2 onResult;
     public final b0.Z_2 selected;
 
-    public UriPickCallback(Function0 function0, Function2 function2, b0.Z_2 selected, int i) {
-        this.variant = i;
-        this.onStart = function0;
-        this.onResult = function2;
+    public UriPickCallback(Function0 onStart, Function2 onResult, b0.Z_2 selected, int variant) {
+        this.variant = variant;
+        this.onStart = onStart;
+        this.onResult = onResult;
         this.selected = selected;
     }
 
