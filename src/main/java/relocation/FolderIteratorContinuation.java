@@ -7,7 +7,7 @@ import coroutines.ContinuationImpl;
 import java.util.Iterator;
 
 /**
- * Suspend state for FolderMover.moveSubfolders; iterator keeps the position in the subfolder list
+ * Suspend state for FolderMover.evictFolderTree; iterator keeps the position in the subfolder list
  * between suspensions.
  */
 public final class FolderIteratorContinuation extends ContinuationImpl {
@@ -26,9 +26,9 @@ public final class FolderIteratorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit flags a resume, so moveSubfolders continues from label and the stored
+        // The sign bit flags a resume, so evictFolderTree continues from label and the stored
         // iterator.
         this.label |= Integer.MIN_VALUE;
-        return this.receiver.moveSubfolders(null, this);
+        return this.receiver.evictFolderTree(null, this);
     }
 }

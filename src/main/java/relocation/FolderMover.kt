@@ -23,9 +23,9 @@ internal class FolderMover(private val services: StorageServices) {
     }
 
     // Depth-first: children are evicted before their parent.
-    suspend fun moveSubfolders(directory: RealmCipherFolderEntity) {
+    suspend fun evictFolderTree(directory: RealmCipherFolderEntity) {
         directory.subfolders.forEach { subdirectory ->
-            moveSubfolders(subdirectory)
+            evictFolderTree(subdirectory)
         }
         evictFolder(directory)
     }
