@@ -17,20 +17,18 @@ public final class ComposeLambdaHolder implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ComposeLambdaHolder(int variant, Object obj, Object obj2) {
+    public ComposeLambdaHolder(int variant, Object first, Object second) {
         this.variant = variant;
-        // The constructor stores its arguments in swapped fields: obj becomes second and obj2
-        // becomes first.
-        this.first = obj2;
-        this.second = obj;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         b0.U_2 empty = b0.l_2.a;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
+        Object first = this.first;
+        Object second = this.second;
         switch (i) {
             case 0:
                 b0.p_2 composer = (b0.p_2) obj;
@@ -40,12 +38,12 @@ public final class ComposeLambdaHolder implements Function2 {
                     composer.N();
                 } else {
                     composer.S(-10440296);
-                    boolean changed = composer.g((Function0) obj3) | composer.g((Function0) obj4);
+                    boolean changed = composer.g((Function0) first) | composer.g((Function0) second);
                     Object remembered = composer.H();
                     // The chained action is rebuilt only when either input function changed or
                     // nothing was remembered yet.
                     if (changed || remembered == empty) {
-                        remembered = new ActionChain(1, (Function0) obj3, (Function0) obj4);
+                        remembered = new ActionChain(1, (Function0) first, (Function0) second);
                         composer.d0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -67,10 +65,10 @@ public final class ComposeLambdaHolder implements Function2 {
                     composer2.S(1255892744);
                     // The scope is compared by identity and the other value by equality before the
                     // launcher is rebuilt.
-                    boolean changed2 = composer2.i((c7.w_2) obj3) | composer2.g((Y.c_2) obj4);
+                    boolean changed2 = composer2.i((c7.w_2) first) | composer2.g((Y.c_2) second);
                     Object remembered2 = composer2.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ScopeLauncher((c7.w_2) obj3, (Y.c_2) obj4, 1);
+                        remembered2 = new ScopeLauncher((c7.w_2) first, (Y.c_2) second, 1);
                         composer2.d0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -86,12 +84,12 @@ public final class ComposeLambdaHolder implements Function2 {
                     K.d_2 shape = ((V.P0_2) composer3.k(V.Q0_2.a)).e;
                     float padding = SpacingLocals.getSpacing(composer3).spacingLarge;
                     // Applies the theme padding and passes 600 as a size bound on the content.
-                    V.D0_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(n0.m_2.b, padding), 0.0f, 600, 11), shape, null, null, j0.u_2.d(364550729, new StateContent(3, (b0.V0_2) obj3, (b0.Z_2) obj4), composer3), composer3, 196608, 28);
+                    V.D0_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(n0.m_2.b, padding), 0.0f, 600, 11), shape, null, null, j0.u_2.d(364550729, new StateContent(3, (b0.V0_2) first, (b0.Z_2) second), composer3), composer3, 196608, 28);
                 }
                 return Unit.INSTANCE;
             default:
-                R5.b_2 expected = (R5.b_2) obj3;
-                R5.b_2 expected2 = (R5.b_2) obj4;
+                R5.b_2 expected = (R5.b_2) first;
+                R5.b_2 expected2 = (R5.b_2) second;
                 R5.k k = (R5.k) obj;
                 R5.k k2 = (R5.k) obj2;
                 // True only when both arguments equal their expected values.
