@@ -11,33 +11,33 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FolderSelectionAction implements Function0 {
     public final int mode;
-    public final SelectionState viewModel;
-    public final FolderHierarchyLevel folderState;
+    public final SelectionState selection;
+    public final FolderHierarchyLevel level;
 
     public FolderSelectionAction(SelectionState selectionState, FolderHierarchyLevel folderHierarchyLevel, int mode) {
         this.mode = mode;
-        this.viewModel = selectionState;
-        this.folderState = folderHierarchyLevel;
+        this.selection = selectionState;
+        this.level = folderHierarchyLevel;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                v4.Folder folder = this.folderState.folder;
-                SelectionState viewModel = this.viewModel;
-                viewModel.getClass();
+                v4.Folder folder = this.level.folder;
+                SelectionState selection = this.selection;
+                selection.getClass();
                 // Throws when the folder is null before the active item is changed.
                 C5.m_2.g(folder, "sourceFolder");
-                viewModel.activeItem.setValue(folder);
+                selection.activeItem.setValue(folder);
                 return Unit.INSTANCE;
             default:
-                FolderHierarchyLevel level = this.folderState;
+                FolderHierarchyLevel level = this.level;
                 Set folderIds = level.folderIds;
-                SelectionState viewModel2 = this.viewModel;
+                SelectionState selectionState = this.selection;
                 // Folder ids are added before file ids; both come from the same level snapshot.
-                viewModel2.addFolderIds(folderIds);
-                viewModel2.addFileIds(level.fileIds);
+                selectionState.addFolderIds(folderIds);
+                selectionState.addFileIds(level.fileIds);
                 return Unit.INSTANCE;
         }
     }
