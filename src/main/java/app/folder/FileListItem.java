@@ -72,15 +72,15 @@ public final class FileListItem extends Lambda implements Function4 {
             Set selectedIds = selectionState.getSelectedFileIds();
             composer.S(-1328044960);
             boolean idsChanged = composer.g(file) | composer.g(selectedIds);
-            Object obj6 = composer.H();
+            Object rememberedSelected = composer.H();
             b0.U_2 empty = b0.l_2.a;
             // The derived selected state is recreated whenever the file or the selection set
             // changes so it tracks the new set.
-            if (idsChanged || obj6 == empty) {
-                obj6 = b0.b_2.p(new SelectionToggle(selectionState, file, 1));
-                composer.d0(obj6);
+            if (idsChanged || rememberedSelected == empty) {
+                rememberedSelected = b0.b_2.p(new SelectionToggle(selectionState, file, 1));
+                composer.d0(rememberedSelected);
             }
-            V0_2 selected = (V0_2) obj6;
+            V0_2 selected = (V0_2) rememberedSelected;
             composer.p(false);
             SelectionMode selectionMode = selectionState.getSelectionMode();
             V0_2 checkedState = this.checked;
@@ -89,32 +89,32 @@ public final class FileListItem extends Lambda implements Function4 {
             // The click modifier depends on the file, the mode and the checked flag, so all three
             // are keys for the remembered value.
             boolean modeChanged = composer.g(file) | composer.g(selectionMode) | composer.h(booleanValue);
-            Object obj7 = composer.H();
+            Object clickModifier = composer.H();
             n0.p_2 emptyModifier = n0.m_2.b;
-            if (modeChanged || obj7 == empty) {
+            if (modeChanged || clickModifier == empty) {
                 // While checked is true the row gets no click handling at all.
                 if ((Boolean) checkedState.getValue()) {
-                    obj7 = emptyModifier;
+                    clickModifier = emptyModifier;
                 } else {
                     // Ordinal 0 opens the file, 1 toggles selection, 2 leaves the row without
                     // click handling; any other ordinal throws.
                     switch (selectionState.getSelectionMode().ordinal()) {
                         case 0:
-                            obj7 = androidx.compose.foundation.a_2.d(null, new BoundLambda(8, this.onClick, file), 7);
+                            clickModifier = androidx.compose.foundation.a_2.d(null, new BoundLambda(8, this.onClick, file), 7);
                             break;
                         case 1:
-                            obj7 = androidx.compose.foundation.a_2.d(null, new SelectionToggle(selectionState, file, 0), 7);
+                            clickModifier = androidx.compose.foundation.a_2.d(null, new SelectionToggle(selectionState, file, 0), 7);
                             break;
                         case 2:
-                            obj7 = emptyModifier;
+                            clickModifier = emptyModifier;
                             break;
                         default:
                             throw new R0.e_2(0);
                     }
                 }
-                composer.d0(obj7);
+                composer.d0(clickModifier);
             }
-            n0.p_2 modifier = (n0.p_2) obj7;
+            n0.p_2 modifier = (n0.p_2) clickModifier;
             // The image request is remembered for the file at this index: the file is the key, so
             // another file at this index gets its own request.
             composer.p(false);

@@ -85,15 +85,15 @@ public final class FileRow extends Lambda implements Function4 {
                         Set selectedIds = selectionState.getSelectedFolderIds();
                         composer.S(-1328133210);
                         boolean idsChanged = composer.g(selectedIds);
-                        Object obj6 = composer.H();
+                        Object rememberedSelected = composer.H();
                         b0.U_2 empty = b0.l_2.a;
-                        if (idsChanged || obj6 == empty) {
+                        if (idsChanged || rememberedSelected == empty) {
                             // Selected state is derived from the selection set and recreated when
                             // the set changes.
-                            obj6 = b0.b_2.p(new BoundLambda(7, selectionState, folder));
-                            composer.d0(obj6);
+                            rememberedSelected = b0.b_2.p(new BoundLambda(7, selectionState, folder));
+                            composer.d0(rememberedSelected);
                         }
-                        V0_2 mutableState = (V0_2) obj6;
+                        V0_2 mutableState = (V0_2) rememberedSelected;
                         composer.p(false);
                         SelectionMode selectionMode = selectionState.getSelectionMode();
                         V0_2 mutableState2 = this.checked;
@@ -103,22 +103,22 @@ public final class FileRow extends Lambda implements Function4 {
                         // The click modifier is keyed on mode, both flags and the folder itself.
                         boolean changed = composer.g(selectionMode) | composer.h(booleanValue)
                                 | composer.h(booleanValue2) | composer.g(folder);
-                        Object obj7 = composer.H();
+                        Object clickModifier = composer.H();
                         n0.m_2 emptyModifier = n0.m_2.b;
-                        if (changed || obj7 == empty) {
+                        if (changed || clickModifier == empty) {
                             // No click while checked, or while the folder is selected during
                             // relocation.
                             if ((Boolean) mutableState2.getValue()
                                     || (Boolean) mutableState.getValue()
                                             && selectionState.getSelectionMode() == SelectionMode.RELOCATION) {
-                                obj7 = emptyModifier;
+                                clickModifier = emptyModifier;
                             } else {
-                                obj7 = androidx.compose.foundation.a_2.d(null, new FolderTapAction(selectionState,
+                                clickModifier = androidx.compose.foundation.a_2.d(null, new FolderTapAction(selectionState,
                                         folder, (Function2) this.callback, (FolderHierarchyLevel) this.extra), 7);
                             }
-                            composer.d0(obj7);
+                            composer.d0(clickModifier);
                         }
-                        n0.p_2 modifier = (n0.p_2) obj7;
+                        n0.p_2 modifier = (n0.p_2) clickModifier;
                         composer.p(false);
                         // Rows have a fixed height of 56.
                         D0_2.c(e7.m_2.p(F.m_2.a(lazyItemScope, androidx.compose.foundation.layout.c_2.e(emptyModifier, 56)),
