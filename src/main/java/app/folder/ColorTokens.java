@@ -16,7 +16,7 @@ public abstract class ColorTokens {
         // slots do not collide.
         accentColor = new j0.o_2(1894976988, TokenLambda.AccentColor, false);
         surfaceColor = new j0.o_2(-1097988365, TokenLambda.SurfaceColor, false);
-        backIcon = new j0.o_2(-2052020379, TokenLambda.BorderColor, false);
+        backIcon = new j0.o_2(-2052020379, TokenLambda.BackIcon, false);
         dividerColor = new j0.o_2(1522762095, TokenLambda.DividerColor, false);
         errorColor = new j0.o_2(2127229784, TokenLambda.ErrorColor, false);
         successColor = new j0.o_2(1765252376, TokenLambda.SuccessColor, false);

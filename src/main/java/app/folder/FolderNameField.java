@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class FolderNameField implements Function2 {
     public final int kind;
     public final b0.Z_2 enabledState;
-    public final Function2 onSearchAction;
-    public final b0.Z_2 queryState;
+    public final Function2 validator;
+    public final b0.Z_2 nameState;
     public final Function0 onClear;
     public final s0.o_2 focusRequester;
 
-    public FolderNameField(b0.Z_2 enabledState, Function2 onSearchAction,
-            b0.Z_2 queryState, Function0 onClear, s0.o_2 focusRequester, int kind) {
+    public FolderNameField(b0.Z_2 enabledState, Function2 validator,
+            b0.Z_2 nameState, Function0 onClear, s0.o_2 focusRequester, int kind) {
         this.kind = kind;
         this.enabledState = enabledState;
-        this.onSearchAction = onSearchAction;
-        this.queryState = queryState;
+        this.validator = validator;
+        this.nameState = nameState;
         this.onClear = onClear;
         this.focusRequester = focusRequester;
     }
@@ -39,17 +39,17 @@ public final class FolderNameField implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    b0.Z_2 queryState = this.queryState;
-                    String query = (String) queryState.getValue();
+                    b0.Z_2 nameState = this.nameState;
+                    String name = (String) nameState.getValue();
                     // Each composition builds a new options object here, and it is not cached.
                     L.Z_2 keyboardOptions = new L.Z_2(7, 119);
                     composer.S(2056990707);
                     b0.V0_2 enabledState = this.enabledState;
                     boolean changed = composer.g(enabledState);
-                    Function2 onSearchAction = this.onSearchAction;
+                    Function2 validator = this.validator;
                     // The action handler is rebuilt whenever any of its four captured values
                     // changes, so it never acts on a stale callback or state.
-                    changed = changed | composer.i(onSearchAction) | composer.g(queryState);
+                    changed = changed | composer.i(validator) | composer.g(nameState);
                     Function0 onClear = this.onClear;
                     changed = changed | composer.g(onClear);
                     Object actionHandler = composer.H();
@@ -57,7 +57,7 @@ public final class FolderNameField implements Function2 {
                     // The sentinel check covers the first composition, when no slot value has been
                     // stored yet.
                     if (changed || actionHandler == empty) {
-                        KeyboardActionHandler handler = new KeyboardActionHandler(onSearchAction, onClear, queryState, enabledState, 0);
+                        KeyboardActionHandler handler = new KeyboardActionHandler(validator, onClear, nameState, enabledState, 0);
                         composer.d0(handler);
                         actionHandler = handler;
                     }
@@ -71,15 +71,15 @@ public final class FolderNameField implements Function2 {
                     s0.o_2 focusRequester = this.focusRequester;
                     n0.p_2 modifier = androidx.compose.ui.focus.a_2.a(fillElement, focusRequester);
                     composer.S(2056983537);
-                    boolean queryChanged = composer.g(queryState);
+                    boolean nameChanged = composer.g(nameState);
                     Object valueChangeHandler = composer.H();
-                    if (queryChanged || valueChangeHandler == empty) {
-                        valueChangeHandler = new ValueSetter(queryState, 2);
+                    if (nameChanged || valueChangeHandler == empty) {
+                        valueChangeHandler = new ValueSetter(nameState, 2);
                         composer.d0(valueChangeHandler);
                     }
                     composer.p(false);
                     // The value 1572864 is passed through unchanged as the changed-flags argument.
-                    V.u0_2.a(query, (Function1) valueChangeHandler, modifier, false, null, TextStyleTokens.labelStyle, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
+                    V.u0_2.a(name, (Function1) valueChangeHandler, modifier, false, null, DialogLabels.nameLabel, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
                     Unit unit = Unit.INSTANCE;
                     composer.S(2057002675);
                     // This effect is cached only on the first composition, with no key check, so
@@ -101,22 +101,22 @@ public final class FolderNameField implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    b0.Z_2 queryState = this.queryState;
-                    String query = (String) queryState.getValue();
+                    b0.Z_2 nameState = this.nameState;
+                    String name = (String) nameState.getValue();
                     L.Z_2 keyboardOptions = new L.Z_2(7, 119);
                     // These group keys differ from those in case 0, which keeps the slot tables of
                     // the two variants apart.
                     composer.S(1834223943);
                     b0.V0_2 enabledState = this.enabledState;
                     boolean changed = composer.g(enabledState);
-                    Function2 onSearchAction = this.onSearchAction;
-                    changed = changed | composer.i(onSearchAction) | composer.g(queryState);
+                    Function2 validator = this.validator;
+                    changed = changed | composer.i(validator) | composer.g(nameState);
                     Function0 onClear = this.onClear;
                     changed = changed | composer.g(onClear);
                     Object actionHandler = composer.H();
                     b0.U_2 empty = b0.l_2.a;
                     if (changed || actionHandler == empty) {
-                        KeyboardActionHandler handler = new KeyboardActionHandler(onSearchAction, onClear, queryState, enabledState, 1);
+                        KeyboardActionHandler handler = new KeyboardActionHandler(validator, onClear, nameState, enabledState, 1);
                         composer.d0(handler);
                         actionHandler = handler;
                     }
@@ -127,14 +127,14 @@ public final class FolderNameField implements Function2 {
                     s0.o_2 focusRequester = this.focusRequester;
                     n0.p_2 modifier = androidx.compose.ui.focus.a_2.a(fillElement, focusRequester);
                     composer.S(1834216517);
-                    boolean queryChanged = composer.g(queryState);
+                    boolean nameChanged = composer.g(nameState);
                     Object valueChangeHandler = composer.H();
-                    if (queryChanged || valueChangeHandler == empty) {
-                        valueChangeHandler = new ValueSetter(queryState, 3);
+                    if (nameChanged || valueChangeHandler == empty) {
+                        valueChangeHandler = new ValueSetter(nameState, 3);
                         composer.d0(valueChangeHandler);
                     }
                     composer.p(false);
-                    V.u0_2.a(query, (Function1) valueChangeHandler, modifier, false, null, TextStyleTokens.buttonStyle, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
+                    V.u0_2.a(name, (Function1) valueChangeHandler, modifier, false, null, DialogLabels.renameNameLabel, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
                     Unit unit = Unit.INSTANCE;
                     composer.S(1834236159);
                     Object effect = composer.H();

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The folder screens' ComposableSingletons lambdas that ColorTokens, ShapeTokens and TextStyleTokens wrap;
- * {@code kind} picks the body. Only three are drawn anywhere: the name field's label (LabelStyle, ButtonStyle;
- * LabelStyle is also a button's content) and the back icon of an icon button (BorderColor). The others are
+ * The folder screens' ComposableSingletons lambdas that ColorTokens, ShapeTokens and DialogLabels wrap;
+ * {@code kind} picks the body. Only three are drawn anywhere: the name field's label (NameLabel, RenameNameLabel;
+ * NameLabel is also a button's content) and the back icon of an icon button (BackIcon). The others are
  * read by no line and draw nothing.
  */
 public final class TokenLambda implements Function2, Function3 {
     public static final TokenLambda AccentColor = new TokenLambda(0);
     public static final TokenLambda SurfaceColor = new TokenLambda(0);
-    public static final TokenLambda BorderColor = new TokenLambda(1);
+    public static final TokenLambda BackIcon = new TokenLambda(1);
     public static final TokenLambda DividerColor = new TokenLambda(0);
     public static final TokenLambda ErrorColor = new TokenLambda(0);
     public static final TokenLambda SuccessColor = new TokenLambda(0);
@@ -27,8 +27,8 @@ public final class TokenLambda implements Function2, Function3 {
     public static final TokenLambda IconColor = new TokenLambda(0);
     public static final TokenLambda PlaceholderColor = new TokenLambda(0);
     public static final TokenLambda LargeShape = new TokenLambda(0);
-    public static final TokenLambda LabelStyle = new TokenLambda(2);
-    public static final TokenLambda ButtonStyle = new TokenLambda(2);
+    public static final TokenLambda NameLabel = new TokenLambda(2);
+    public static final TokenLambda RenameNameLabel = new TokenLambda(2);
     public static final TokenLambda HintStyle = new TokenLambda(0);
 
     public final int kind;

@@ -1,13 +1,13 @@
 package app.folder;
 
 /**
- * Holds shared text-style slots, each built once in the static block below and never reassigned.
+ * Holds the folder dialogs' button and field labels, each built once in the static block below and never reassigned.
  */
-public abstract class TextStyleTokens {
+public abstract class DialogLabels {
 
     public static final j0.o_2 headlineStyle;
-    public static final j0.o_2 bodyStyle;
-    public static final j0.o_2 labelStyle;
+    public static final j0.o_2 okLabel;
+    public static final j0.o_2 nameLabel;
     public static final j0.o_2 captionStyle;
 
 
@@ -16,23 +16,23 @@ public abstract class TextStyleTokens {
         // forward assignment inside a static initializer; reading one of those fields here before
         // its assignment would not compile.
         headlineStyle = new j0.o_2(1616913023, ButtonContentLambda.PrimaryButtonContent, false);
-        bodyStyle = new j0.o_2(532592397, ButtonContentLambda.ButtonContentB, false);
-        labelStyle = new j0.o_2(637983148, TokenLambda.LabelStyle, false);
+        okLabel = new j0.o_2(532592397, ButtonContentLambda.ButtonContentB, false);
+        nameLabel = new j0.o_2(637983148, TokenLambda.NameLabel, false);
         captionStyle = new j0.o_2(730745074, ButtonContentLambda.ButtonContentC, false);
-        displayStyle = new j0.o_2(-1684077568, ButtonContentLambda.TextButtonContentB, false);
-        buttonStyle = new j0.o_2(1102031839, TokenLambda.ButtonStyle, false);
-        overlineStyle = new j0.o_2(1256661760, ButtonContentLambda.ButtonContentD, false);
+        textCancelLabel = new j0.o_2(-1684077568, ButtonContentLambda.TextButtonContentB, false);
+        renameNameLabel = new j0.o_2(1102031839, TokenLambda.RenameNameLabel, false);
+        renameLabel = new j0.o_2(1256661760, ButtonContentLambda.ButtonContentD, false);
         subtitleStyle = new j0.o_2(1304869187, ButtonContentLambda.OutlinedButtonContentA, false);
         tooltipStyle = new j0.o_2(-41031717, ButtonContentLambda.SecondaryButtonContent, false);
-        menuStyle = new j0.o_2(-1225067528, ButtonContentLambda.OutlinedButtonContentB, false);
+        cancelLabel = new j0.o_2(-1225067528, ButtonContentLambda.OutlinedButtonContentB, false);
         hintStyle = new j0.o_2(1046498536, TokenLambda.HintStyle, false);
     }
 
-    public static final j0.o_2 displayStyle;
-    public static final j0.o_2 buttonStyle;
-    public static final j0.o_2 overlineStyle;
+    public static final j0.o_2 textCancelLabel;
+    public static final j0.o_2 renameNameLabel;
+    public static final j0.o_2 renameLabel;
     public static final j0.o_2 subtitleStyle;
     public static final j0.o_2 tooltipStyle;
-    public static final j0.o_2 menuStyle;
+    public static final j0.o_2 cancelLabel;
     public static final j0.o_2 hintStyle;
 }
