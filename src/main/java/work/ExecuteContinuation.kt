@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Cancellation cancels the future and, only if that succeeds, drops the holder's references; any
  * other failure is reported as an exception.
  */
-private suspend fun <T> Execute(scope: CoroutineScope, block: suspend CoroutineScope.() -> T, resultHolder: Completer<T>) {
+private suspend fun <T> execute(scope: CoroutineScope, block: suspend CoroutineScope.() -> T, resultHolder: Completer<T>) {
     try {
         resultHolder.set(block(scope))
     } catch (e: CancellationException) {

@@ -50,6 +50,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             videoPlayer.seekMode = 3;
         }
         // The job is stored so surfaceDestroyed can cancel it before releasing the player.
-        videoPlayer.playbackJob = CoroutinesKt.launch(videoPlayer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlaybackStateCollectorKt.PlaybackStateCollector(videoPlayer, mediaPlayer2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        videoPlayer.playbackJob = CoroutinesKt.launch(videoPlayer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlaybackStateCollectorKt.collectPlaybackState(videoPlayer, mediaPlayer2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
 }

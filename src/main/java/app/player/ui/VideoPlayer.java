@@ -51,13 +51,13 @@ public final class VideoPlayer {
         this.scope = coroutineScope;
         this.host = observedState;
         this.seekMode = 2;
-        MediaPlayer mediaPlayer2 = new MediaPlayer();
-        mediaPlayer2.setDataSource(mediaDataSource);
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource(mediaDataSource);
         // Looping means playback never stops at the end by itself.
-        mediaPlayer2.setLooping(true);
-        mediaPlayer2.setOnPreparedListener(new PreparedListener(mediaPlayer2, this));
-        mediaPlayer2.setOnVideoSizeChangedListener(new VideoSizeListener(this));
-        this.mediaPlayer = mediaPlayer2;
+        player.setLooping(true);
+        player.setOnPreparedListener(new PreparedListener(player, this));
+        player.setOnVideoSizeChangedListener(new VideoSizeListener(this));
+        this.mediaPlayer = player;
         this.playing = ComposerUpdatesKt.mutableStateOf(Boolean.FALSE);
         this.position = ComposerUpdatesKt.mutableStateOf(new TimeAmount(0L));
         this.duration = ComposerUpdatesKt.mutableStateOf(new TimeAmount(0L));
