@@ -36,20 +36,20 @@ public final class FolderGridContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         F.k grid = (F.k) obj;
-        List list = this.folder.folders;
+        List folders = this.folder.folders;
         // Each section has its own key selector, so folder and file keys come from separate
         // lambdas.
         A7.f_2 keySelector = new A7.f_2(2);
-        int size = list.size();
-        C.o0_2 itemKey = new C.o0_2(18, keySelector, list);
-        ItemGetter contentType = new ItemGetter(0, list);
-        FileRow folderContent = new FileRow(list, this.selection, this.mutableState, this.onItemClick, this.folder);
+        int folderCount = folders.size();
+        C.o0_2 itemKey = new C.o0_2(18, keySelector, folders);
+        ItemGetter contentType = new ItemGetter(0, folders);
+        FileRow folderContent = new FileRow(folders, this.selection, this.mutableState, this.onItemClick, this.folder);
         // Folder and file items share this group key but wrap different content.
         j0.o_2 folderItem = new j0.o_2(699646206, folderContent, true);
         G.n0_2 intervals = grid.d;
         F.i_2 span = F.i_2.i;
         // Adds one interval of size entries; an empty folder list adds nothing here.
-        intervals.a(size, new F.h_2(itemKey, span, contentType, folderItem));
+        intervals.a(folderCount, new F.h_2(itemKey, span, contentType, folderItem));
         A7.f_2 headerSpanSelector = new A7.f_2(3);
         j0.o_2 gridContent = FolderGridSingletons.content;
         C.t0_2 headerSpan = new C.t0_2(3, headerSpanSelector);
@@ -60,14 +60,14 @@ public final class FolderGridContent implements Function1 {
         intervals.a(1, new F.h_2(null, headerSpan, headerType, header));
         // Set once the separator is added, before the file interval.
         grid.e = true;
-        List list2 = this.folder.files;
+        List files = this.folder.files;
         A7.f_2 fileKeySelector = new A7.f_2(4);
-        int size2 = list2.size();
-        C.o0_2 fileKey = new C.o0_2(19, fileKeySelector, list2);
-        ItemGetter fileContentType = new ItemGetter(1, list2);
-        FileListItem fileContent = new FileListItem(list2, this.selection, this.multiSelect, this.mutableState, this.onFileClick, this.context, this.fileOpener);
+        int fileCount = files.size();
+        C.o0_2 fileKey = new C.o0_2(19, fileKeySelector, files);
+        ItemGetter fileContentType = new ItemGetter(1, files);
+        FileListItem fileContent = new FileListItem(files, this.selection, this.multiSelect, this.mutableState, this.onFileClick, this.context, this.fileOpener);
         // Files come last, so their positions follow folders plus the one separator.
-        intervals.a(size2, new F.h_2(fileKey, span, fileContentType, new j0.o_2(699646206, fileContent, true)));
+        intervals.a(fileCount, new F.h_2(fileKey, span, fileContentType, new j0.o_2(699646206, fileContent, true)));
         return Unit.INSTANCE;
     }
 }

@@ -36,23 +36,23 @@ public final class FolderHierarchyLevel {
     }
 
     /**
-     * Each set bit in n takes that field from the original: 1 folder, 2 folders, 4 folderIds, 8
+     * Each set bit in mask takes that field from the original: 1 folder, 2 folders, 4 folderIds, 8
      * files, 16 fileIds.
      */
-    public static FolderHierarchyLevel copy(FolderHierarchyLevel original, v4.Folder folder, List folders, Set folderIds, List files, Set fileIds, int n) {
-        if ((n & 1) != 0) {
+    public static FolderHierarchyLevel copy(FolderHierarchyLevel original, v4.Folder folder, List folders, Set folderIds, List files, Set fileIds, int mask) {
+        if ((mask & 1) != 0) {
             folder = original.folder;
         }
-        if ((n & 2) != 0) {
+        if ((mask & 2) != 0) {
             folders = original.folders;
         }
-        if ((n & 4) != 0) {
+        if ((mask & 4) != 0) {
             folderIds = original.folderIds;
         }
-        if ((n & 8) != 0) {
+        if ((mask & 8) != 0) {
             files = original.files;
         }
-        if ((n & 16) != 0) {
+        if ((mask & 16) != 0) {
             fileIds = original.fileIds;
         }
         // Throws when original is null; the field checks below throw for any null field left after

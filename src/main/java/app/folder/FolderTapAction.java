@@ -44,9 +44,9 @@ public final class FolderTapAction implements Function0 {
             // see a changed value.
             selectionState.selectedFolderIds.setValue(updated);
         } else {
-            String id2 = ((v4.FolderEntity) this.level.folder).getId();
+            String levelFolderId = ((v4.FolderEntity) this.level.folder).getId();
             // Passes the id of the current level's folder together with the tapped entry.
-            this.onOpen.invoke(id2, folderEntry);
+            this.onOpen.invoke(levelFolderId, folderEntry);
         }
         return Unit.INSTANCE;
     }
