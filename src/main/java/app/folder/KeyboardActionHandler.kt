@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.runBlocking
 
 /**
- * The name field's keyboard "Done" action (FolderNameField): kind 0 is validateThenRunA, kind 1
- * validateThenRunB, over the same four values: the name is checked, and the action runs if it is valid.
+ * The name field's keyboard "Done" action (FolderNameField): both kinds run validateThenRun
+ * over the same four values: the name is checked, and the action runs if it is valid.
  */
 class KeyboardActionHandler(
     private val validator: Function2<*, *, *>,
@@ -21,7 +21,7 @@ class KeyboardActionHandler(
         val fileName = name as MutableState<String>
         val valid = isValid as MutableState<Boolean>
         runBlocking {
-            if (kind == 0) validateThenRunA(check, run, fileName, valid) else validateThenRunB(check, run, fileName, valid)
+            validateThenRun(check, run, fileName, valid)
         }
     }
 }

@@ -31,8 +31,7 @@ import app.folder.ContentLambda
 import app.folder.FolderDialogContent
 import app.folder.FolderGridContent
 import app.folder.StringValueThunk
-import app.folder.validateThenRunC
-import app.folder.validateThenRunD
+import app.folder.validateThenRun
 import app.folder.FolderHierarchyLevel
 import app.folder.FolderListContent
 import app.folder.NavigationViewModel
@@ -159,8 +158,7 @@ private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean)
     @Suppress("UNCHECKED_CAST")
     val confirm = {
         scope.launch {
-            if (rename) validateThenRunD(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
-            else validateThenRunC(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
+            validateThenRun(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
         }
         Unit
     }

@@ -2,7 +2,7 @@ package app.folder
 
 import androidx.compose.runtime.MutableState
 
-suspend fun validateThenRunB(
+suspend fun validateThenRun(
     validator: suspend (String) -> Boolean,
     action: () -> Unit,
     fileName: MutableState<String>,
