@@ -53,16 +53,16 @@ public final class DualModeForwardingLambda implements Function2 {
     /**
      * changed is not stored. mode picks the branch, though both branches behave the same.
      */
-    public DualModeForwardingLambda(FolderState folderState, Function2 function2, Function1 function1, String str, boolean isEnabled, UiState uiState, Function0 function0, Function1 function12, n0.p_2 modifier, int changed, int mode) {
+    public DualModeForwardingLambda(FolderState folderState, Function2 onChange, Function1 onLayout, String tag, boolean isEnabled, UiState uiState, Function0 onTap, Function1 onSelect, n0.p_2 modifier, int changed, int mode) {
         kind = mode;
         owner = folderState;
-        onChange = function2;
-        onLayout = function1;
-        tag = str;
+        this.onChange = onChange;
+        this.onLayout = onLayout;
+        this.tag = tag;
         enabled = isEnabled;
         style = uiState;
-        onTap = function0;
-        onSelect = function12;
+        this.onTap = onTap;
+        this.onSelect = onSelect;
         this.modifier = modifier;
     }
 }

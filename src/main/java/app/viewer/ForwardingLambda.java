@@ -22,12 +22,12 @@ public final class ForwardingLambda implements Function2<p_2, Integer, Unit> {
     public final UiState style;
     public final Function0 content;
     public final boolean visible;
-    public final n0.p_2 colors;
+    public final n0.p_2 modifier;
 
     /**
      * changed is accepted but not stored.
      */
-    public ForwardingLambda(String title, String subtitle, Function0 leading, Function0 trailing, UiState style, Function0 content, boolean visible, n0.p_2 colors, int changed) {
+    public ForwardingLambda(String title, String subtitle, Function0 leading, Function0 trailing, UiState style, Function0 content, boolean visible, n0.p_2 modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.leading = leading;
@@ -35,7 +35,7 @@ public final class ForwardingLambda implements Function2<p_2, Integer, Unit> {
         this.style = style;
         this.content = content;
         this.visible = visible;
-        this.colors = colors;
+        this.modifier = modifier;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -47,7 +47,7 @@ public final class ForwardingLambda implements Function2<p_2, Integer, Unit> {
     /**
      * The incoming int is ignored. The flags passed are always derived from 1.
      */
-    public final void invoke(p_2 composer, int i) {
-        VaultScreensKt.MediaPreview(this.title, this.subtitle, this.leading, this.trailing, this.style, this.content, this.visible, this.colors, composer, ComposerUpdatesKt.updateChangedFlags(1));
+    public final void invoke(p_2 composer, int changed) {
+        VaultScreensKt.MediaPreview(this.title, this.subtitle, this.leading, this.trailing, this.style, this.content, this.visible, this.modifier, composer, ComposerUpdatesKt.updateChangedFlags(1));
     }
 }

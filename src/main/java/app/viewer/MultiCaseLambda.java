@@ -111,13 +111,13 @@ public final class MultiCaseLambda implements Function1 {
                 String label = (String) groups.get(3);
                 // Groups 1 and 2 are the start and length of a span in source. Start 4 and length
                 // 3 take characters 4 to 6.
-                int parseInt = Integer.parseInt(startText);
-                int parseInt2 = Integer.parseInt(startText) + Integer.parseInt(lengthText);
+                int start = Integer.parseInt(startText);
+                int end = Integer.parseInt(startText) + Integer.parseInt(lengthText);
 
 
                 // A span past the end of source throws StringIndexOutOfBoundsException. A
                 // non-numeric group throws NumberFormatException above.
-                String substring = source.substring(parseInt, parseInt2);
+                String substring = source.substring(start, end);
                 m_2.f(substring, "substring(...)");
                 License license = (License) ((Map) License.urlMappings).get(substring);
                 // Text without a mapping entry falls back to UnknownLicense.UNKNOWN rather than
@@ -243,10 +243,10 @@ public final class MultiCaseLambda implements Function1 {
 
                 // Deletes a folder together with its files inside the given write scope.
                 RealmCipherFolderEntity folder = (RealmCipherFolderEntity) this.target;
-                ObserverFlow write2 = (ObserverFlow) obj;
+                ObserverFlow realm = (ObserverFlow) obj;
 
-                m_2.g(write2, "$this$write");
-                RealmCipherFolderEntity realmCipherFolderEntity = (RealmCipherFolderEntity) write2.findLatest(folder);
+                m_2.g(realm, "$this$write");
+                RealmCipherFolderEntity realmCipherFolderEntity = (RealmCipherFolderEntity) realm.findLatest(folder);
                 if (realmCipherFolderEntity != null) {
 
                     // Files of the folder are deleted before the folder itself.
@@ -256,9 +256,9 @@ public final class MultiCaseLambda implements Function1 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        RealmCipherFileEntity realmCipherFileEntity2 = (RealmCipherFileEntity) iterator.next();
-                        m_2.g(realmCipherFileEntity2, "deleteable");
-                        DrawableResources.of(realmCipherFileEntity2).delete();
+                        RealmCipherFileEntity folderFile = (RealmCipherFileEntity) iterator.next();
+                        m_2.g(folderFile, "deleteable");
+                        DrawableResources.of(folderFile).delete();
                     }
 
                     // The folder is deleted only after its files.
@@ -276,14 +276,14 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * Always kind 6. selfArg is not kept.
      */
-    public MultiCaseLambda(SimpleMutex error, LockWaiter selfArg) {
+    public MultiCaseLambda(SimpleMutex mutex, LockWaiter selfArg) {
         this.kind = 6;
-        this.target = error;
+        this.target = mutex;
 
     }
 
-    public MultiCaseLambda(int kind, Object targetMethod) {
+    public MultiCaseLambda(int kind, Object target) {
         this.kind = kind;
-        this.target = targetMethod;
+        this.target = target;
     }
 }
