@@ -18,8 +18,8 @@ public final class FolderIdsAction implements f7.i_2 {
     public final int variant;
     public final NavigationViewModel store;
 
-    public FolderIdsAction(NavigationViewModel navigationViewModel, int i) {
-        this.variant = i;
+    public FolderIdsAction(NavigationViewModel navigationViewModel, int variant) {
+        this.variant = variant;
         this.store = navigationViewModel;
     }
 

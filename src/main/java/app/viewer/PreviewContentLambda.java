@@ -22,10 +22,10 @@ public final class PreviewContentLambda implements Function2<p_2, Integer, Unit>
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p_2 composer, int i) {
+    public final void invoke(p_2 composer, int changed) {
         // When the changed bits equal 2 and the composer can skip, drawing is skipped. Otherwise
         // the icon is drawn.
-        if ((i & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.x()) {
             V.g0_2.b(UiHelpers.arrowBackIcon(), null, 0L, composer, 48, 12);
         } else {
             composer.N();

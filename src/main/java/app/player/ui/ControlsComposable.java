@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 draws the main controls and any other mode the skip buttons, both for the same player.
  */
 public final class ControlsComposable implements Function2 {
-    public final /* synthetic */ int mode;
+    public final int mode;
     public final VideoPlayer player;
 
-    public /* synthetic */ ControlsComposable(VideoPlayer videoPlayer, int i, int i2) {
-        this.mode = i2;
+    public ControlsComposable(VideoPlayer videoPlayer, int changed, int mode) {
+        this.mode = mode;
         this.player = videoPlayer;
     }
 

@@ -12,8 +12,8 @@ public final class PlayPauseAction implements Function0 {
     public final int mode;
     public final VideoPlayer state;
 
-    public /* synthetic */ PlayPauseAction(VideoPlayer videoPlayer, int i) {
-        this.mode = i;
+    public PlayPauseAction(VideoPlayer videoPlayer, int mode) {
+        this.mode = mode;
         this.state = videoPlayer;
     }
 

@@ -31,14 +31,10 @@ public final class ScreenComposable implements Function2 {
     public final Object target;
     public final Object state;
 
-    /**
-     * The third argument ends up in target and the fourth in state, the opposite of their
-     * parameter names; each case casts them by that layout.
-     */
-    public /* synthetic */ ScreenComposable(int unused, int mode, Object state, Object target) {
+    public ScreenComposable(int unused, int mode, Object target, Object state) {
         this.mode = mode;
-        this.target = state;
-        this.state = target;
+        this.target = target;
+        this.state = state;
     }
 
     /**

@@ -34,10 +34,10 @@ public final class SeekIconComposable implements Function2 {
     /**
      * Fixed at construction, so each shared instance always draws the same icon.
      */
-    public final /* synthetic */ int mode;
+    public final int mode;
 
-    public /* synthetic */ SeekIconComposable(int i) {
-        this.mode = i;
+    public SeekIconComposable(int mode) {
+        this.mode = mode;
     }
 
     @Override

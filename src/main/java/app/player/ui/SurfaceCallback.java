@@ -24,7 +24,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     }
 
     @Override
-    public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+    public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
     }
 

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * embedded Android view.
  */
 public final class SurfaceViewFactory implements Function1 {
-    public final /* synthetic */ int mode;
+    public final int mode;
     public final VideoPlayer player;
 
-    public /* synthetic */ SurfaceViewFactory(VideoPlayer videoPlayer, int i) {
-        this.mode = i;
+    public SurfaceViewFactory(VideoPlayer videoPlayer, int mode) {
+        this.mode = mode;
         this.player = videoPlayer;
     }
 
