@@ -30,12 +30,11 @@ public final class DurationLabel implements Function3 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            int i = U6.a_2.j;
             // The seconds count is converted to a duration before formatting, so the unit passed
             // here must match the stored value.
             String text = U6.a_2.j(R.c_2.Z(seconds, U6.c_2.SECONDS));
-            float f = SpacingLocals.getSpacing(composer).spacingXSmall;
-            I1_2.b(text, androidx.compose.foundation.layout.a_2.i(n0.m_2.b, f), 0L, 0L, null, 0L, null, 0L, 0, false,
+            float padding = SpacingLocals.getSpacing(composer).spacingXSmall;
+            I1_2.b(text, androidx.compose.foundation.layout.a_2.i(n0.m_2.b, padding), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class FolderSelectionAction implements Function0 {
         this.level = folderHierarchyLevel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -20,7 +20,7 @@ public final class ViewToggleIcon implements Function2 {
         this.selectedState = selectedState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         z0.f_2 icon;
         // Only mode 0 opens a replaceable group with S and closes it with p(false); modes 1 and

@@ -38,7 +38,7 @@ public final class ForwardingLambda implements Function2<p_2, Integer, Unit> {
         this.modifier = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(p_2 composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class PreviewContentLambda implements Function2<p_2, Integer, Unit>
     public PreviewContentLambda() {
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(p_2 composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -356,7 +356,6 @@ public abstract class PlayerComponents {
      * Minutes are not wrapped into hours, so 90 minutes 5 seconds prints as 90:05.
      */
     public static final String formatTime(long duration) {
-        int i = U6.a_2.j;
         long totalMinutes = U6.a_2.i(duration, U6.c_2.MINUTES);
         int seconds = U6.a_2.f(duration);
         U6.a_2.e(duration);
