@@ -24,18 +24,18 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 NavigationViewModel viewModel = this.viewModel;
-                FolderHierarchyLevel searchState = viewModel.getCurrentEntry();
+                FolderHierarchyLevel current = viewModel.getCurrentEntry();
                 PrepareRelocationTask task = new PrepareRelocationTask(viewModel, null);
                 // c7.y_2.y is called with a task and its result is stored as the relocation. The
                 // mask value 30 marks the remaining copy arguments as defaults, so they keep their
                 // current values.
-                return FolderHierarchyLevel.copy(searchState, (v4.Relocation) c7.y_2.y(r5.i_2.g, task), null, null, null, null, 30);
+                return FolderHierarchyLevel.copy(current, (v4.Relocation) c7.y_2.y(r5.i_2.g, task), null, null, null, null, 30);
             }
             default: {
                 NavigationViewModel viewModel = this.viewModel;
-                FolderHierarchyLevel searchState = viewModel.getCurrentEntry();
+                FolderHierarchyLevel current = viewModel.getCurrentEntry();
                 ResolveRelocationTask task = new ResolveRelocationTask(viewModel, null);
-                return FolderHierarchyLevel.copy(searchState, (v4.Relocation) c7.y_2.y(r5.i_2.g, task), null, null, null, null, 30);
+                return FolderHierarchyLevel.copy(current, (v4.Relocation) c7.y_2.y(r5.i_2.g, task), null, null, null, null, 30);
             }
         }
     }

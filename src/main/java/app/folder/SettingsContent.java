@@ -24,8 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.TextFields;
 
 /**
- * Composable content chosen by kind; both parameters are the composer and changed flags despite
- * their names.
+ * Composable content chosen by kind; the parameters are the composer and its changed flags.
  */
 public final class SettingsContent implements Function2 {
     public final int kind;
@@ -41,12 +40,12 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object expectedValue, Object newValue) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    b0.p_2 composer = (b0.p_2) expectedValue;
-                    int intValue = ((Number) newValue).intValue();
+                    b0.p_2 composer = (b0.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     c.i_2 fallbackLauncher = (c.i_2) this.second;
                     c.i_2 launcher = (c.i_2) this.first;
                     if ((intValue & 3) == 2 && composer.x()) {
@@ -73,8 +72,8 @@ public final class SettingsContent implements Function2 {
                 }
             case 1:
                 {
-                    b0.p_2 composer = (b0.p_2) expectedValue;
-                    int intValue = ((Number) newValue).intValue();
+                    b0.p_2 composer = (b0.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     V0_2 messageState = (b0.Z_2) this.second;
                     b0.Z_2 confirmState = (b0.Z_2) this.first;
                     if ((intValue & 3) == 2 && composer.x()) {
@@ -82,24 +81,24 @@ public final class SettingsContent implements Function2 {
                     } else {
                         I1_2.b(R.d_2.Z(app.R.string.create_vault_hint, composer), null, 0L, 0L, null, 0L, new h1.k(4), 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 130558);
-                        b0.Z_2 mutableState = this.flag;
+                        b0.Z_2 passwordState = this.flag;
                         // The first field edits the flag state, the second the first state; each
                         // setter kind writes plain text.
-                        String value = (String) mutableState.getValue();
+                        String password = (String) passwordState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         n0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, 12, 1);
                         composer.S(-1239899848);
-                        boolean changed = composer.g(mutableState);
+                        boolean changed = composer.g(passwordState);
                         Object value2 = composer.H();
                         b0.U_2 empty = b0.l_2.a;
                         if (changed || value2 == empty) {
-                            value2 = new ValueSetter(mutableState, 6);
+                            value2 = new ValueSetter(passwordState, 6);
                             composer.d0(value2);
                         }
                         Function1 onValueChange = (Function1) value2;
                         composer.p(false);
-                        TextFields.textField(value, onValueChange, modifier, 6, false, null, 0, 0, composer, 3456, 240);
-                        String str = (String) confirmState.getValue();
+                        TextFields.textField(password, onValueChange, modifier, 6, false, null, 0, 0, composer, 3456, 240);
+                        String confirmation = (String) confirmState.getValue();
                         composer.S(-1239890172);
                         boolean changed2 = composer.g(confirmState);
                         Object value3 = composer.H();
@@ -109,7 +108,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function1 onValueChange2 = (Function1) value3;
                         composer.p(false);
-                        TextFields.textField(str, onValueChange2, fillWidth, 6, false, null, app.R.string.label_confirm_password, 0, composer,
+                        TextFields.textField(confirmation, onValueChange2, fillWidth, 6, false, null, app.R.string.label_confirm_password, 0, composer,
                                 3456, 176);
                         composer.S(-1239882686);
                         String message;
@@ -136,8 +135,8 @@ public final class SettingsContent implements Function2 {
                 }
             default:
                 {
-                    b0.p_2 composer = (b0.p_2) expectedValue;
-                    if ((((Number) newValue).intValue() & 3) == 2 && composer.x()) {
+                    b0.p_2 composer = (b0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         // The flag drives visibility; enter and exit use the default animations.

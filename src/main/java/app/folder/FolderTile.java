@@ -24,7 +24,7 @@ import model.FolderItem;
  * Kind 0 builds a folder row in a lazy list; kind 1 draws a navigation entry. Field meaning
  * depends on kind, set by the constructor.
  */
-public final class FileRow extends Lambda implements Function4 {
+public final class FolderTile extends Lambda implements Function4 {
     public final int kind;
     public final Object list;
     public final Object store;
@@ -35,7 +35,7 @@ public final class FileRow extends Lambda implements Function4 {
     /**
      * List, selection, checked flag, folder click callback and search state for kind 0.
      */
-    public FileRow(List list, SelectionState selectionState, b0.Z_2 checked, Function2 callback, FolderHierarchyLevel searchState) {
+    public FolderTile(List list, SelectionState selectionState, b0.Z_2 checked, Function2 callback, FolderHierarchyLevel searchState) {
         super(4);
         this.kind = 0;
         this.list = list;
@@ -49,7 +49,7 @@ public final class FileRow extends Lambda implements Function4 {
      * Transition, current entry, holder, checked flag and entry list for kind 1; callback holds
      * the holder.
      */
-    public FileRow(v.d0_2 transition, j2.k currentEntry, k0.g_2 stateHolder, b0.Z_2 checked, V0_2 entries) {
+    public FolderTile(v.d0_2 transition, j2.k currentEntry, k0.g_2 stateHolder, b0.Z_2 checked, V0_2 entries) {
         super(4);
         this.kind = 1;
         this.list = transition;
