@@ -718,25 +718,25 @@ public final class ToggleLambda implements Function0 {
                     return this.view;
                 }
                 case 8: {
-                    final FolderViewModel authenticationCall2 = (FolderViewModel)this.view;
-                    final Context context3 = authenticationCall2.getContext();
-                    final ScopeHolder b2 = new ScopeHolder(context3, 10);
+                    final FolderViewModel viewModel = (FolderViewModel)this.view;
+                    final Context context = viewModel.getContext();
+                    final ScopeHolder builder = new ScopeHolder(context, 10);
                     final ArrayList list6 = new ArrayList<>();
                     final ArrayList list7 = new ArrayList<>();
                     final ArrayList list8 = new ArrayList<>();
                     final ArrayList list9 = new ArrayList<>();
                     final ArrayList list10 = new ArrayList<>();
-                    final KeyConfig keyConfig = authenticationCall2.getRepository();
+                    final KeyConfig keyConfig = viewModel.getRepository();
                     final ThumbnailFactory thumbnailFactory = new ThumbnailFactory(keyConfig);
                     final KClassRef sourceClass = ReflectionFactory.instance.createKotlinClass(ThumbnailSource.class);
                     list9.add(new ThumbnailFetchTask(8, thumbnailFactory, sourceClass));
                     // Only the fourth list gets an entry, and every list is copied before being
                     // passed in. The config is set before initialize(), and the policy is set
                     // before create().
-                    b2.config = new ScopeConfig(ListUtils.copyOf(list6), ListUtils.copyOf(list7), ListUtils.copyOf(list8), ListUtils.copyOf(list9), ListUtils.copyOf(list10));
-                    b2.initialize();
-                    b2.setPolicy(PolicyMode.ENABLED);
-                    return b2.create();
+                    builder.config = new ScopeConfig(ListUtils.copyOf(list6), ListUtils.copyOf(list7), ListUtils.copyOf(list8), ListUtils.copyOf(list9), ListUtils.copyOf(list10));
+                    builder.initialize();
+                    builder.setPolicy(PolicyMode.ENABLED);
+                    return builder.create();
                 }
                 case 7: {
                     return ((ImageLoader)this.view).load();
@@ -750,12 +750,12 @@ public final class ToggleLambda implements Function0 {
                 }
                 case 4: {
                     final VaultViewModel vaultViewModel = (VaultViewModel)this.view;
-                    final Integer n29 = (Integer)vaultViewModel.errorState.getValue();
+                    final Integer errorRes = (Integer)vaultViewModel.errorState.getValue();
                     boolean matches;
                     // A match requires that the error state is not that one resource value and
                     // that the stored key alias equals the selected alias. If both aliases are
                     // absent, that also counts as a match.
-                    if (n29 == null || n29.intValue() != app.R.string.error_biometric_failed) {
+                    if (errorRes == null || errorRes.intValue() != app.R.string.error_biometric_failed) {
                         final EncryptedPayload encryptedKey = vaultViewModel.encryptedKey;
                         final String alias = encryptedKey != null ? encryptedKey.getAlias() : null;
                         final VaultDescriptor selectedKey = (VaultDescriptor)vaultViewModel.selectedUriState.getValue();

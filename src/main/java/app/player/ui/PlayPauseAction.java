@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 reads the host flag; any other mode toggles playback.
+ * Mode 0 reads the controlsVisible flag; any other mode toggles playback.
  */
 public final class PlayPauseAction implements Function0 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class PlayPauseAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return (Boolean) this.state.host.getValue();
+                return (Boolean) this.state.controlsVisible.getValue();
             default:
                 VideoPlayer videoPlayer = this.state;
                 MutableState mutableState = videoPlayer.playing;

@@ -85,8 +85,8 @@ public abstract class PlayerComponents {
             // replaces both together.
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier2, update, composer, 0);
 
-            // The overlay is shown or hidden by the host flag, with enter and exit animations.
-            androidx.compose.animation.b_2.c((Boolean) state.host.getValue(), null, A_2.a(null, 3), A_2.b(null, 3), null, u_2.d(-795632333, new DispatchingLambda(1, state), composer), composer, 200064, 18);
+            // The overlay is shown or hidden by the controlsVisible flag, with enter and exit animations.
+            androidx.compose.animation.b_2.c((Boolean) state.controlsVisible.getValue(), null, A_2.a(null, 3), A_2.b(null, 3), null, u_2.d(-795632333, new DispatchingLambda(1, state), composer), composer, 200064, 18);
         } else {
             composer.N();
         }

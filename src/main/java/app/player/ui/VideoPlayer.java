@@ -30,7 +30,7 @@ public final class VideoPlayer {
      */
     public boolean released;
     public final Scope scope;
-    public final ObservedState host;
+    public final ObservedState controlsVisible;
     /**
      * Passed as the mode argument to MediaPlayer.seekTo; starts at 2 and becomes 3 in onPrepared
      * for clips shorter than five minutes.
@@ -49,7 +49,7 @@ public final class VideoPlayer {
         Intrinsics.checkNotNullParameter(mediaDataSource, "mediaDataSource");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scope = coroutineScope;
-        this.host = observedState;
+        this.controlsVisible = observedState;
         this.seekMode = 2;
         MediaPlayer player = new MediaPlayer();
         player.setDataSource(mediaDataSource);
