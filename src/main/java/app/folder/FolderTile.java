@@ -33,16 +33,16 @@ public final class FolderTile extends Lambda implements Function4 {
     public final Object extra;
 
     /**
-     * List, selection, checked flag, folder click callback and search state for kind 0.
+     * List, selection, checked flag, folder click callback and level for kind 0.
      */
-    public FolderTile(List list, SelectionState selectionState, b0.Z_2 checked, Function2 callback, FolderHierarchyLevel searchState) {
+    public FolderTile(List list, SelectionState selectionState, b0.Z_2 checked, Function2 callback, FolderHierarchyLevel level) {
         super(4);
         this.kind = 0;
         this.list = list;
         this.store = selectionState;
         this.checked = checked;
         this.callback = callback;
-        this.extra = searchState;
+        this.extra = level;
     }
 
     /**

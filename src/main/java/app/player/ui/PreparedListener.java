@@ -30,26 +30,26 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        MediaPlayer mediaPlayer2 = this.player;
+        MediaPlayer player = this.player;
         VideoPlayer videoPlayer = this.state;
         LogLevel logLevel = LogLevel.DEBUG;
         Logger logger = LoggerHolder.current;
         if (logger.isLoggable(logLevel)) {
-            logger.log(logLevel, LogTags.tagOf(mediaPlayer2), "MediaPlayer: onPrepared");
+            logger.log(logLevel, LogTags.tagOf(player), "MediaPlayer: onPrepared");
         }
         // Keeps the screen on while the player runs, through the surface set on the player.
-        mediaPlayer2.setScreenOnWhilePlaying(true);
+        player.setScreenOnWhilePlaying(true);
         // Starts every prepared clip from the start.
-        mediaPlayer2.seekTo(0L, 0);
+        player.seekTo(0L, 0);
         // getDuration gives milliseconds and is wrapped as a duration before being published to
         // the UI state.
-        videoPlayer.duration.setValue(new TimeAmount(Durations.ofInt(mediaPlayer2.getDuration(), TimeUnits.MILLISECONDS)));
+        videoPlayer.duration.setValue(new TimeAmount(Durations.ofInt(player.getDuration(), TimeUnits.MILLISECONDS)));
         // Clips shorter than five minutes use the exact seek mode
         if (TimeAmount.compare(((TimeAmount) videoPlayer.duration.getValue()).rawValue, Durations.ofInt(5, TimeUnits.MINUTES)) < 0) {
             // Otherwise seekMode keeps the value 2 it was given in the VideoPlayer constructor.
             videoPlayer.seekMode = 3;
         }
         // The job is stored so surfaceDestroyed can cancel it before releasing the player.
-        videoPlayer.playbackJob = CoroutinesKt.launch(videoPlayer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlaybackStateCollectorKt.collectPlaybackState(videoPlayer, mediaPlayer2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        videoPlayer.playbackJob = CoroutinesKt.launch(videoPlayer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlaybackStateCollectorKt.collectPlaybackState(videoPlayer, player, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
 }
