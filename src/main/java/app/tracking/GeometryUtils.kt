@@ -34,7 +34,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.Channel
 
 // Follows one transform gesture from its first down and reports its start, deltas and stop to [output].
-internal suspend fun AwaitPointerEventScope.flingStep(
+internal suspend fun AwaitPointerEventScope.detectTransformGesture(
     output: Channel<Any>,
     canStopAt: (Offset) -> Boolean,
     velocityTracker: VelocityTracker

@@ -30,7 +30,7 @@ internal class JobLauncher(
 
         c(
             pointerScope,
-            TimedAction(primaryAction, secondaryAction, tertiaryAction, extraAction, baseAction, pointerScope)::run,
+            TapGestureDetector(primaryAction, secondaryAction, tertiaryAction, extraAction, baseAction, pointerScope)::run,
         )
     }
 }

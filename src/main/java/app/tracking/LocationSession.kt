@@ -17,7 +17,7 @@ internal class LocationSession(
         }
 
         // Gets the outer scope so it can tell its own cancellation from a cancelled gesture.
-        val measurer = LocationMeasurer(session, scope)
+        val measurer = TransformGestureDetector(session, scope)
         c(pointerScope, measurer::invoke)
     }
 }

@@ -13,20 +13,20 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeSource
 import pointer.consumeUntilUp
 
-internal class TimedAction(
-    private val onStart: ((Any) -> Unit)?,
-    private val onPrepare: ((Any) -> Unit)?,
-    private val onTimeout: ((Any) -> Unit)?,
-    private val onSuccess: ((Any) -> Unit)?,
+internal class TapGestureDetector(
+    private val onTap: ((Any) -> Unit)?,
+    private val onLongPress: ((Any) -> Unit)?,
+    private val onDoubleTap: ((Any) -> Unit)?,
+    private val onDoubleTapDrag: ((Any) -> Unit)?,
     private val owner: TrackingController,
     private val density: PointerInputScope,
 ) {
     suspend fun run(scope: AwaitPointerEventScope) {
         if (
-            onStart == null &&
-            onPrepare == null &&
-            onTimeout == null &&
-            onSuccess == null
+            onTap == null &&
+            onLongPress == null &&
+            onDoubleTap == null &&
+            onDoubleTapDrag == null
         ) {
             // With no listeners the press is only observed, not consumed, so other handlers still
             // receive it.
@@ -37,7 +37,7 @@ internal class TimedAction(
         down.consume()
         owner.callbacks.onPress()
         // Without a long-press listener the timeout is practically unlimited.
-        val wait = if (onPrepare != null) {
+        val wait = if (onLongPress != null) {
             scope.viewConfiguration.longPressTimeoutMillis
         } else {
             // Halved instead of Long.MAX_VALUE, presumably so adding the timeout to a current time
@@ -51,16 +51,16 @@ internal class TimedAction(
             upOrCancel = scope.withTimeout(wait) { awaitMainPassUp() }
             upOrCancel?.consume()
         } catch (_: PointerEventTimeoutCancellationException) {
-            onPrepare?.invoke(down.position)
+            onLongPress?.invoke(down.position)
             scope.consumeUntilUp()
         }
         // A cancelled gesture ends here without any callback.
         val firstUp = upOrCancel ?: return
         // Only wait for a second tap when a double-tap listener exists, so single taps aren't
         // delayed otherwise.
-        val secondDown = if (onTimeout != null) {
+        val secondDown = if (onDoubleTap != null) {
             scope.withTimeoutOrNull(scope.viewConfiguration.doubleTapTimeoutMillis) {
-                Debouncer(firstUp).run(this)
+                SecondDownAwaiter(firstUp).run(this)
             }
         } else {
             null
@@ -68,7 +68,7 @@ internal class TimedAction(
         val pressedAt = TimeSource.Monotonic.markNow()
         secondDown?.consume()
         if (secondDown == null) {
-            onStart?.invoke(firstUp.position)
+            onTap?.invoke(firstUp.position)
             return
         }
         val touchSize = with(density) { viewConfiguration.minimumTouchTargetSize.toSize() }
@@ -78,25 +78,25 @@ internal class TimedAction(
         if (
             !(abs(distance.x) < touchSize.width) ||
             !(abs(distance.y) < touchSize.height) ||
-            onSuccess == null
+            onDoubleTapDrag == null
         ) return
         val dragStart = scope.awaitTouchSlopOrCancellation(secondDown.id) { change, _ ->
             change.consume()
-            onSuccess.invoke(secondDown)
+            onDoubleTapDrag.invoke(secondDown)
         }
         // Released without passing touch slop: a double tap, counted only if it finished within
         // the double-tap timeout.
         if (dragStart == null) {
             if (pressedAt.elapsedNow() < scope.viewConfiguration.doubleTapTimeoutMillis.milliseconds) {
-                onTimeout!!.invoke(secondDown.position)
+                onDoubleTap!!.invoke(secondDown.position)
             }
             return
         }
         scope.drag(secondDown.id) { change ->
             change.consume()
-            onSuccess.invoke(change)
+            onDoubleTapDrag.invoke(change)
         }
         // Marks the end of the drag so the loop can call its release hook.
-        onSuccess.invoke(SelectionEnd)
+        onDoubleTapDrag.invoke(SelectionEnd)
     }
 }

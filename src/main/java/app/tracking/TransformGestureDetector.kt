@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-internal class LocationMeasurer(
+internal class TransformGestureDetector(
     private val session: SessionState,
     private val outerScope: CoroutineScope,
 ) {
@@ -22,7 +22,7 @@ internal class LocationMeasurer(
         // A cancellation is swallowed while the outer scope is still active, so the finally block
         // can still report a stop.
         try {
-            pointerScope.flingStep(reader, session.options, tracker)
+            pointerScope.detectTransformGesture(reader, session.options, tracker)
         } catch (e: CancellationException) {
             cancelled = true
             if (!outerScope.isActive) throw e
