@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import y.c
 
-internal class JobLauncher(
+internal class TapGestureSession(
     private val pointerScope: z_2,
     private val config: TrackingConfig,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import y.c
 
-internal class LocationSession(
+internal class TransformGestureSession(
     private val pointerScope: z_2,
     private val session: SessionState,
 ) {
