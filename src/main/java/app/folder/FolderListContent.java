@@ -54,14 +54,14 @@ public final class FolderListContent implements Function3 {
         int intValue;
         switch (this.mode) {
             case 0:
-                C.Y_2 it = (C.Y_2) obj;
+                C.Y_2 paddingValues = (C.Y_2) obj;
                 b0.p_2 composer = (b0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                C5.m_2.g(it, "paddingValues");
+                C5.m_2.g(paddingValues, "paddingValues");
                 // When the caller gave no change info for the padding, compares it here: 4 marks
                 // changed, 2 marks unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= (!composer.g(it)) ? 2 : 4;
+                    intValue |= (!composer.g(paddingValues)) ? 2 : 4;
                 }
                 // Mask 19 with result 18 means the padding is unchanged and nothing else forces
                 // recomposition, so the body is skipped.
@@ -72,17 +72,17 @@ public final class FolderListContent implements Function3 {
                     SelectionState selectionState = (SelectionState) this.scope;
                     // Shifting the flags left 15 and masking 458752 moves the padding's change
                     // bits into the slot of the sixth parameter.
-                    StartScreenKt.FolderScreen(folderHierarchyLevel, selectionState, (Boolean) this.visibleState.getValue(), (Function1) this.onItemClick, (Function2) this.onItemLongClick, it, null, composer, (intValue << 15) & 458752);
+                    StartScreenKt.FolderScreen(folderHierarchyLevel, selectionState, (Boolean) this.visibleState.getValue(), (Function1) this.onItemClick, (Function2) this.onItemLongClick, paddingValues, null, composer, (intValue << 15) & 458752);
                 }
                 return Unit.INSTANCE;
             default:
                 Y.c_2 onFileOpenSelected = (Y.c_2) this.onItemClick;
-                C.Y_2 it2 = (C.Y_2) obj;
+                C.Y_2 contentPadding = (C.Y_2) obj;
                 b0.p_2 composer2 = (b0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                C5.m_2.g(it2, "contentPadding");
+                C5.m_2.g(contentPadding, "contentPadding");
                 if ((intValue & 6) == 0) {
-                    intValue |= (!composer2.g(it2)) ? 2 : 4;
+                    intValue |= (!composer2.g(contentPadding)) ? 2 : 4;
                 }
                 if ((intValue & 19) == 18 && composer2.x()) {
                     composer2.N();
@@ -106,7 +106,7 @@ public final class FolderListContent implements Function3 {
                     composer2.p(false);
                     // Shifting left 6 and masking 896 carries the padding change bits into the
                     // callee's parameter slot.
-                    I5.F_2.f((896 & (intValue << 6)) | 6, 490, spacing, it2, null, composer2, function1, null, fillElement, null, null, false);
+                    I5.F_2.f((896 & (intValue << 6)) | 6, 490, spacing, contentPadding, null, composer2, function1, null, fillElement, null, null, false);
                 }
                 return Unit.INSTANCE;
         }

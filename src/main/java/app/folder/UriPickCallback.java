@@ -30,13 +30,13 @@ public final class UriPickCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                List list = (List) obj;
-                C5.m_2.g(list, "uris");
+                List uris = (List) obj;
+                C5.m_2.g(uris, "uris");
                 // onStart always runs first, even if nothing usable was picked.
                 this.onStart.invoke();
                 // The current value of the selected state is read at call time, not when the
                 // callback was made.
-                this.onResult.invoke(list, (Boolean) this.selected.getValue());
+                this.onResult.invoke(uris, (Boolean) this.selected.getValue());
                 return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
