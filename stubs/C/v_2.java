@@ -1,5 +1,5 @@
 // Stand-in: a merged Navigation-Compose lambda class under its R8 name. Kind 17 is NavHost's entry content
-// { destination.content(animatedContentScope, entry) } (FolderTile kind 1).
+// { destination.content(animatedContentScope, entry) } (FileRow kind 1).
 package C;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // Stand-in: the zoom library's zoomable node under an invented name: its two pointer-input blocks, the tap and
-// quick-zoom one (TapGestureSession) and the transform one (TransformGestureSession), over one transformable state that
+// quick-zoom one (JobLauncher) and the transform one (LocationSession), over one transformable state that
 // moves the zoom state. A double tap zooms to the maximum (2x), or back to 1x when there.
 package app.tracking
 
@@ -35,11 +35,11 @@ class ZoomGestureNode(val state: DefaultZoomState, val coroutineScope: Coroutine
         listOf(
             z_2(coroutineScope, configuration, density) {
                 val pointerScope = this
-                kotlinx.coroutines.coroutineScope { TapGestureSession(pointerScope, tapConfig)(this) }
+                kotlinx.coroutines.coroutineScope { JobLauncher(pointerScope, tapConfig)(this) }
             },
             z_2(coroutineScope, configuration, density) {
                 val pointerScope = this
-                kotlinx.coroutines.coroutineScope { TransformGestureSession(pointerScope, session)(this) }
+                kotlinx.coroutines.coroutineScope { LocationSession(pointerScope, session)(this) }
             },
         )
     }

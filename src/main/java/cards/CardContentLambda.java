@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import model.FolderItem;
 
 /**
- * A card's (ColumnScope, Composer, Int) content. Kind 1 is a folder tile (FolderTile): the folder icon, which
+ * A card's (ColumnScope, Composer, Int) content. Kind 1 is a folder tile (FileRow): the folder icon, which
  * ViewToggleIcon mode 1 draws open while the tile is selected, and the folder's name. Kind 2
  * (SettingsContent's, over a MutableState and a callback): the state's value, a click on it runs the callback.
  */

@@ -1,12 +1,12 @@
 package mapping;
 
-import app.viewer.MultiCaseLambda;
+import app.folder2.MultiCaseLambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The licence list's two line mappers under the name LoadLicensesCoroutine gives them: kinds 3 and 4 of the
- * R8-merged app.viewer.MultiCaseLambda, which runs them.
+ * R8-merged app.folder2.MultiCaseLambda, which runs them.
  */
 public final class LineMapper implements Function1 {
     private final MultiCaseLambda body;

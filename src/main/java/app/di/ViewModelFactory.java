@@ -25,7 +25,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         this.component = component;
     }
 
-    /** With a creation callback, the callback makes the view model from the assisted factory (app.viewer's FolderViewModel). */
+    /** With a creation callback, the callback makes the view model from the assisted factory (app.folder2's FolderViewModel). */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         kotlin.jvm.functions.Function1 callback = extras.get(CREATION_CALLBACK);

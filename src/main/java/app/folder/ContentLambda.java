@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                         composer.p(false);
                         // The trailing integers are the changed and default masks for the call and
                         // must match its parameter list.
-                        D0_2.e(function, null, false, null, null, null, null, DialogLabels.cancelLabel, composer,
+                        D0_2.e(function, null, false, null, null, null, null, TextStyleTokens.cancelLabel, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 function = (Function0) rememberedValue;
                         composer.p(false);
-                        D0_2.e(function, null, false, null, null, null, null, DialogLabels.textCancelLabel, composer,
+                        D0_2.e(function, null, false, null, null, null, null, TextStyleTokens.textCancelLabel, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                         composer.p(false);
                         // This call takes one argument fewer than the kinds 0 and 1 call, so it
                         // has no default mask.
-                        D0_2.f(function, null, false, null, null, null, DialogLabels.okLabel, composer, 805306368);
+                        D0_2.f(function, null, false, null, null, null, TextStyleTokens.okLabel, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 function = (Function0) rememberedValue;
                         composer.p(false);
-                        D0_2.f(function, null, false, null, null, null, DialogLabels.renameLabel, composer,
+                        D0_2.f(function, null, false, null, null, null, TextStyleTokens.renameLabel, composer,
                                 805306368);
                     }
                     return Unit.INSTANCE;

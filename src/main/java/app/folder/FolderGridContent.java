@@ -43,7 +43,7 @@ public final class FolderGridContent implements Function1 {
         int folderCount = folders.size();
         C.o0_2 itemKey = new C.o0_2(18, keySelector, folders);
         ItemGetter contentType = new ItemGetter(0, folders);
-        FolderTile folderContent = new FolderTile(folders, this.selection, this.mutableState, this.onItemClick, this.folder);
+        FileRow folderContent = new FileRow(folders, this.selection, this.mutableState, this.onItemClick, this.folder);
         // Folder and file items share this group key but wrap different content.
         j0.o_2 folderItem = new j0.o_2(699646206, folderContent, true);
         G.n0_2 intervals = grid.d;

@@ -55,7 +55,7 @@ public final class FolderIdsAction implements f7.i_2 {
                 }
                 Set set2 = o5.p_2.X0(arrayList2);
                 j7.e_2 dispatcher2 = c7.I_2.a;
-                Object result2 = c7.y_2.D(h7.n_2.a, new SetLevelFilesContinuation(navigationViewModel, list2, set2, null), continuation);
+                Object result2 = c7.y_2.D(h7.n_2.a, new SelectionStateUpdate(navigationViewModel, list2, set2, null), continuation);
                 return result2 == coroutine_suspended ? result2 : Unit.INSTANCE;
         }
     }

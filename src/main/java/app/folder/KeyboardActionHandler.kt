@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.runBlocking
 
 /**
- * The name field's keyboard "Done" action (FolderNameField): both kinds run validateThenRun
+ * The name field's keyboard "Done" action (SearchFieldContent): both kinds run validateThenRun
  * over the same four values: the name is checked, and the action runs if it is valid.
  */
 class KeyboardActionHandler(

@@ -65,7 +65,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.p(false);
-                        D0_2.a(onClick, null, false, null, null, null, null, null, DialogLabels.nameLabel, composer,
+                        D0_2.a(onClick, null, false, null, null, null, null, null, TextStyleTokens.nameLabel, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;

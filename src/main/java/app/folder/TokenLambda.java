@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The folder screens' ComposableSingletons lambdas that ColorTokens, ShapeTokens and DialogLabels wrap;
+ * The folder screens' ComposableSingletons lambdas that ColorTokens, ShapeTokens and TextStyleTokens wrap;
  * {@code kind} picks the body. Only three are drawn anywhere: the name field's label (NameLabel, RenameNameLabel;
  * NameLabel is also a button's content) and the back icon of an icon button (BackIcon). The others are
  * read by no line and draw nothing.

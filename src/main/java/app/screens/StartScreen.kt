@@ -35,7 +35,7 @@ import app.folder.validateThenRun
 import app.folder.FolderHierarchyLevel
 import app.folder.FolderListContent
 import app.folder.NavigationViewModel
-import app.folder.FolderNameField
+import app.folder.SearchFieldContent
 import app.folder.SelectionAction
 import app.folder.SelectionMode
 import app.folder.SelectionState
@@ -143,7 +143,7 @@ private fun onSelection(
 }
 
 /**
- * The name of a new folder, or the current folder's new name (FolderNameField); a name that cannot be used
+ * The name of a new folder, or the current folder's new name (SearchFieldContent); a name that cannot be used
  * keeps the dialog open. Its buttons are ContentLambda's: cancel (kinds 0 and 1), create (2) and rename (3).
  */
 @Composable
@@ -165,7 +165,7 @@ private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean)
     Dialog(onDismissRequest = close) {
         val composer = runtime.Composer.wrap(currentComposer)
         Text(text(if (rename) R.string.action_rename else R.string.action_new_folder))
-        FolderNameField(valid, check as Function2<*, *, *>, name, close, focus, kind).invoke(composer, 0)
+        SearchFieldContent(valid, check as Function2<*, *, *>, name, close, focus, kind).invoke(composer, 0)
         if (valid.value == false) host.Node(role = "Error", text = text(R.string.error_folder_name))
         Row {
             ContentLambda(kind, close).invoke(composer, 0)

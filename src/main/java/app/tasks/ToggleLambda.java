@@ -11,9 +11,9 @@ import reflect.ModelProvider;
 
 import app.vault.VaultViewModel;
 
-import app.viewer.FolderViewModel;
-import app.viewer.FolderState;
-import app.viewer.MultiCaseLambda;
+import app.folder2.FolderViewModel;
+import app.folder2.FolderState;
+import app.folder2.MultiCaseLambda;
 
 import app.misc.core.DecodedResult;
 import app.misc.core.MemoryLruCache;

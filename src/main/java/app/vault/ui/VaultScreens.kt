@@ -31,9 +31,9 @@ import app.vault.VaultState
 import app.vault.VaultViewModel
 import app.vault.KeyConfig
 import app.vault.ViewModelCollector
-import app.viewer.FolderLoader
-import app.viewer.FolderViewModel
-import app.viewer.MultiCaseLambda
+import app.folder2.FolderLoader
+import app.folder2.FolderViewModel
+import app.folder2.MultiCaseLambda
 import app.vault.thumbnail.EncryptedImageSource
 import de.tellanex.truvark.common.domain.entities.RealmCipherFileEntity
 import kotlinx.coroutines.launch
@@ -107,7 +107,7 @@ fun vaultEntry(
 }
 
 /**
- * The viewer page: a file of the folder, paged through the folder's files. Its view model is app.viewer's, made by its
+ * The viewer page: a file of the folder, paged through the folder's files. Its view model is app.folder2's, made by its
  * creation callback (MultiCaseLambda kind 0) for the page's folder; the pager's title ("i/N - name") is FolderLoader's.
  */
 @Composable
@@ -145,10 +145,10 @@ fun ImageViewerScreen(page: app.di.ViewerPage, onBack: Function0<*>, modifier: A
 fun MediaPreview(
     title: String, subtitle: String?, onBack: Function0<*>, action: Function0<*>?, state: runtime.UiState?,
     content: Function0<*>?, visible: Boolean, modifier: n0.p_2?,
-) = RestartGroup(-1151862262, { app.viewer.ForwardingLambda(title, subtitle, onBack, action, state, content, visible, modifier, 0) as Function2<Any?, Any?, Any?> }) {
+) = RestartGroup(-1151862262, { app.folder2.ForwardingLambda(title, subtitle, onBack, action, state, content, visible, modifier, 0) as Function2<Any?, Any?, Any?> }) {
     TopAppBar(title = { Text(title) }, actions = {
-        // The back arrow: app.viewer's ComposableSingletons lambda (PreviewContentLambda).
-        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { app.viewer.ComposableSingletons.lambda.invoke(currentComposer as Any, 0 as Any) }
+        // The back arrow: app.folder2's ComposableSingletons lambda (PreviewContentLambda).
+        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { app.folder2.ComposableSingletons.lambda.invoke(currentComposer as Any, 0 as Any) }
     })
 }
 
@@ -158,7 +158,7 @@ fun MediaPreview(
  */
 @Composable
 fun ItemList(
-    state: app.viewer.FolderState, onChange: Function2<*, *, *>?, onLayout: Function1<*, *>?, tag: String?,
+    state: app.folder2.FolderState, onChange: Function2<*, *, *>?, onLayout: Function1<*, *>?, tag: String?,
     enabled: Boolean, style: runtime.UiState?, onTap: Function0<*>?, onSelect: Function1<*, *>, modifier: n0.p_2?,
 ) {
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the folder name field. `kind` picks one of two variants, which differ only
  * in the group keys, the handler kinds, the text style and the launched coroutine.
  */
-public final class FolderNameField implements Function2 {
+public final class SearchFieldContent implements Function2 {
     public final int kind;
     public final b0.Z_2 enabledState;
     public final Function2 validator;
@@ -19,7 +19,7 @@ public final class FolderNameField implements Function2 {
     public final Function0 onClear;
     public final s0.o_2 focusRequester;
 
-    public FolderNameField(b0.Z_2 enabledState, Function2 validator,
+    public SearchFieldContent(b0.Z_2 enabledState, Function2 validator,
             b0.Z_2 nameState, Function0 onClear, s0.o_2 focusRequester, int kind) {
         this.kind = kind;
         this.enabledState = enabledState;
@@ -79,14 +79,14 @@ public final class FolderNameField implements Function2 {
                     }
                     composer.p(false);
                     // The value 1572864 is passed through unchanged as the changed-flags argument.
-                    V.u0_2.a(name, (Function1) valueChangeHandler, modifier, false, null, DialogLabels.nameLabel, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
+                    V.u0_2.a(name, (Function1) valueChangeHandler, modifier, false, null, TextStyleTokens.nameLabel, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
                     Unit unit = Unit.INSTANCE;
                     composer.S(2057002675);
                     // This effect is cached only on the first composition, with no key check, so
                     // it keeps the focusRequester captured at that moment.
                     Object effect = composer.H();
                     if (effect == empty) {
-                        effect = new FocusRequestCoroutine(focusRequester, null);
+                        effect = new ClearSelectionCoroutine(focusRequester, null);
                         composer.d0(effect);
                     }
                     composer.p(false);
@@ -134,14 +134,14 @@ public final class FolderNameField implements Function2 {
                         composer.d0(valueChangeHandler);
                     }
                     composer.p(false);
-                    V.u0_2.a(name, (Function1) valueChangeHandler, modifier, false, null, DialogLabels.renameNameLabel, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
+                    V.u0_2.a(name, (Function1) valueChangeHandler, modifier, false, null, TextStyleTokens.renameNameLabel, disabled, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 1572864);
                     Unit unit = Unit.INSTANCE;
                     composer.S(1834236159);
                     Object effect = composer.H();
                     if (effect == empty) {
                         // Like case 0, this runs once per entry into composition, but it uses
-                        // FocusRequestCoroutine.
-                        effect = new FocusRequestCoroutine(focusRequester, null);
+                        // ClearSelectionCoroutine.
+                        effect = new ClearSelectionCoroutine(focusRequester, null);
                         composer.d0(effect);
                     }
                     composer.p(false);

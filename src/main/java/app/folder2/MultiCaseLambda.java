@@ -1,4 +1,4 @@
-package app.viewer;
+package app.folder2;
 
 import C5.m_2;
 

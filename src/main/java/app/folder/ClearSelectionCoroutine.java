@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot coroutine that calls s0.o_2.b on the focus requester when it runs.
  */
-public final class FocusRequestCoroutine extends t5.i_2 implements Function2 {
+public final class ClearSelectionCoroutine extends t5.i_2 implements Function2 {
 
     public final s0.o_2 focusRequester;
 
 
-    public FocusRequestCoroutine(s0.o_2 focusRequester, r5.c_2 continuation) {
+    public ClearSelectionCoroutine(s0.o_2 focusRequester, r5.c_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -19,12 +19,12 @@ public final class FocusRequestCoroutine extends t5.i_2 implements Function2 {
     @Override
     public final r5.c_2 g(Object value, r5.c_2 continuation) {
         // Each invocation builds a fresh instance bound to the given continuation.
-        return new FocusRequestCoroutine(this.focusRequester, continuation);
+        return new ClearSelectionCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FocusRequestCoroutine) g((c7.w_2) scope, (r5.c_2) continuation)).j(Unit.INSTANCE);
+        return ((ClearSelectionCoroutine) g((c7.w_2) scope, (r5.c_2) continuation)).j(Unit.INSTANCE);
     }
 
     @Override

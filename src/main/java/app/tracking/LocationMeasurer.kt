@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-internal class TransformGestureDetector(
+internal class LocationMeasurer(
     private val session: SessionState,
     private val outerScope: CoroutineScope,
 ) {

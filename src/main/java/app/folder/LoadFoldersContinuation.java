@@ -3,13 +3,13 @@ package app.folder;
 /**
  * Resumes createFolder after suspension; result holds the resumed value.
  */
-public final class CreateFolderContinuation extends t5.c_2 {
+public final class LoadFoldersContinuation extends t5.c_2 {
     public NavigationViewModel store;
     public Object result;
     public int label;
     public final NavigationViewModel owner;
 
-    public CreateFolderContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
+    public LoadFoldersContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
         super(completion);
         this.owner = navigationViewModel;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-internal class SecondDownAwaiter(
+internal class Debouncer(
     private val source: PointerInputChange,
 ) {
     // Waits for a press that comes no earlier than the minimum double-tap interval after the given release.

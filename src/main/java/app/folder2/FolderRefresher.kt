@@ -1,4 +1,4 @@
-package app.viewer
+package app.folder2
 
 import f7.S
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import y.c
 
-internal class TapGestureSession(
+internal class JobLauncher(
     private val pointerScope: z_2,
     private val config: TrackingConfig,
 ) {
@@ -30,7 +30,7 @@ internal class TapGestureSession(
 
         c(
             pointerScope,
-            TapGestureDetector(primaryAction, secondaryAction, tertiaryAction, extraAction, baseAction, pointerScope)::run,
+            TimedAction(primaryAction, secondaryAction, tertiaryAction, extraAction, baseAction, pointerScope)::run,
         )
     }
 }

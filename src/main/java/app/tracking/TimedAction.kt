@@ -13,7 +13,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeSource
 import pointer.consumeUntilUp
 
-internal class TapGestureDetector(
+internal class TimedAction(
     private val onTap: ((Any) -> Unit)?,
     private val onLongPress: ((Any) -> Unit)?,
     private val onDoubleTap: ((Any) -> Unit)?,
@@ -60,7 +60,7 @@ internal class TapGestureDetector(
         // delayed otherwise.
         val secondDown = if (onDoubleTap != null) {
             scope.withTimeoutOrNull(scope.viewConfiguration.doubleTapTimeoutMillis) {
-                SecondDownAwaiter(firstUp).run(this)
+                Debouncer(firstUp).run(this)
             }
         } else {
             null

@@ -1,4 +1,4 @@
-package app.viewer
+package app.folder2
 
 /**
  * What the folder screen shows: the folder's items (FolderRefresher replaces them) and a second value the

@@ -1,4 +1,4 @@
-package app.viewer;
+package app.folder2;
 
 import b0.p_2;
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that writes a new file list and file id set into the store's top level.
  */
-public final class SetLevelFilesContinuation extends t5.i_2 implements Function2 {
+public final class SelectionStateUpdate extends t5.i_2 implements Function2 {
     public final NavigationViewModel store;
     public final List files;
     public final Set fileIds;
 
-    public SetLevelFilesContinuation(NavigationViewModel navigationViewModel, List files, Set fileIds, r5.c_2 continuation) {
+    public SelectionStateUpdate(NavigationViewModel navigationViewModel, List files, Set fileIds, r5.c_2 continuation) {
         super(2, continuation);
         this.store = navigationViewModel;
         this.files = files;
@@ -26,12 +26,12 @@ public final class SetLevelFilesContinuation extends t5.i_2 implements Function2
         List list = this.files;
         Set set = this.fileIds;
         // Each launch gets a fresh instance carrying the same list and ids.
-        return new SetLevelFilesContinuation(this.store, list, set, continuation);
+        return new SelectionStateUpdate(this.store, list, set, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetLevelFilesContinuation) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
+        return ((SelectionStateUpdate) g((c7.w_2) obj, (r5.c_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.folder;
 /**
  * Holds the folder dialogs' button and field labels, each built once in the static block below and never reassigned.
  */
-public abstract class DialogLabels {
+public abstract class TextStyleTokens {
 
     public static final j0.o_2 headlineStyle;
     public static final j0.o_2 okLabel;

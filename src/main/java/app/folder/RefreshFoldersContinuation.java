@@ -3,13 +3,13 @@ package app.folder;
 /**
  * Resumes renameFolder after suspension; result holds the resumed value.
  */
-public final class RenameFolderContinuation extends t5.c_2 {
+public final class RefreshFoldersContinuation extends t5.c_2 {
     public NavigationViewModel store;
     public Object result;
     public int label;
     public final NavigationViewModel owner;
 
-    public RenameFolderContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
+    public RefreshFoldersContinuation(NavigationViewModel navigationViewModel, r5.c_2 completion) {
         super(completion);
         this.owner = navigationViewModel;
     }

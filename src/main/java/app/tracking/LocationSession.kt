@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import y.c
 
-internal class TransformGestureSession(
+internal class LocationSession(
     private val pointerScope: z_2,
     private val session: SessionState,
 ) {
@@ -17,7 +17,7 @@ internal class TransformGestureSession(
         }
 
         // Gets the outer scope so it can tell its own cancellation from a cancelled gesture.
-        val measurer = TransformGestureDetector(session, scope)
+        val measurer = LocationMeasurer(session, scope)
         c(pointerScope, measurer::invoke)
     }
 }

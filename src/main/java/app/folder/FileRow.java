@@ -24,7 +24,7 @@ import model.FolderItem;
  * Kind 0 builds a folder row in a lazy list; kind 1 draws a navigation entry. Field meaning
  * depends on kind, set by the constructor.
  */
-public final class FolderTile extends Lambda implements Function4 {
+public final class FileRow extends Lambda implements Function4 {
     public final int kind;
     public final Object list;
     public final Object store;
@@ -35,7 +35,7 @@ public final class FolderTile extends Lambda implements Function4 {
     /**
      * List, selection, checked flag, folder click callback and level for kind 0.
      */
-    public FolderTile(List list, SelectionState selectionState, b0.Z_2 checked, Function2 callback, FolderHierarchyLevel level) {
+    public FileRow(List list, SelectionState selectionState, b0.Z_2 checked, Function2 callback, FolderHierarchyLevel level) {
         super(4);
         this.kind = 0;
         this.list = list;
@@ -49,7 +49,7 @@ public final class FolderTile extends Lambda implements Function4 {
      * Transition, current entry, holder, checked flag and entry list for kind 1; callback holds
      * the holder.
      */
-    public FolderTile(v.d0_2 transition, j2.k currentEntry, k0.g_2 stateHolder, b0.Z_2 checked, V0_2 entries) {
+    public FileRow(v.d0_2 transition, j2.k currentEntry, k0.g_2 stateHolder, b0.Z_2 checked, V0_2 entries) {
         super(4);
         this.kind = 1;
         this.list = transition;
@@ -113,7 +113,7 @@ public final class FolderTile extends Lambda implements Function4 {
                                             && selectionState.getSelectionMode() == SelectionMode.RELOCATION) {
                                 clickModifier = emptyModifier;
                             } else {
-                                clickModifier = androidx.compose.foundation.a_2.d(null, new FolderTapAction(selectionState,
+                                clickModifier = androidx.compose.foundation.a_2.d(null, new FolderSelectionAction2(selectionState,
                                         folder, (Function2) this.callback, (FolderHierarchyLevel) this.extra), 7);
                             }
                             composer.d0(clickModifier);

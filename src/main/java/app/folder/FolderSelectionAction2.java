@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Tap handler for one folder tile.
  */
-public final class FolderTapAction implements Function0 {
+public final class FolderSelectionAction2 implements Function0 {
     public final SelectionState state;
     public final FolderEntry folder;
     public final Function2 onOpen;
     public final FolderHierarchyLevel level;
 
-    public FolderTapAction(SelectionState selectionState, FolderEntry folderEntry, Function2 onOpen, FolderHierarchyLevel folderHierarchyLevel) {
+    public FolderSelectionAction2(SelectionState selectionState, FolderEntry folderEntry, Function2 onOpen, FolderHierarchyLevel folderHierarchyLevel) {
         this.state = selectionState;
         this.folder = folderEntry;
         this.onOpen = onOpen;
