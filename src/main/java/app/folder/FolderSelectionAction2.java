@@ -18,10 +18,10 @@ public final class FolderSelectionAction2 implements Function0 {
     public final Function2 onOpen;
     public final FolderHierarchyLevel level;
 
-    public FolderSelectionAction2(SelectionState selectionState, FolderEntry folderEntry, Function2 function2, FolderHierarchyLevel folderHierarchyLevel) {
+    public FolderSelectionAction2(SelectionState selectionState, FolderEntry folderEntry, Function2 onOpen, FolderHierarchyLevel folderHierarchyLevel) {
         this.state = selectionState;
         this.folder = folderEntry;
-        this.onOpen = function2;
+        this.onOpen = onOpen;
         this.level = folderHierarchyLevel;
     }
 
@@ -44,9 +44,9 @@ public final class FolderSelectionAction2 implements Function0 {
             // see a changed value.
             selectionState.selectedFolderIds.setValue(updated);
         } else {
-            String id2 = ((v4.FolderEntity) this.level.folder).getId();
+            String levelFolderId = ((v4.FolderEntity) this.level.folder).getId();
             // Passes the id of the current level's folder together with the tapped entry.
-            this.onOpen.invoke(id2, folderEntry);
+            this.onOpen.invoke(levelFolderId, folderEntry);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.folder;
 
 /**
- * Resumes navigateTo after suspension; result holds the resumed value.
+ * Resumes createFolder after suspension; result holds the resumed value.
  */
 public final class LoadFoldersContinuation extends t5.c_2 {
     public NavigationViewModel store;
@@ -19,6 +19,6 @@ public final class LoadFoldersContinuation extends t5.c_2 {
         this.result = obj;
         // Setting the sign bit marks that this continuation resumed, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.navigateTo(null, this);
+        return this.owner.createFolder(null, this);
     }
 }

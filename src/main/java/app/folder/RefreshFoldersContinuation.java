@@ -1,7 +1,7 @@
 package app.folder;
 
 /**
- * Resumes replaceTo after suspension; result holds the resumed value.
+ * Resumes renameFolder after suspension; result holds the resumed value.
  */
 public final class RefreshFoldersContinuation extends t5.c_2 {
     public NavigationViewModel store;
@@ -19,6 +19,6 @@ public final class RefreshFoldersContinuation extends t5.c_2 {
         this.result = obj;
         // The sign bit marks that this continuation resumed, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.replaceTo(null, this);
+        return this.owner.renameFolder(null, this);
     }
 }

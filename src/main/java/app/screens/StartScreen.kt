@@ -31,8 +31,7 @@ import app.folder.ContentLambda
 import app.folder.FolderDialogContent
 import app.folder.FolderGridContent
 import app.folder.StringValueThunk
-import app.folder.validateThenRunC
-import app.folder.validateThenRunD
+import app.folder.validateThenRun
 import app.folder.FolderHierarchyLevel
 import app.folder.FolderListContent
 import app.folder.NavigationViewModel
@@ -77,7 +76,7 @@ fun StartScreen(onNavigate: (Page) -> Unit, modifier: Any?, viewModel: Any?) {
     }
     Scaffold(topBar = {
         TopAppBar(title = { Text(if (folder.id.isEmpty()) text(R.string.app_name) else folder.displayName) }, actions = {
-            if (vm.canGoBack.value) V.D0_2.d(ActionRunner(vm, 0), null, true, null, ColorTokens.borderColor, currentComposer, 196608, 30)
+            if (vm.canGoBack.value) V.D0_2.d(ActionRunner(vm, 0), null, true, null, ColorTokens.backIcon, currentComposer, 196608, 30)
             // The root offers the settings, a folder its rename.
             CardLambda({ value: Any? -> compact.value = value; Unit }, compact, folder.id.isEmpty(),
                 { onNavigate(SettingsHomePage.INSTANCE) }, action).invoke(host.Scope.INSTANCE, composer, 0)
@@ -132,7 +131,7 @@ private fun onSelection(
     vm: NavigationViewModel, scope: kotlinx.coroutines.CoroutineScope, selection: SelectionState,
     job: suspend (app.vault.KeyConfig, List<RealmCipherFolderEntity>, List<RealmCipherFileEntity>) -> Unit,
 ) {
-    val vault = vm.randomGenerator
+    val vault = vm.vault
     @Suppress("UNCHECKED_CAST")
     val folders = vault.findFolders(selection.getSelectedFolderIds() as Set<String>)
     @Suppress("UNCHECKED_CAST")
@@ -155,12 +154,11 @@ private fun NameDialog(vm: NavigationViewModel, action: b0.Z_2, rename: Boolean)
     val focus = remember { s0.o_2() }
     val scope = rememberCoroutineScope()
     val close = { action.value = SelectionAction.NONE; Unit }
-    val check: suspend (String) -> Boolean = if (rename) { it -> vm.replaceTo(it) } else { it -> vm.navigateTo(it) }
+    val check: suspend (String) -> Boolean = if (rename) { it -> vm.renameFolder(it) } else { it -> vm.createFolder(it) }
     @Suppress("UNCHECKED_CAST")
     val confirm = {
         scope.launch {
-            if (rename) validateThenRunD(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
-            else validateThenRunC(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
+            validateThenRun(check, close, name as MutableState<String>, valid as MutableState<Boolean>)
         }
         Unit
     }

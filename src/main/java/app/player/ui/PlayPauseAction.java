@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 reads the host flag; any other mode toggles playback.
+ * Mode 0 reads the controlsVisible flag; any other mode toggles playback.
  */
 public final class PlayPauseAction implements Function0 {
     public final int mode;
     public final VideoPlayer state;
 
-    public /* synthetic */ PlayPauseAction(VideoPlayer videoPlayer, int i) {
-        this.mode = i;
+    public PlayPauseAction(VideoPlayer videoPlayer, int mode) {
+        this.mode = mode;
         this.state = videoPlayer;
     }
 
@@ -21,7 +21,7 @@ public final class PlayPauseAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return (Boolean) this.state.host.getValue();
+                return (Boolean) this.state.controlsVisible.getValue();
             default:
                 VideoPlayer videoPlayer = this.state;
                 MutableState mutableState = videoPlayer.playing;

@@ -85,8 +85,8 @@ public abstract class PlayerComponents {
             // replaces both together.
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier2, update, composer, 0);
 
-            // The overlay is shown or hidden by the host flag, with enter and exit animations.
-            androidx.compose.animation.b_2.c((Boolean) state.host.getValue(), null, A_2.a(null, 3), A_2.b(null, 3), null, u_2.d(-795632333, new DispatchingLambda(1, state), composer), composer, 200064, 18);
+            // The overlay is shown or hidden by the controlsVisible flag, with enter and exit animations.
+            androidx.compose.animation.b_2.c((Boolean) state.controlsVisible.getValue(), null, A_2.a(null, 3), A_2.b(null, 3), null, u_2.d(-795632333, new DispatchingLambda(1, state), composer), composer, 200064, 18);
         } else {
             composer.N();
         }
@@ -356,7 +356,6 @@ public abstract class PlayerComponents {
      * Minutes are not wrapped into hours, so 90 minutes 5 seconds prints as 90:05.
      */
     public static final String formatTime(long duration) {
-        int i = U6.a_2.j;
         long totalMinutes = U6.a_2.i(duration, U6.c_2.MINUTES);
         int seconds = U6.a_2.f(duration);
         U6.a_2.e(duration);

@@ -30,7 +30,7 @@ public final class VideoPlayer {
      */
     public boolean released;
     public final Scope scope;
-    public final ObservedState host;
+    public final ObservedState controlsVisible;
     /**
      * Passed as the mode argument to MediaPlayer.seekTo; starts at 2 and becomes 3 in onPrepared
      * for clips shorter than five minutes.
@@ -49,15 +49,15 @@ public final class VideoPlayer {
         Intrinsics.checkNotNullParameter(mediaDataSource, "mediaDataSource");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scope = coroutineScope;
-        this.host = observedState;
+        this.controlsVisible = observedState;
         this.seekMode = 2;
-        MediaPlayer mediaPlayer2 = new MediaPlayer();
-        mediaPlayer2.setDataSource(mediaDataSource);
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource(mediaDataSource);
         // Looping means playback never stops at the end by itself.
-        mediaPlayer2.setLooping(true);
-        mediaPlayer2.setOnPreparedListener(new PreparedListener(mediaPlayer2, this));
-        mediaPlayer2.setOnVideoSizeChangedListener(new VideoSizeListener(this));
-        this.mediaPlayer = mediaPlayer2;
+        player.setLooping(true);
+        player.setOnPreparedListener(new PreparedListener(player, this));
+        player.setOnVideoSizeChangedListener(new VideoSizeListener(this));
+        this.mediaPlayer = player;
         this.playing = ComposerUpdatesKt.mutableStateOf(Boolean.FALSE);
         this.position = ComposerUpdatesKt.mutableStateOf(new TimeAmount(0L));
         this.duration = ComposerUpdatesKt.mutableStateOf(new TimeAmount(0L));
@@ -72,13 +72,12 @@ public final class VideoPlayer {
      * Takes a position in milliseconds as a float, as a slider would give it; the fraction is cut
      * off, so 1234.9 seeks to 1234.
      */
-    public final void seekTo(float f) {
+    public final void seekTo(float positionMs) {
         if (!this.released) {
-            long j = (long) f;
-            int j2 = TimeAmount.initMarker;
+            long millis = (long) positionMs;
             // The position state is updated at once, without waiting for the seek to finish.
-            this.position.setValue(new TimeAmount(Durations.ofLong(j, TimeUnits.MILLISECONDS)));
-            this.mediaPlayer.seekTo(j, this.seekMode);
+            this.position.setValue(new TimeAmount(Durations.ofLong(millis, TimeUnits.MILLISECONDS)));
+            this.mediaPlayer.seekTo(millis, this.seekMode);
         }
     }
 }

@@ -107,7 +107,7 @@ fun vaultEntry(
 }
 
 /**
- * The viewer page: a file of the folder, paged through the folder's files. Its view model is folder2's, made by its
+ * The viewer page: a file of the folder, paged through the folder's files. Its view model is app.folder2's, made by its
  * creation callback (MultiCaseLambda kind 0) for the page's folder; the pager's title ("i/N - name") is FolderLoader's.
  */
 @Composable
@@ -147,7 +147,7 @@ fun MediaPreview(
     content: Function0<*>?, visible: Boolean, modifier: n0.p_2?,
 ) = RestartGroup(-1151862262, { app.folder2.ForwardingLambda(title, subtitle, onBack, action, state, content, visible, modifier, 0) as Function2<Any?, Any?, Any?> }) {
     TopAppBar(title = { Text(title) }, actions = {
-        // The back arrow: folder2's ComposableSingletons lambda (PreviewContentLambda).
+        // The back arrow: app.folder2's ComposableSingletons lambda (PreviewContentLambda).
         androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { app.folder2.ComposableSingletons.lambda.invoke(currentComposer as Any, 0 as Any) }
     })
 }
