@@ -2,7 +2,6 @@ package app.vault;
 
 import android.net.Uri;
 
-import c7.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,7 @@ public final class StorageAccessAdapter extends C5.a_2 implements Function1 {
                 C5.m_2.g(p03, "p0");
                 VaultViewModel vaultViewModel3 = (VaultViewModel) owner;
                 vaultViewModel3.getClass();
-                // The password job runs in scope W_2.g, not the view model scope, so it keeps
+                // The password job runs in GlobalScope, not the view model scope, so it keeps
                 // going after the view model is cleared.
                 vaultViewModel3.createVault(p03);
                 break;
