@@ -303,7 +303,7 @@ abstract class SharedUtils : CompactOnLaunchCallback {
             if (mode == 0) {
                 Column(
                     modifier = modifier,
-                    verticalArrangement = Arrangement.spacedBy(spacing.medium),
+                    verticalArrangement = Arrangement.spacedBy(spacing.spacingMedium),
                     horizontalAlignment = Alignment.Start,
                 ) {
                     Text(
@@ -394,7 +394,7 @@ abstract class SharedUtils : CompactOnLaunchCallback {
             }
             Row(
                 modifier = modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(spacing.medium),
+                horizontalArrangement = Arrangement.spacedBy(spacing.spacingMedium),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 PasswordField(

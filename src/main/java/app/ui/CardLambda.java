@@ -114,7 +114,7 @@ public final class CardLambda implements Function3 {
                 if ((intValue & 0x11) == 0x10 && composer2.x()) {
                     composer2.N();
                 } else {
-                    float columnPadding = SpacingLocals.current(composer2).extraLarge;
+                    float columnPadding = SpacingLocals.getSpacing(composer2).spacingXLarge;
                     n0.m_2 modifier = n0.m_2.b;
                     n0.p_2 scrollModifier = f0.j.V(androidx.compose.foundation.layout.a_2.i(modifier, columnPadding),
                             f0.j.L(composer2));
@@ -158,7 +158,7 @@ public final class CardLambda implements Function3 {
                         // The 7 is a default-mask: only the bottom padding (large) is given, and
                         // start, top and end keep their defaults.
                         I1_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F,
-                                SpacingLocals.current(composer2).large, 7),
+                                SpacingLocals.getSpacing(composer2).spacingLarge, 7),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                     }
                     composer2.p(false);
@@ -181,7 +181,7 @@ public final class CardLambda implements Function3 {
                         // Mask 13 leaves only the top argument (extraLarge) explicit. This spaces
                         // the row from the content above.
                         n0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
-                                0.0F, SpacingLocals.current(composer2).extraLarge, 0.0F, 0.0F, 13);
+                                0.0F, SpacingLocals.getSpacing(composer2).spacingXLarge, 0.0F, 0.0F, 13);
                         f0_2 rowPolicy = d0_2.a(rowArrangement, n0.c_2.p, composer2, 6);
                         int rowKey = composer2.P;
                         k0_2 rowLocals = composer2.m();
@@ -286,7 +286,7 @@ public final class CardLambda implements Function3 {
                         // Row layout: small thumbnail box next to the text column
                         composer2.S(-907349507);
                         C.b_2 start = C.j.a;
-                        C.g_2 rowArrangement = C.j.g(SpacingLocals.current(composer2).small);
+                        C.g_2 rowArrangement = C.j.g(SpacingLocals.getSpacing(composer2).spacingSmall);
                         n0.g_2 centerVertically = n0.c_2.q;
                         j3.g_2 request = (j3.g_2) first;
                         X2.m_2 imageLoader = (X2.m_2) second;
@@ -363,7 +363,7 @@ public final class CardLambda implements Function3 {
                             long tint = ((Boolean) selectedState.getValue()).booleanValue() ? i0_2.a(composer2).f : u0.m_2.f;
                             composer2.p(false);
                             q1_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
-                                    SpacingLocals.current(composer2).extraSmall), icon, tint, 0L, 0.0F,
+                                    SpacingLocals.getSpacing(composer2).spacingXSmall), icon, tint, 0L, 0.0F,
                                     j0.u_2.d(-844165728, new StateContent(selectedState, 2), composer2),
                                     composer2, 12582912, 120);
                         }
@@ -389,7 +389,7 @@ public final class CardLambda implements Function3 {
                         // the text call.
                         I1_2.b(thumbnail.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0,
                                 3120, 120830);
-                        f0_2 detailsPolicy = d0_2.a(C.j.g(SpacingLocals.current(composer2).large), n0.c_2.p, composer2, 0);
+                        f0_2 detailsPolicy = d0_2.a(C.j.g(SpacingLocals.getSpacing(composer2).spacingLarge), n0.c_2.p, composer2, 0);
                         int detailsKey = composer2.P;
                         k0_2 detailsLocals = composer2.m();
                         n0.p_2 detailsModifier = n0.a_2.c(composer2, modifier);
@@ -482,7 +482,7 @@ public final class CardLambda implements Function3 {
                             b0.b_2.x(composer2, overlayModifier, setModifier);
                             D_2 icon = Q0_2.a(a0.i_2.b, composer2);
                             long tint = i0_2.a(composer2).f;
-                            q1_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxSize, SpacingLocals.current(composer2).extraSmall),
+                            q1_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxSize, SpacingLocals.getSpacing(composer2).spacingXSmall),
                                     icon, tint, 0L, 0.0F, OverlayIcons.selectedIcon, composer2, 12582912, 120);
                             composer2.p(true);
                         }
@@ -496,9 +496,9 @@ public final class CardLambda implements Function3 {
                             V.x_2 badgeColors = D0_2.g(i0_2.a(composer2).l, composer2);
                             n0.h_2 bottomEnd = n0.c_2.o;
                             n0.p_2 aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd);
-                            float bottomPadding = SpacingLocals.current(composer2).extraSmall;
+                            float bottomPadding = SpacingLocals.getSpacing(composer2).spacingXSmall;
                             D0_2.c(androidx.compose.foundation.layout.a_2.k(aligned, 0.0F, 0.0F,
-                                    SpacingLocals.current(composer2).extraSmall, bottomPadding, 3),
+                                    SpacingLocals.getSpacing(composer2).spacingXSmall, bottomPadding, 3),
                                     null, badgeColors, null, j0.u_2.d(-1410292726, new DurationLabel(seconds), composer2),
                                     composer2, 196608, 26);
                             Unit unit = Unit.INSTANCE;

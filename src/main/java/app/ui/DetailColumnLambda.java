@@ -117,7 +117,7 @@ public final class DetailColumnLambda implements Function2 {
             ConfigHolder bodyInsets = new ConfigHolder(ConfigProvider.getCurrent(composer).snapshot, defaultFlags);
             composer.end(false);
             DensityWrapper densityWrapper = new DensityWrapper(bodyInsets, (Density) composer.consume(CompositionLocals.localDensity));
-            float medium = SpacingLocals.getSpacing(composer).medium;
+            float medium = SpacingLocals.getSpacing(composer).spacingMedium;
             // The header gets the insets converted with the current density plus medium padding on
             // all sides.
             this.header.invoke(UiHelpers.plusPadding(densityWrapper, new PaddingValues(medium, medium, medium, medium)), composer, 0);

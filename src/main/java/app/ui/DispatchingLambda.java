@@ -220,7 +220,7 @@ public final class DispatchingLambda implements Function3 {
                Function0 onClick = (Function0) remembered;
                composer.end(false);
                IconButtonKt.FilledIconButton(onClick, fill, false, null, colors, null, LicenseComposables.buttonContent, composer, 100663350, 236);
-               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, SpacingLocals.current(composer).sectionSpacing));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, SpacingLocals.getSpacing(composer).spacingLarge));
             }
             return Unit.INSTANCE;
          }
@@ -230,7 +230,7 @@ public final class DispatchingLambda implements Function3 {
             if ((flags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.a_2.i(baseModifier, SpacingLocals.current(composer).contentPadding);
+               Modifier padded = androidx.compose.foundation.layout.a_2.i(baseModifier, SpacingLocals.getSpacing(composer).spacingLarge);
                LicenseItem item = (LicenseItem) payload;
                // Column layout node with the two text lines
                ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);

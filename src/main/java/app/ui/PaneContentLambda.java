@@ -165,11 +165,11 @@ public final class PaneContentLambda implements Function3 {
                 // compact layout uses small on all four sides.
                 if (expanded) {
                     composer.startReplaceGroup(-907402236);
-                    padding = new PaddingValues(SpacingLocals.getSpacing(composer).medium + SpacingLocals.getSpacing(composer).large, SpacingLocals.getSpacing(composer).medium, 0, SpacingLocals.getSpacing(composer).medium);
+                    padding = new PaddingValues(SpacingLocals.getSpacing(composer).spacingMedium + SpacingLocals.getSpacing(composer).spacingLarge, SpacingLocals.getSpacing(composer).spacingMedium, 0, SpacingLocals.getSpacing(composer).spacingMedium);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-907392672);
-                    float small = SpacingLocals.getSpacing(composer).small;
+                    float small = SpacingLocals.getSpacing(composer).spacingSmall;
                     padding = new PaddingValues(small, small, small, small);
                     composer.end(false);
                 }
@@ -245,7 +245,7 @@ public final class PaneContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon((ImageVector) content, null, 0L, composer, 48, 12);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ButtonScope.align(buttonScope, modifierDefaults), SpacingLocals.getSpacing(composer).medium, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ButtonScope.align(buttonScope, modifierDefaults), SpacingLocals.getSpacing(composer).spacingMedium, 0.0f, 0.0f, 0.0f, 14);
                     String subtitle = (String) extra;
                     MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.Top, ModifierScopes.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;

@@ -195,7 +195,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     String resolve = StringResources.resolve((Integer) target, composer3);
                     long color = MaterialThemeKt.getColors(composer3).background;
-                    float spacing = SpacingLocals.getSpacing(composer3).value;
+                    float spacing = SpacingLocals.getSpacing(composer3).spacingMedium;
                     // The text gets padding from the theme spacing and the theme background as its
                     // color; the final mask marks which optional parameters take their defaults.
                     MaterialButtonKt.Text(resolve, a_2.i(ModifierDefaults.Default, spacing), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131064);

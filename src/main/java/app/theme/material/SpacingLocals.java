@@ -18,9 +18,4 @@ public abstract class SpacingLocals {
     public static final Spacing getSpacing(Composer $composer) {
         return (Spacing) $composer.consume(SpacingLocal);
     }
-
-    /** getSpacing under the name the cards call. */
-    public static final Spacing current(Composer $composer) {
-        return getSpacing($composer);
-    }
 }
