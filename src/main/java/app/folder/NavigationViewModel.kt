@@ -97,14 +97,14 @@ class NavigationViewModel(
     }
 
     /**
-     * Creates the file under the current entry's context; on failure logs and returns false,
+     * Renames the current entry's folder; on failure logs and returns false,
      * leaving the stack untouched.
      */
     suspend fun renameFolder(name: String): Boolean {
         val selection = currentEntry.value
 
         val result: Boolean = try {
-            vault.createFile(file = name, root = selection.context)
+            vault.renameFolder(name, selection.context)
             true
         } catch (e: Exception) {
             logcat(LogPriority.ERROR) { e.asLog() }

@@ -55,13 +55,13 @@ class KeyConfig(
         saveIndex()
     }
 
-    /** Gives the folder (root) a new name (file); the name must be valid beside its siblings. */
-    fun createFile(file: String, root: v4.Folder) {
-        val folder = root as? RealmCipherFolderEntity ?: throw IllegalArgumentException("The vault's top folder has no name")
+    /** Gives the folder a new name; the name must be valid beside its siblings. */
+    fun renameFolder(name: String, folder: v4.Folder) {
+        val entity = folder as? RealmCipherFolderEntity ?: throw IllegalArgumentException("The vault's top folder has no name")
         realm.writeBlocking {
-            val latest = findLatest(folder) ?: throw IllegalStateException("The folder is gone")
-            requireValidName(this, file, latest.parentFolder, latest)
-            latest.displayName = file.trim()
+            val latest = findLatest(entity) ?: throw IllegalStateException("The folder is gone")
+            requireValidName(this, name, latest.parentFolder, latest)
+            latest.displayName = name.trim()
         }
         saveIndex()
     }
