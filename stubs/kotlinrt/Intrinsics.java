@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the invented name kotlinrt.Intrinsics; its other names
-// (kotlinsupport., C5.Intrinsics and the R8 name C5.m_2) extend it.
+// (C5.Intrinsics and the R8 name C5.m_2) extend it.
 package kotlinrt;
 
 public class Intrinsics {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.ReflectionFactory;
 
 import shared.ColorInfo;
@@ -54,9 +54,9 @@ import app.util.MiscUtils;
 
 import cancel.Cancellable;
 
-import collections.ListsUtil;
+import kotlin.collections.CollectionsKt;
 
-import core.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import core.IndexedRange;
 
 import css.CssParser;
@@ -233,7 +233,7 @@ public final class ToggleLambda implements Function0 {
                     return ((Iterable)this.view).iterator();
                 }
                 case 22: {
-                    return Intrinsics.asList((Object[])this.view);
+                    return kotlin.collections.ArraysKt.asList((Object[])this.view);
                 }
                 case 21: {
                     // Only the first element is used, so an empty list throws.
@@ -269,7 +269,7 @@ public final class ToggleLambda implements Function0 {
                                 reader.close();
                             }
                             catch (Throwable closeError) {
-                                ExceptionUtils.addSuppressed(parseError, closeError);
+                                ExceptionsKt.addSuppressed(parseError, closeError);
                             }
                             ex = parseError;
                             parsed = null;
@@ -908,7 +908,7 @@ public final class ToggleLambda implements Function0 {
                         }
                     }
                     // Directory roots come before jar roots in the result.
-                    return ListsUtil.concat(fileRoots, jarRoots);
+                    return CollectionsKt.plus(fileRoots, jarRoots);
                 }
             }
         }

@@ -10,7 +10,7 @@ import nodes.ClassNode;
 
 import traversal.Mapper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 /**
@@ -33,7 +33,7 @@ public final class CollectionMapper implements Mapper {
                 int i = MappingSupport.classInit;
                 Collection s2 = s.overridden();
                 // The size hint falls back to 10 when the source size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(s2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(s2, 10));
                 // The cast assumes overridden() returns an ArrayList; any other Collection throws
                 // ClassCastException.
                 Iterator it = ((ArrayList) s2).iterator();

@@ -1,6 +1,6 @@
 package ui.licenses;
 
-import collections.MapOps;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -26,7 +26,7 @@ public abstract class License {
     static {
         // License reads subclass singletons here, so class initialization order between these
         // classes matters.
-        urlMappings = MapOps.mapOf(
+        urlMappings = MapsKt.mapOf(
             new Pair(
                 "http://www.apache.org/licenses/LICENSE-2.0.txt",
                 ApacheLicense.APACHE_2_0

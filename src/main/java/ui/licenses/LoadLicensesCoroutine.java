@@ -8,7 +8,7 @@ import collections.IterableOps;
 
 import filters.KeySelector;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import mapping.LineMapper;
 
@@ -74,7 +74,7 @@ public final class LoadLicensesCoroutine extends SuspendLambda implements Functi
         String metadata = RawResources.readText(resources, app.R.raw.third_party_license_metadata);
         String licenseTexts = RawResources.readText(resources, app.R.raw.third_party_licenses);
 
-        List librariesAndVersions = ListOps.listOf(
+        List librariesAndVersions = CollectionsKt.listOf(
             new LicenseItem(
                 "logcat",
                 ApacheLicense.APACHE_2_0

@@ -65,7 +65,7 @@ import output.CodedOutput;
 import resolver.NameResolver;
 import signature.MemberSignature;
 import sqlite.SqlQuery;
-import tuples.Triple;
+import kotlin.Triple;
 
 public final class Holder implements NameResolver {
 
@@ -82,14 +82,14 @@ public final class Holder implements NameResolver {
     @Override
     public final boolean isLocalName(int index) {
         // This resolves the whole chain just to read the local flag.
-        return (Boolean) this.resolveNames(index).third;
+        return (Boolean) this.resolveNames(index).getThird();
     }
 
     @Override
     public final String getQualifiedName(int index) {
         Triple names = this.resolveNames(index);
-        List packages = (List) names.first;
-        String className = ListUtils.joinToString((List) names.second, ".", null, null, null, 62);
+        List packages = (List) names.getFirst();
+        String className = ListUtils.joinToString((List) names.getSecond(), ".", null, null, null, 62);
         if (packages.isEmpty()) {
             return className;
         }
@@ -559,7 +559,7 @@ public final class Holder implements NameResolver {
             current = entry.parentIndex;
         }
 
-        return new Triple(packages, names, local); // => Triple(packages, names, local)
+        return new Triple(packages, names, local);
     }
 
     public Holder(int type) {
