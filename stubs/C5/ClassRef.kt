@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 class ClassRef<T : Any>(val kotlinClass: KClass<T>) : I5.c_2<T>, reflect.KClassRef, KClass<T> by kotlinClass, ClassBasedDeclarationContainer,
-    reflect.KDeclarationContainer, I5.KClass {
+    kotlin.reflect.KDeclarationContainer, I5.KClass {
     override fun simpleName(): String? = kotlinClass.simpleName
 
     override val jClass: Class<*> get() = kotlinClass.java

@@ -2,5 +2,5 @@
 package composable;
 
 /** A (Composer, Int) content lambda, or (receiver, Composer, Int). */
-public interface ComposableContent extends function.Callback, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableContent extends kotlin.Function, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

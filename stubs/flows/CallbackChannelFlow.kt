@@ -1,7 +1,6 @@
 // Stand-in: kotlinx.coroutines' CallbackFlowBuilder under an invented name; hands on to callbackFlow.
 package flows
 
-import app.util2.OverflowMode
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
@@ -15,9 +14,9 @@ class CallbackChannelFlow<T>(
     block: suspend ProducerScope<T>.() -> Unit,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: OverflowMode,
+    onBufferOverflow: BufferOverflow,
 ) : Flow<T> {
-    private val real = callbackFlow(block).buffer(capacity, BufferOverflow.valueOf(onBufferOverflow.name)).flowOn(context)
+    private val real = callbackFlow(block).buffer(capacity, onBufferOverflow).flowOn(context)
 
     override suspend fun collect(collector: FlowCollector<T>) = real.collect(collector)
 }

@@ -4,7 +4,7 @@ import C5.m_2;
 
 import app.misc.core.DecryptCoroutine;
 
-import app.util2.OverflowMode;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -42,7 +42,7 @@ public abstract class SyncHost implements ConstraintController {
     public final CallbackChannelFlow track(WorkConstraints constraints) {
         m_2.g(constraints, "constraints");
         SyncCollector collector = new SyncCollector(this);
-        OverflowMode overflow = OverflowMode.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
         return new CallbackChannelFlow(collector, dispatcher, -2, overflow);
     }

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.folder.ColorTokens;
 
-import function.Callback;
-
 import composable.ComposableContent;
 
 import ui.IconButtonKt;
@@ -21,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class HiddenContentLambda implements Function2 {
     public final int branch;
     public final boolean hidden;
-    public final Callback content;
+    public final kotlin.Function content;
 
-    public HiddenContentLambda(boolean hidden, Callback content, int branch) {
+    public HiddenContentLambda(boolean hidden, kotlin.Function content, int branch) {
         this.branch = branch;
         this.hidden = hidden;
         this.content = content;

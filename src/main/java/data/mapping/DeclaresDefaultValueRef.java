@@ -4,7 +4,7 @@ import kotlinrt.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinrt.Reflection;
 
-import reflect.KDeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 import descriptors.ValueParameter;
 

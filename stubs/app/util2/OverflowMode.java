@@ -1,8 +1,0 @@
-// Stand-in: kotlinx.coroutines' BufferOverflow under an invented name.
-package app.util2;
-
-public enum OverflowMode {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
-}
