@@ -106,9 +106,7 @@ public final class LicenseCardLambda implements Function3 {
                         0,
                         0,
                         65534);
-                    // The literal duplicates GplLicense.GPL_3_0.title, so a change to one needs
-                    // the other.
-                    Texts.text("GNU General Public License",
+                    Texts.text(GplLicense.GPL_3_0.title,
                         null,
                         0L,
                         0L,
